@@ -1,0 +1,20 @@
+package de.galtelor.xetra.base
+
+/**
+ * Interface used as adapter object in list adapter.
+ *
+ * It is used in DiffUtil as common item to compare list items and extract differences
+ */
+interface ListAdapterItem {
+    /**
+     * Returns id of the element
+     *
+     * @return id
+     */
+    fun getId(): String
+
+    /**
+     * Required for comparison in [ListAdapterItemDiffCallback]
+     */
+    override fun equals(other: Any?): Boolean
+}

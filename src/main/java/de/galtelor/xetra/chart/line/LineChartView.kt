@@ -1,0 +1,1 @@
+package de.galtelor.xetra.chart.line

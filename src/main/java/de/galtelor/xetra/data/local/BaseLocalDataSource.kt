@@ -1,0 +1,6 @@
+package de.galtelor.xetra.data.local
+
+/**
+ * Base class for local datasources.
+ */
+open class BaseLocalDataSource

@@ -1,0 +1,85 @@
+package de.galtelor.xetra.data.remote.mapper.notification
+
+import de.galtelor.xetra.R
+import de.galtelor.xetra.data.remote.model.BaseUiModelMapper
+import de.galtelor.xetra.data.remote.model.datasheet.MarketIdentifierCodeType
+import de.galtelor.xetra.data.remote.model.notification.response.NotificationDataResponse
+import de.galtelor.xetra.data.remote.model.pricealert.response.PriceType
+import de.galtelor.xetra.scene.common.model.DateItemUiModel
+import de.galtelor.xetra.scene.notification.model.CmsNewsNotificationData
+import de.galtelor.xetra.scene.notification.model.NotificationDataUiModel
+import de.galtelor.xetra.scene.notification.model.PriceAlertNotificationData
+import de.galtelor.xetra.scene.notification.model.TopNewsNotificationData
+import javax.inject.Inject
+
+class NotificationDataUiModelMapper @Inject constructor() :
+    BaseUiModelMapper<NotificationDataUiModel, NotificationDataResponse> {
+
+    /**
+     * Order matters: a price type wins over a provider id, and a response with neither becomes CMS
+     * news.
+     */
+    override fun mapToUiModel(response: NotificationDataResponse): NotificationDataUiModel =
+        when {
+            (response.priceType != null) -> createPriceAlertNotificationData(response)
+            (response.providerId != null) -> createTopNewsNotificationData(response)
+            else -> createCmsNewsNotificationData(response)
+        }
+
+    private fun createPriceAlertNotificationData(response: NotificationDataResponse) =
+        PriceAlertNotificationData(
+            id = response.id.orEmpty(),
+            topic = response.topic.orEmpty(),
+            priceType = PriceType.values().find {
+                // Matches on the enum's value field, not its name; an unmatched or null type
+                // becomes NONE.
+                it.value == response.priceType
+            } ?: PriceType.NONE,
+            instrumentName = response.name.orEmpty(),
+            instrumentIsin = response.isin.orEmpty(),
+            instrumentMic = response.mic ?: MarketIdentifierCodeType.UNKNOWN,
+            userDefinedLimit = response.limitReached?.toDouble(),
+            reachedPriceValue = response.reachedPriceValue?.toDouble(),
+            dateUiModel = response.limitReachedAt?.let {
+                // The alert timestamp carries a zone offset, unlike the CMS date format below.
+                DateItemUiModel(it, "yyyy-MM-dd'T'HH:mm:ssX")
+            },
+            headerHeading = getHeaderRes(response.limitReached, response.reachedPriceValue),
+        )
+
+    private fun createTopNewsNotificationData(response: NotificationDataResponse) =
+        TopNewsNotificationData(
+            newsId = response.id.orEmpty(),
+            newsTopic = response.topic.orEmpty(),
+            newsTitle = response.newsId.orEmpty(),
+            newsProvider = response.provider.orEmpty(),
+            newsProviderId = response.providerId.orEmpty(),
+            relatedIsins = response.isins.orEmpty()
+        )
+
+    private fun createCmsNewsNotificationData(response: NotificationDataResponse) =
+        CmsNewsNotificationData(
+            newsId = response.id.orEmpty(),
+            newsTopic = response.topic.orEmpty(),
+            dateUiModel = response.date?.let {
+                DateItemUiModel(it, "yyyy-MM-dd HH:mm:ss")
+            }
+        )
+
+    private fun getHeaderRes(
+        userLimit: String?,
+        reachedLimit: String?
+    ) =
+        if (userLimit?.toDoubleOrNull() != null && reachedLimit?.toDoubleOrNull() != null) {
+            // A user limit at or above the reached price counts as a lower-limit alert; for
+            // example, limit 100 and reached 95 give the lower headline.
+            if (userLimit.toDouble() >= reachedLimit.toDouble()) {
+                R.string.notifications_price_alert_headline_lower_limit
+            } else {
+                R.string.notifications_price_alert_headline_upper_limit
+            }
+        } else {
+            // If either value is missing or not numeric, the header uses an empty string resource.
+            R.string.common_empty_string
+        }
+}

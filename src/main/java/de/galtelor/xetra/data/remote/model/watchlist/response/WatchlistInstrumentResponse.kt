@@ -1,0 +1,53 @@
+package de.galtelor.xetra.data.remote.model.watchlist.response
+
+import com.squareup.moshi.Json
+import de.galtelor.xetra.data.remote.model.BaseResponseModel
+import de.galtelor.xetra.data.remote.model.datasheet.MarketIdentifierCodeType
+import de.galtelor.xetra.data.remote.model.datasheet.MultiLanguageValue
+
+data class WatchlistInstrumentResponse(
+    @Json(name = "id") val id: Long?,
+    @Json(name = "isin") val isin: String?,
+    @Json(name = "name") val name: MultiLanguageValue?,
+    @Json(name = "instrumentTypeKey") val instrumentTypeKey: MultiLanguageValue?,
+    @Json(name = "mic") val mic: MarketIdentifierCodeType?,
+    @Json(name = "slug") val slug: String?,
+    @Json(name = "addDate") val addDate: String?,
+    @Json(name = "exchange") val exchange: MultiLanguageValue?,
+    @Json(name = "currency") val currency: String?,
+    @Json(name = "tradedInPercent") var tradedInPercent: Boolean?,
+    @Json(name = "wkn") val wkn: String?,
+    @Json(name = "symbol") val symbol: String?,
+    @Json(name = "aic") val aic: Double?,
+    @Json(name = "thresholdMic") val thresholdMic: String?,
+    @Json(name = "thresholdMin") val thresholdMin: Double?,
+    @Json(name = "thresholdMax") val thresholdMax: Double?,
+    @Json(name = "priceType") val priceType: String?,
+    @Json(name = "lastPrice") val lastPrice: Double?,
+    @Json(name = "datetimeLastPrice") val datetimeLastPrice: String?,
+    @Json(name = "changeToPrevDayPercent") val changeToPrevDayPercent: Double?,
+    @Json(name = "changeToPrevDayAbsolute") val changeToPrevDayAbsolute: Double?,
+    @Json(name = "issuer") val issuer: String?,
+    @Json(name = "turnover") val turnover: Double?,
+    @Json(name = "bidPrice") val bidPrice: Double?,
+    @Json(name = "askPrice") val askPrice: Double?,
+    @Json(name = "bidDayHigh") val bidDayHigh: Double?,
+    @Json(name = "askDayLow") val askDayLow: Double?,
+    @Json(name = "dayHigh") val dayHigh: Double?,
+    @Json(name = "dayLow") val dayLow: Double?,
+    @Json(name = "comments") val comments: String?,
+    @Json(name = "cap") val cap: Double?,
+    @Json(name = "strike") val strike: Double?,
+    @Json(name = "knockOut") val knockOut: Double?,
+    @Json(name = "issuerName") val issuerName: String?,
+    @Json(name = "tags") val tags: List<String>?,
+    @Json(name = "daysRemaining") val daysRemaining: Double?,
+    @Json(name = "priceOpening") val priceOpening: Double?,
+    @Json(name = "priceUnderlying") val priceUnderlying: Double?,
+    @Json(name = "underlyingName") val underlyingName: MultiLanguageValue?,
+    @Json(name = "nameUnderlying") val nameUnderlying: MultiLanguageValue?,
+    @Json(name = "longShortType") val longShortType: String?,
+    @Json(name = "term") val term: String?,
+    @Json(name = "baseDataAvailable") val baseDataAvailable: Boolean?,
+    @Json(name = "lastPriceIndicator") val lastPriceIndicator: String?,
+) : BaseResponseModel()

@@ -1,0 +1,230 @@
+package de.galtelor.xetra.data.repository
+
+import de.galtelor.xetra.data.local.datasource.UserLocalDataSource
+import de.galtelor.xetra.data.local.model.notifications.NotificationsAllReadTimeLocalModel
+import de.galtelor.xetra.data.local.model.notifications.ReadNotificationsLocalModel
+import de.galtelor.xetra.data.remote.datasource.NotificationRemoteDataSource
+import de.galtelor.xetra.data.remote.mapper.notification.NotificationRemoteMapper
+import de.galtelor.xetra.data.remote.model.notification.request.DeviceRegistrationRequest
+import de.galtelor.xetra.data.remote.model.notification.request.DeviceRegistrationRequestBody
+import de.galtelor.xetra.data.remote.model.notification.request.NotificationSubscriptionRequest
+import de.galtelor.xetra.data.remote.model.notification.request.PushNotificationRequest
+import de.galtelor.xetra.data.remote.model.notification.request.SubscriptionTopicsRequest
+import de.galtelor.xetra.data.remote.model.notification.request.UnregisterDeviceRequest
+import de.galtelor.xetra.data.remote.model.notification.response.UnregisterDeviceResponse
+import de.galtelor.xetra.data.remote.model.pricealert.request.FetchPriceAlertInformationRequest
+import de.galtelor.xetra.data.remote.model.pricealert.response.PriceAlertInformationResponse
+import de.galtelor.xetra.internal.util.Failure
+import de.galtelor.xetra.scene.notification.FirebaseTokenEventBus
+import de.galtelor.xetra.scene.notification.model.NotificationUiModel
+import de.galtelor.xetra.scene.notification.pricealertsdetail.model.PriceAlertsInstrumentInfoUiModel
+import de.galtelor.xetra.scene.pricealertadd.model.PriceAlertTopicSubscriptionStatusUiModel
+import de.galtelor.xetra.scene.settings.model.NotificationSubscriptionTopicType
+import de.galtelor.xetra.scene.settings.model.NotificationSubscriptionTopicUiModel
+import de.galtelor.xetra.scene.settings.model.SettingsPushNotificationsUiModel
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.StateFlow
+
+@Singleton
+class NotificationRepository @Inject constructor(
+    internal val remoteDataSource: NotificationRemoteDataSource,
+    private val remoteMapper: NotificationRemoteMapper,
+    private val userLocalDataSource: UserLocalDataSource
+) {
+    /**
+     * Exposes the shared event bus flow directly; as a StateFlow, new collectors receive the
+     * latest token immediately.
+     */
+    fun subscribeFirebaseTokenEvent(): StateFlow<String> = FirebaseTokenEventBus.tokenEvent
+
+    companion object {
+        /**
+         * Sent as isExclusive on every device registration; no call site can override it.
+         */
+        const val EXCLUSIVE = false
+    }
+
+    suspend fun registerDevice(
+        userId: String,
+        lang: String,
+        token: String,
+        brand: String,
+        model: String,
+        os: String,
+        version: String
+    ) {
+        val request = DeviceRegistrationRequest(
+            body = DeviceRegistrationRequestBody(
+                userId = userId,
+                livecodeLanguage = lang,
+                firebaseToken = token,
+                brand = brand,
+                model = model,
+                operatingSystem = os,
+                osVersion = version
+            ),
+            isExclusive = EXCLUSIVE
+        )
+
+        remoteDataSource.registerDevice(request)
+    }
+
+    suspend fun unregisterDevice(userId: String, firebaseToken: String): UnregisterDeviceResponse {
+        val request = UnregisterDeviceRequest(
+            userId = userId,
+            firebaseToken = firebaseToken
+        )
+
+        return remoteDataSource.unregisterDevice(request)
+    }
+
+    suspend fun fetchSubscriptionTopics(userId: String): SettingsPushNotificationsUiModel {
+        val mapper = remoteMapper.getSettingsPushNotificationsUiModelMapper()
+        val request = SubscriptionTopicsRequest(userId)
+        val topicResponse = remoteDataSource.fetchSubscriptionTopics(request)
+        return mapper.mapToUiModel(topicResponse)
+    }
+
+    /**
+     * Uses the same topics endpoint as fetchSubscriptionTopics and differs only in the mapper
+     * applied to the response.
+     */
+    suspend fun fetchPriceAlertTopicSubscriptionStatus(userId: String): PriceAlertTopicSubscriptionStatusUiModel {
+        val mapper = remoteMapper.getPriceAlertTopicSubscriptionStatusUiModelMapper()
+        val request = SubscriptionTopicsRequest(userId)
+        val topicResponse = remoteDataSource.fetchSubscriptionTopics(request)
+        return mapper.mapToUiModel(topicResponse)
+    }
+
+    /**
+     * Both branches send the same request shape and map through the same mapper; only the remote
+     * call differs.
+     */
+    suspend fun handleTopicSubscription(
+        userId: String,
+        topicType: NotificationSubscriptionTopicType,
+        enable: Boolean
+    ): NotificationSubscriptionTopicUiModel {
+        return if (enable) {
+            subscribeToTopic(userId, topicType)
+        } else {
+            unsubscribeFromTopic(userId, topicType)
+        }
+    }
+
+    private suspend fun subscribeToTopic(
+        userId: String,
+        topicType: NotificationSubscriptionTopicType
+    ): NotificationSubscriptionTopicUiModel {
+        val mapper = remoteMapper.getNotificationSubscriptionTopicMapper()
+        val request = NotificationSubscriptionRequest(
+            userId,
+            topicType.nameRes
+        )
+        val response = remoteDataSource.subscribeToTopic(request)
+        return mapper.mapToUiModel(response)
+    }
+
+    private suspend fun unsubscribeFromTopic(
+        userId: String,
+        topicType: NotificationSubscriptionTopicType
+    ): NotificationSubscriptionTopicUiModel {
+        val mapper = remoteMapper.getNotificationSubscriptionTopicMapper()
+        val request = NotificationSubscriptionRequest(userId, topicType.nameRes)
+        val response = remoteDataSource.unsubscribeFromTopic(request)
+        return mapper.mapToUiModel(response)
+    }
+
+    suspend fun fetchNotifications(id: String, limit: Int, offset: Int): NotificationUiModel {
+        // The mapper is configured before use: it is given the stored all-read time and the per-id
+        // read map, so items can be marked read while mapping. This only reaches the mapper used
+        // on the next line if getNotificationUiModelMapper returns the same instance both times.
+        remoteMapper.getNotificationUiModelMapper().apply {
+            // May be null when no all-read time has been saved, for example after
+            // clearNotificationReadInfo.
+            this.notificationsAllReadTime = getNotificationsAllReadTime()
+            this.readNotifications = getReadNotifications()
+        }
+        val mapper = remoteMapper.getNotificationUiModelMapper()
+        val request = PushNotificationRequest(id, limit, offset)
+        val response = remoteDataSource.fetchNotifications(request)
+        return mapper.mapToUiModel(response)
+    }
+
+
+    fun updateReadNotifications(notificationId: String) {
+        // Read-modify-write of the whole stored map: load, set this id to true, save it all back.
+        // Two concurrent calls can lose one update, since nothing here serialises them. Marking an
+        // id already present is harmless and just rewrites true.
+        userLocalDataSource.getReadNotifications().run {
+            this.readNotificationsMap[notificationId] = true
+            userLocalDataSource.saveReadNotifications(this)
+        }
+    }
+
+    private fun getReadNotifications(): ReadNotificationsLocalModel {
+        return userLocalDataSource.getReadNotifications()
+    }
+
+    /**
+     * Overwrites any earlier all-read time; the string is stored as given, with no parsing or
+     * check here.
+     */
+    fun updateNotificationsAllReadTime(time: String) {
+        val data = NotificationsAllReadTimeLocalModel(time)
+        userLocalDataSource.saveNotificationsAllReadTime(data)
+    }
+
+    private fun getNotificationsAllReadTime(): NotificationsAllReadTimeLocalModel? {
+        return userLocalDataSource.getNotificationsAllReadTime()
+    }
+
+    // Both requests run in parallel; any failure is reported as a server error.
+    suspend fun fetchPriceAlertInfo(isin: String): PriceAlertsInstrumentInfoUiModel = coroutineScope {
+        try {
+            // Both requests start before either is awaited, so total latency is roughly the slower
+            // of the two rather than their sum.
+            val instrumentInfoResponseDeferred = async {
+                remoteDataSource.fetchInstrumentInfo(
+                    FetchPriceAlertInformationRequest(isin)
+                )
+            }
+            val exchangePriceResponseDeferred = async {
+                remoteDataSource.fetchExchangePrice(
+                    FetchPriceAlertInformationRequest(isin)
+                )
+            }
+            val mapper = remoteMapper.getPriceAlertsInstrumentInfoUiModelMapper()
+            val instrumentInfoResponse = instrumentInfoResponseDeferred.await()
+            val exchangePriceResponse = exchangePriceResponseDeferred.await()
+            val response = PriceAlertInformationResponse(
+                isin = isin,
+                instrumentInfoResponse = instrumentInfoResponse,
+                exchangePriceResponse = exchangePriceResponse
+            )
+            mapper.mapToUiModel(response)
+        } catch (e: Exception) {
+            // Every exception inside the scope, including either request failing, surfaces to
+            // callers as Failure.ServerError, and the original cause is not attached. Since async
+            // children fail the whole coroutineScope, one failed request cancels the other before
+            // this is reached.
+            throw Failure.ServerError()
+        }
+    }
+
+    /**
+     * Clears both the all-read time and the per-id read map, so on the next fetch no notification
+     * is treated as read.
+     */
+    fun clearNotificationReadInfo() {
+        userLocalDataSource.run {
+            clearNotificationsAllReadTime()
+            clearReadNotifications()
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package de.galtelor.xetra.domain
+
+import de.galtelor.xetra.data.repository.BondRepository
+import de.galtelor.xetra.internal.util.UseCase
+import de.galtelor.xetra.scene.common.model.InstrumentDetailUiModel
+import javax.inject.Inject
+
+/**
+ * Fetches bond master data by ISIN, returned as the repository gives them.
+ */
+class FetchBondMasterDataUseCase @Inject constructor(
+    private val repository: BondRepository
+) : UseCase<InstrumentDetailUiModel, FetchBondMasterDataUseCase.Params>() {
+
+    override suspend fun buildUseCase(params: Params): InstrumentDetailUiModel =
+        repository.fetchBondMasterData(params.isin)
+
+    data class Params(val isin: String)
+}

@@ -1,0 +1,21 @@
+package de.galtelor.xetra.domain
+
+import de.galtelor.xetra.data.repository.FundsRepository
+import de.galtelor.xetra.internal.util.UseCase
+import de.galtelor.xetra.scene.common.model.InstrumentDetailUiModel
+import javax.inject.Inject
+
+/**
+ * Loads the overview master data of a fund by ISIN as a detail UI model.
+ */
+class FetchFundOverviewMasterDataUseCase @Inject constructor(
+    private val repository: FundsRepository
+) : UseCase<InstrumentDetailUiModel, FetchFundOverviewMasterDataUseCase.Params>() {
+
+    /**
+     * Delegates directly to the repository; no validation of the ISIN happens here.
+     */
+    override suspend fun buildUseCase(params: Params) = repository.fetchFundOverviewMasterData(params.isin)
+
+    data class Params(val isin: String)
+}

@@ -1,0 +1,15 @@
+package de.galtelor.xetra.domain
+
+import de.galtelor.xetra.data.repository.UserRepository
+import de.galtelor.xetra.internal.util.UseCase
+import de.galtelor.xetra.internal.util.UseCase.None
+import javax.inject.Inject
+
+/**
+ * Use case with no parameters that reports whether the app data import status stored for the user
+ * is set.
+ */
+class GetAppDataImportStatusUseCase @Inject constructor(private val repository: UserRepository) :
+    UseCase<Boolean, None>() {
+    override suspend fun buildUseCase(params: None?): Boolean = repository.getAppDataImportStatus()
+}

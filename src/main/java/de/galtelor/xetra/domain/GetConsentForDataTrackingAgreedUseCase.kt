@@ -1,0 +1,16 @@
+package de.galtelor.xetra.domain
+
+import de.galtelor.xetra.data.repository.UserRepository
+import de.galtelor.xetra.internal.util.UseCase
+import de.galtelor.xetra.internal.util.UseCase.None
+import javax.inject.Inject
+
+/**
+ * Use case with no parameters reporting the stored consent flag for data tracking from the user
+ * repository.
+ */
+class GetConsentForDataTrackingAgreedUseCase @Inject constructor(private val repository: UserRepository) :
+    UseCase<Boolean, None>() {
+    override suspend fun buildUseCase(params: None?): Boolean =
+        repository.isConsentForDataTrackingAgreed()
+}

@@ -1,0 +1,15 @@
+package de.galtelor.xetra.domain
+
+import de.galtelor.xetra.data.repository.UserRepository
+import de.galtelor.xetra.internal.util.UseCase
+import de.galtelor.xetra.internal.util.UseCase.None
+import javax.inject.Inject
+
+/**
+ * Use case with no parameters that reports whether the user repository counts this as the first
+ * launch.
+ */
+class GetFirstLaunchUseCase @Inject constructor(private val repository: UserRepository) :
+    UseCase<Boolean, None>() {
+    override suspend fun buildUseCase(params: None?): Boolean = repository.isFirstLaunch()
+}

@@ -1,0 +1,58 @@
+package de.galtelor.xetra.domain
+
+import de.galtelor.xetra.data.remote.model.datasheet.MarketIdentifierCodeType
+import de.galtelor.xetra.data.remote.model.portfolio.request.PortfolioInstrumentTransactionRequest
+import de.galtelor.xetra.data.remote.model.portfolio.response.FeeType
+import de.galtelor.xetra.data.repository.PortfolioRepository
+import de.galtelor.xetra.internal.util.UseCase
+import javax.inject.Inject
+
+class PortfolioInstrumentTransactionUseCase @Inject constructor(private val repository: PortfolioRepository) :
+    UseCase<Unit, PortfolioInstrumentTransactionUseCase.Params>() {
+
+
+    override suspend fun buildUseCase(params: Params) {
+        // Params are copied field for field with some renames: portfolioId becomes
+        // userPortfolioId, feeType becomes feeCurrency, tradedInPercent becomes inPercent, and
+        // comments becomes comment.
+        repository.portfolioInstrumentTransaction(
+            PortfolioInstrumentTransactionRequest(
+                userId = params.userId,
+                userPortfolioId = params.portfolioId,
+                userPortfolioItemId = params.portfolioItemId,
+                isin = params.isin,
+                micCode = params.micCode,
+                averagePrice = params.averagePrice,
+                pieces = params.pieces,
+                timestamp = params.timestamp,
+                fee = params.fee,
+                feeCurrency = params.feeType,
+                exchangeRate = params.exchangeRate,
+                inPercent = params.tradedInPercent,
+                transactionType = params.transactionType,
+                comment = params.comments
+            )
+        )
+    }
+
+    /**
+     * Price, pieces, fee, exchangeRate and timestamp stay strings and are not parsed or checked
+     * here. A null exchangeRate or comments passes through unchanged.
+     */
+    data class Params(
+        val userId: String,
+        val portfolioId: String,
+        val portfolioItemId: String,
+        val isin: String,
+        val micCode: MarketIdentifierCodeType,
+        val averagePrice: String,
+        val pieces: String,
+        val timestamp: String,
+        val fee: String,
+        val feeType: FeeType,
+        val exchangeRate: String?,
+        val tradedInPercent: Boolean,
+        val transactionType: String,
+        val comments: String? = null
+    )
+}

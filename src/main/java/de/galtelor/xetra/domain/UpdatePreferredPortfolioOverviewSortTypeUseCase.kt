@@ -1,0 +1,26 @@
+package de.galtelor.xetra.domain
+
+import de.galtelor.xetra.data.repository.UserRepository
+import de.galtelor.xetra.internal.util.UseCase
+import de.galtelor.xetra.scene.common.model.PortfolioSortType
+import javax.inject.Inject
+
+class UpdatePreferredPortfolioOverviewSortTypeUseCase @Inject constructor(
+    private val repository: UserRepository,
+) : UseCase<Unit, UpdatePreferredPortfolioOverviewSortTypeUseCase.Params>() {
+
+    data class Params(
+        val sortType: PortfolioSortType,
+    )
+
+    /**
+     * Only hands the chosen sort type to the repository; nothing is read back, so callers get Unit
+     * without confirmation.
+     */
+    override suspend fun buildUseCase(params: Params) {
+        repository.updatePortfolioOverviewSortType(
+            sortType = params.sortType,
+        )
+    }
+
+}

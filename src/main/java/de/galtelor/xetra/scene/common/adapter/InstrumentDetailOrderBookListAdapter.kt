@@ -1,0 +1,26 @@
+package de.galtelor.xetra.scene.common.adapter
+
+import de.galtelor.xetra.R
+import de.galtelor.xetra.base.BaseListAdapter
+import de.galtelor.xetra.base.BaseViewHolder
+import de.galtelor.xetra.databinding.ItemInstrumentDetailOrderbookBinding
+import de.galtelor.xetra.scene.common.model.InstrumentBidAskOverviewItemUiModel
+
+/**
+ * Shows the order book in rows whose background alternates between two strip colours.
+ */
+class InstrumentDetailOrderBookListAdapter : BaseListAdapter<ItemInstrumentDetailOrderbookBinding, InstrumentBidAskOverviewItemUiModel>() {
+
+    override fun onBindViewHolder(holder: BaseViewHolder<ItemInstrumentDetailOrderbookBinding>, position: Int) {
+        super.onBindViewHolder(holder, position)
+        // The stripe follows the list index: 0 gets the first colour, 1 the second, 2 the first
+        // again. indexOf returns the first equal item, so duplicate rows get the same colour.
+        holder.binding.root.setBackgroundResource(if (currentList.indexOf(getItem(position)) % 2 == 0) R.color.background_strip_first else R.color.background_strip_second)
+    }
+
+    override val layoutRes: Int = R.layout.item_instrument_detail_orderbook
+
+    override fun bind(binding: ItemInstrumentDetailOrderbookBinding, item: InstrumentBidAskOverviewItemUiModel) {
+        binding.model = item
+    }
+}

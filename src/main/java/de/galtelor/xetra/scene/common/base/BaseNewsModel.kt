@@ -1,0 +1,20 @@
+package de.galtelor.xetra.scene.common.base
+
+import de.galtelor.xetra.base.BaseUiModel
+import de.galtelor.xetra.base.ListAdapterItem
+
+abstract class BaseNewsModel(open val newsId: String, open val headline: String) : BaseUiModel(),
+    ListAdapterItem {
+
+    override fun getId(): String = newsId
+
+
+    override fun equals(other: Any?): Boolean = other is BaseNewsModel && newsId == other.newsId
+
+    /**
+     * Equality compares only newsId, yet headline also feeds the hash.
+     */
+    override fun hashCode(): Int {
+        return headline.hashCode() * 31 + newsId.hashCode()
+    }
+}

@@ -1,0 +1,121 @@
+package de.galtelor.xetra.scene.equityoverview
+
+import android.view.View
+import androidx.annotation.LayoutRes
+import androidx.viewpager2.widget.ViewPager2
+
+import com.google.android.material.tabs.TabLayoutMediator
+
+import de.galtelor.xetra.R
+import de.galtelor.xetra.base.BaseAndroidViewModel.ViewState
+import de.galtelor.xetra.base.BaseFragment
+import de.galtelor.xetra.databinding.FragmentEquityOverviewBinding
+import de.galtelor.xetra.internal.extension.observeNonNull
+import de.galtelor.xetra.scene.common.InstrumentItemMarketPlace
+import de.galtelor.xetra.scene.equitydetail.EquityDetailViewModel
+
+class EquityOverviewFragment(
+    @LayoutRes private val layoutId: Int = R.layout.fragment_equity_overview
+) : BaseFragment<EquityOverviewViewModel, FragmentEquityOverviewBinding>() {
+    private val equityDetailViewModel: EquityDetailViewModel by navGraphViewModels(R.id.nav_graph_equity_detail)
+
+    private var marketPlaceList: List<InstrumentItemMarketPlace> = emptyList()
+
+    private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            super.onPageSelected(position)
+            // Pages come only from marketPlaceList, so a larger position means the list and the
+            // adapter have drifted apart.
+            if (position >= marketPlaceList.size) throw IllegalStateException("Undefined position: $position")
+            equityDetailViewModel.instrumentDetail?.instrumentItemMarketPlace = marketPlaceList[position]
+            viewModel.tabIndex.value = position
+        }
+    }
+
+    override fun initialize() {
+        super.initialize()
+        binder.sharedViewModel = equityDetailViewModel
+        observeMics()
+        observeViewState()
+    }
+
+    private fun observeMics() {
+        // An absent mics list becomes a single DEFAULT tab, and an unknown mic maps to DEFAULT, so
+        // the list can hold duplicates.
+        equityDetailViewModel.instrumentInfo.observeNonNull(viewLifecycleOwner) { instrumentInfo ->
+            marketPlaceList = instrumentInfo.mics?.map { mic ->
+                InstrumentItemMarketPlace.values().firstOrNull { value -> value.defaultMic == mic }
+                    ?: InstrumentItemMarketPlace.DEFAULT
+            } ?: listOf(InstrumentItemMarketPlace.DEFAULT)
+            // Only the first emission builds the pager; later lists update marketPlaceList but not
+            // the adapter's item count.
+            setupMarketPlacePagerIfNeeded()
+        }
+    }
+
+    private fun observeViewState() {
+        equityDetailViewModel.viewState.observeNonNull(viewLifecycleOwner) {
+            when (it) {
+                ViewState.NO_CONNECTION_FAILURE_VIEW -> viewModel.showNoConnectionView()
+                ViewState.SERVER_FAILURE_VIEW -> viewModel.showServerFailureView()
+                else -> viewModel.pendingToRefresh = equityDetailViewModel.pendingToRefresh
+            }
+        }
+
+        viewModel.viewState.observeNonNull(viewLifecycleOwner) {
+            if (it == ViewState.CONTENT_VIEW) {
+                equityDetailViewModel.showContentView()
+                viewModel.hideProgress()
+            }
+        }
+    }
+
+    private fun setupMarketPlacePagerIfNeeded() {
+        // The adapter keeps the list it was given, so rebuilding it would leave the tab count out
+        // of step with the list.
+        if (binder.equityOverviewViewPager.adapter != null) return
+        binder.equityOverviewViewPager.adapter =
+            EquityItemMarketPlacePagerAdapter(
+                fragment = this,
+                marketPlaceList = marketPlaceList
+            )
+        binder.equityOverviewViewPager.registerOnPageChangeCallback(pageChangeCallback)
+
+        TabLayoutMediator(binder.equityOverviewTabLayout, binder.equityOverviewViewPager) { tab, position ->
+            tab.text = getText(marketPlaceList[position].nameRes)
+        }.attach()
+
+        // Selects the first market place before any page callback fires, so the detail state is
+        // set even when only one tab exists.
+        equityDetailViewModel.instrumentDetail?.instrumentItemMarketPlace = marketPlaceList[0]
+        if (marketPlaceList.size > 1) {
+            binder.equityOverviewTabLayout.visibility = View.VISIBLE
+            // A saved tab index wins; otherwise the first entry was just set as the market place,
+            // so XETRA gives page 0 and anything else page 1.
+            binder.equityOverviewViewPager.setCurrentItem(
+                binder.viewModel?.tabIndex?.value ?: if (equityDetailViewModel.instrumentDetail?.instrumentItemMarketPlace == InstrumentItemMarketPlace.XETRA) 0 else 1,
+                false
+            )
+        } else {
+            binder.equityOverviewTabLayout.visibility = View.GONE
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        equityDetailViewModel.instrumentDetail?.let { viewModel.onViewResumed(it.isin) }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The callback is registered at most once, in setupMarketPlacePagerIfNeeded, and is
+        // removed here.
+        binder.equityOverviewViewPager.unregisterOnPageChangeCallback(pageChangeCallback)
+    }
+
+    override fun getLayoutId(): Int = layoutId
+
+    companion object {
+        fun newInstance(): EquityOverviewFragment = EquityOverviewFragment()
+    }
+}

@@ -1,0 +1,61 @@
+package de.galtelor.xetra.scene.finderfilters.model.filter.dropdown
+
+import android.os.Parcel
+import android.os.Parcelable
+import de.galtelor.xetra.R
+import de.galtelor.xetra.scene.finderfilters.model.FilterPriority
+import de.galtelor.xetra.scene.finderfilters.model.filter.base.MultiChoiceFilter
+import de.galtelor.xetra.scene.finderfilters.model.filter.base.SectionFilter
+import de.galtelor.xetra.scene.finderfilters.model.filter.base.SimpleFilterItem
+
+/**
+ * A multi-choice filter built from one section holding all asset items.
+ */
+class AssetClassFilter(
+    override val priority: FilterPriority,
+    val assets: List<SimpleFilterItem> = listOf()
+) : MultiChoiceFilter(
+    R.string.finder_view_etfs_etps_selection_label_asset_class,
+    priority,
+    listOf(SectionFilter(items = assets))
+), Parcelable {
+
+    /**
+     * Priority is read first and then the item list, matching writeToParcel.
+     */
+    constructor(parcel: Parcel) : this(
+        priority = FilterPriority.CREATOR.createFromParcel(parcel),
+        assets = parcel.run {
+            // Entries are kept as read, null included
+            val list = ArrayList<SimpleFilterItem?>()
+            // The count comes first, telling how many parcelables follow.
+            val size = readInt()
+            // Each item is read with this class's loader so SimpleFilterItem can be found.
+            for (i in 0 until size) list.add(readParcelable(AssetClassFilter::class.java.classLoader))
+            return@run list as List<SimpleFilterItem>
+        }
+    )
+
+    /**
+     * Writes priority first, then the count and each item, in the order the parcel constructor
+     * reads them.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        priority.writeToParcel(parcel, flags)
+        parcel.run {
+            writeInt(assets.size)
+            assets.forEach { writeParcelable(it, flags) }
+        }
+    }
+
+    companion object CREATOR : Parcelable.Creator<AssetClassFilter> {
+        override fun createFromParcel(parcel: Parcel): AssetClassFilter {
+            return AssetClassFilter(parcel)
+        }
+
+        override fun newArray(size: Int): Array<AssetClassFilter?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+}

@@ -1,0 +1,16 @@
+package de.galtelor.xetra.scene.overview
+
+import de.galtelor.xetra.scene.overview.model.MarketIndicatorsUiModel
+
+import kotlinx.coroutines.Job
+
+/**
+ * Returns the Job from postMarketIndicators so the caller can wait on or cancel the post.
+ */
+internal class GetMarketIndicatorsPostRef(private val viewModel: OverviewViewModel): (MarketIndicatorsUiModel) -> Job{
+
+    override fun invoke(p1: MarketIndicatorsUiModel): Job {
+        return viewModel.postMarketIndicators(p1)
+    }
+
+}

@@ -1,0 +1,15 @@
+package de.galtelor.xetra.scene.overview
+
+import de.galtelor.xetra.scene.common.model.WebPageItemContentUiModel
+
+class OverviewViewModelNotificationSuccess(
+  private val viewModel: OverviewViewModel,
+) : (WebPageItemContentUiModel) -> Unit {
+
+  /**
+   * Forwards the loaded content unchanged to setBannerNotificationData.
+   */
+  override fun invoke(it: WebPageItemContentUiModel) {
+    viewModel.setBannerNotificationData(it)
+  }
+}

@@ -1,0 +1,15 @@
+package de.galtelor.xetra.scene.portfoliodetail
+
+import de.galtelor.xetra.internal.util.Failure
+
+/**
+ * Failure callback for getting instruments; uses the common view model failure path.
+ */
+internal class GetInstrumentsFailureHandler(
+    private val viewModel: PortfolioDetailViewModel,
+) : (Failure) -> Unit {
+
+    override fun invoke(failure: Failure) {
+        viewModel.handleFailure(failure)
+    }
+}

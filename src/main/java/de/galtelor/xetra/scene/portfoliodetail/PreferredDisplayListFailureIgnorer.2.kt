@@ -1,0 +1,13 @@
+package de.galtelor.xetra.scene.portfoliodetail
+
+import de.galtelor.xetra.internal.util.Failure
+
+internal object PreferredDisplayListFailureIgnorer : (Failure) -> Unit {
+    /**
+     * Passed where a failure callback is required, so callers need no handler of their own.
+     */
+    override fun invoke(failure: Failure) {
+        // Failure of updating the preferred display list type is ignored
+    }
+
+}

@@ -1,0 +1,16 @@
+package de.galtelor.xetra.scene.privacysettings
+
+import de.galtelor.xetra.R
+import de.galtelor.xetra.base.BaseFragment
+import de.galtelor.xetra.databinding.FragmentOnboardingIndexBinding
+
+/**
+ * The layout defaults to the privacy settings layout but can be overridden, while the binding type
+ * stays FragmentOnboardingIndexBinding.
+ */
+class PrivacySettingsFragment(private val layoutId: Int = R.layout.fragment_privacy_settings) :
+    BaseFragment<PrivacySettingsViewModel, FragmentOnboardingIndexBinding>() {
+    override fun getLayoutId(): Int {
+        return layoutId
+    }
+}

@@ -1,0 +1,13 @@
+package de.galtelor.xetra.scene.watchlist
+
+import de.galtelor.xetra.scene.watchlist.model.WatchlistUiModel
+
+/**
+ * Sends each watchlist update to postUserDefinedWatchlistsIfNeeded.
+ */
+internal class WatchlistUpdateCallback(private val viewModel: WatchlistViewModel) :
+    (WatchlistUiModel) -> Unit {
+    override fun invoke(p1: WatchlistUiModel) {
+        viewModel.postUserDefinedWatchlistsIfNeeded(p1)
+    }
+}
