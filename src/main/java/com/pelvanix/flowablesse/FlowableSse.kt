@@ -189,7 +189,7 @@ class FlowableSse private constructor(
                 ) {
                     // Always sends a non-null Throwable in the event, while the channel itself is
                     // closed with the original cause, which may be null.
-                    val throwable = t ?: Throwable(t)
+                    val throwable = t ?: Throwable(t as Throwable?)
                     channel.safeOfferSseEvent(SseEvent.FailureEvent(throwable))
                     channel.close(t)
                     cancel()
@@ -240,9 +240,9 @@ class FlowableSse private constructor(
 
             @Suppress("UNCHECKED_CAST")
             return try {
-                // offer returns false when the buffer is full, so the event is dropped rather than
+                // trySend fails when the buffer is full, so the event is dropped rather than
                 // suspending the OkHttp callback thread.
-                offer(value as E)
+                trySend(value as E).isSuccess
             } catch (e: CancellationException) {
                 false
             }

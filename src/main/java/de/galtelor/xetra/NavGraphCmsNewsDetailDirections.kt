@@ -19,13 +19,13 @@ class NavGraphCmsNewsDetailDirections private constructor() {
          * This action id must exist in the navigation graph, or navigating with these directions
          * fails at runtime.
          */
-        override public fun getActionId(): Int = R.id.action_global_cmsNewsDetailGraph
+        override public val actionId: Int = R.id.action_global_cmsNewsDetailGraph
 
         /**
          * Uses the same keys and the same Parcelable-before-Serializable order as
          * NavGraphCmsNewsDetailArgs.toBundle, so the destination can read them with fromBundle.
          */
-        override public fun getArguments(): Bundle {
+        override public val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("arg_common_hide_bottom_navigation", this.argCommonHideBottomNavigation)
             result.putBoolean("arg_common_lock_drawer_layout", this.argCommonLockDrawerLayout)

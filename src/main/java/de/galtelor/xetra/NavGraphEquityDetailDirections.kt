@@ -19,7 +19,7 @@ class NavGraphEquityDetailDirections private constructor() {
     val argInstrumentDetail: InstrumentDetailModel
   ) : NavDirections {
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Uses the same key and Parcelable-first order as NavGraphEquityDetailArgs, so fromBundle
       // can read this bundle.
@@ -34,7 +34,7 @@ class NavGraphEquityDetailDirections private constructor() {
       return result
     }
 
-    override fun getActionId(): Int = R.id.action_global_equityDetailGraph
+    override val actionId: Int = R.id.action_global_equityDetailGraph
   }
 
   companion object {

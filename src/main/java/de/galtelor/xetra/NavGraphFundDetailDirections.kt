@@ -13,13 +13,13 @@ class NavGraphFundDetailDirections private constructor() {
   private data class ActionGlobalFundDetailGraph(
     val argInstrumentDetail: InstrumentDetailModel,
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_global_fundDetailGraph
+    override val actionId: Int = R.id.action_global_fundDetailGraph
 
     /**
      * Only the instrument is put into the bundle. The receiving arguments class then falls back to
      * true for both flags.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(InstrumentDetailModel::class.java)) {
         result.putParcelable("arg_instrument_detail", this.argInstrumentDetail as Parcelable)

@@ -198,6 +198,13 @@ abstract class BaseAndroidViewModel(
         _failureTemporaryMessage.value = Event(isVisible)
     }
 
+    /**
+     * Raises the temporary failure bar, whose action refreshes the data.
+     */
+    protected fun showFailureSnackBar() {
+        showOrHideNetworkSnackBar(true)
+    }
+
     // endregion
 
     // region Error handling
@@ -233,6 +240,7 @@ abstract class BaseAndroidViewModel(
     }
 
     private fun handleCommonError(message: String?) {
+        message?.let { showSnackBar(it) }
     }
     // endregion
 
@@ -246,10 +254,10 @@ abstract class BaseAndroidViewModel(
     ) = _failurePopup.setValue(
         Event(
             DialogUiModel(
-                titleWindowRes = title,
-                messageWindowRes = message,
-                positiveButtonText = positiveButtonText,
-                positiveCallback = { if (useRetryCallback) onRetryClick() }
+                titleRes = title,
+                messageRes = message,
+                positiveButtonTextRes = positiveButtonText,
+                onPositiveClick = { if (useRetryCallback) onRetryClick() }
             )
         )
     )
@@ -260,20 +268,20 @@ abstract class BaseAndroidViewModel(
      */
     protected fun showOverlayReviewPopup() {
         val dialogUiModel = DialogUiModel(
-            titleWindowRes = R.string.rating_initial_pre_qualification_dialog_title,
-            messageWindowRes = R.string.rating_initial_pre_qualification_dialog_text,
-            negativeButtonText = R.string.rating_initial_pre_qualification_dialog_no,
-            middleButtonText = R.string.rating_initial_pre_qualification_dialog_rating_later,
-            positiveButtonText = R.string.rating_initial_pre_qualification_dialog_yes,
-            negativeCallback = {
+            titleRes = R.string.rating_initial_pre_qualification_dialog_title,
+            messageRes = R.string.rating_initial_pre_qualification_dialog_text,
+            negativeButtonTextRes = R.string.rating_initial_pre_qualification_dialog_no,
+            neutralButtonTextRes = R.string.rating_initial_pre_qualification_dialog_rating_later,
+            positiveButtonTextRes = R.string.rating_initial_pre_qualification_dialog_yes,
+            onNegativeClick = {
                 handleRatingProcess(false)
                 informUnhappyUser()
             },
-            positiveCallback = {
+            onPositiveClick = {
                 handleRatingProcess(true)
                 showGooglePlayInAppReview()
             },
-            middleCallback = {
+            onNeutralClick = {
                 handleRatingProcess(null)
                 handleRemindMeRatingProcess()
             }
@@ -305,12 +313,12 @@ abstract class BaseAndroidViewModel(
             }
         }
         val dialogUiModel = DialogUiModel(
-            titleWindowRes = title,
-            messageWindowRes = message,
-            negativeButtonText = R.string.data_import_dialog_no,
-            positiveButtonText = R.string.data_import_dialog_import,
-            negativeCallback = { handleDataImportCompletion() },
-            positiveCallback = { launchDataImport(type) }
+            titleRes = title,
+            messageRes = message,
+            negativeButtonTextRes = R.string.data_import_dialog_no,
+            positiveButtonTextRes = R.string.data_import_dialog_import,
+            onNegativeClick = { handleDataImportCompletion() },
+            onPositiveClick = { launchDataImport(type) }
         )
         // The import dialog reuses the review popup stream, so observers of reviewPopup receive
         // both rating and import dialogs.
@@ -324,11 +332,11 @@ abstract class BaseAndroidViewModel(
 
     private fun informUnhappyUser() {
         val dialogUiModel = DialogUiModel(
-            titleWindowRes = R.string.rating_unhappy_user_dialog_title,
-            messageWindowRes = R.string.rating_unhappy_user_dialog_text,
-            negativeButtonText = R.string.rating_unhappy_user_dialog_cancel,
-            positiveButtonText = R.string.rating_unhappy_user_dialog_write_feedback,
-            positiveCallback = { handleUnhappyUser() }
+            titleRes = R.string.rating_unhappy_user_dialog_title,
+            messageRes = R.string.rating_unhappy_user_dialog_text,
+            negativeButtonTextRes = R.string.rating_unhappy_user_dialog_cancel,
+            positiveButtonTextRes = R.string.rating_unhappy_user_dialog_write_feedback,
+            onPositiveClick = { handleUnhappyUser() }
         )
         _unhappyUserInfoAction.value = Event(dialogUiModel)
     }
@@ -376,7 +384,7 @@ abstract class BaseAndroidViewModel(
     protected fun showAppRatingPopup(
         info: AppRatingInfoUiModel,
     ) {
-        if (info.isEnabled) {
+        if (info.isEnabled()) {
             // The prompt bookkeeping is mutated in place on the passed model before the popup
             // shows, so the subclass hook receives the already incremented count and new
             // timestamp.

@@ -174,6 +174,7 @@ abstract class BaseFragment<VM : BaseAndroidViewModel, B : ViewDataBinding> : Da
             is NavigationCommand.Back -> {
                 findNavController().navigateUp()
             }
+            is NavigationCommand.FeatureNavigation -> Unit
         }
     }
 

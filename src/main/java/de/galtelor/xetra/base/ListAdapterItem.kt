@@ -7,11 +7,9 @@ package de.galtelor.xetra.base
  */
 interface ListAdapterItem {
     /**
-     * Returns id of the element
-     *
-     * @return id
+     * Id of the element
      */
-    fun getId(): String
+    val id: String
 
     /**
      * Required for comparison in [ListAdapterItemDiffCallback]

@@ -30,7 +30,7 @@ abstract class NavigationItemFragment<VM : BaseAndroidViewModel, B : ViewDataBin
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // The toolbar is looked up in the binding root, so toolbarId must be a view inside this
         // fragment's layout.
-        val toolbar = binder.root.findViewById<Toolbar>(toolbarConfig.toolbarId)
+        val toolbar = binder.root.findViewById<Toolbar>(toolbarConfig.toolbarId)!!
         (activity as? MainActivity)?.run {
             // Navigation setup runs before the title and icon step, so the display flags below are
             // applied last.

@@ -16,7 +16,12 @@ open class SwipeableBindingViewHolder<B : ViewDataBinding>(val binding: B) :
      * Defaults to the whole item view; subclasses can point it at an inner view so only that part
      * slides.
      */
-    var swipeableViewItem = binding.root as View
+    private var swipeableViewItem = binding.root as View
 
-    override fun getSwipeableView(): View = swipeableViewItem
+    fun setSwipeableViewItem(view: View) {
+        swipeableViewItem = view
+    }
+
+    override val swipeableView: View
+        get() = swipeableViewItem
 }

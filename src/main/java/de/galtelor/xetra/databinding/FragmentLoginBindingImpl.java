@@ -464,7 +464,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements de
             this.helpImageView.setOnClickListener(mCallback16);
             this.loginButton.setOnClickListener(mCallback14);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, passwordEditTextandroidTextAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.stayLoggedInCheckBox, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, stayLoggedInCheckBoxandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.stayLoggedInCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, stayLoggedInCheckBoxandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 

@@ -99,6 +99,11 @@ public class ItemInstrumentDetailSingleLineBindingImpl extends ItemInstrumentDet
         super.requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Executes pending data bindings.
      */

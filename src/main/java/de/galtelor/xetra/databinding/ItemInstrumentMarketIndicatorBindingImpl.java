@@ -163,6 +163,11 @@ public class ItemInstrumentMarketIndicatorBindingImpl extends ItemInstrumentMark
         super.requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Executes pending data bindings and registers the click callbacks.
      */

@@ -108,6 +108,11 @@ public class ItemInstrumentNewsBindingImpl extends ItemInstrumentNewsBinding imp
         super.requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Executes pending data bindings and registers the click callback.
      */

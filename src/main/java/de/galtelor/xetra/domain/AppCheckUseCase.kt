@@ -21,9 +21,9 @@ class AppCheckUseCase @Inject constructor(private val appCheckRepository: AppChe
         // The platform is always the fixed string "android"; a null OS release is sent as an empty
         // string rather than omitted.
         return appCheckRepository.appCheck(
-            platform = "android",
+            os = "android",
             version = Build.VERSION.RELEASE ?: "",
-            language = Translation.getLanguageCode()
+            lang = Translation.languageCode
         )
     }
 }

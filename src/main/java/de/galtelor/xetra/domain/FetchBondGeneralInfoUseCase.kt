@@ -19,16 +19,16 @@ class FetchBondGeneralInfoUseCase @Inject constructor(
     override suspend fun buildUseCase(params: Params): Flow<GeneralInfoUiModel> =
         repository.fetchInstrumentQuoteBox(
             isin = params.isin,
-            marketCode = MarketIdentifierCodeType.XFRA
+            mic = MarketIdentifierCodeType.XFRA
         ).zip(
             repository.fetchInstrumentPriceInfo(
                 isin = params.isin,
-                marketCode = MarketIdentifierCodeType.XFRA
+                mic = MarketIdentifierCodeType.XFRA
             )
         ) { quoteBox, priceInfo ->
             GeneralInfoUiModel(
-                quoteBox = quoteBox,
-                translations = priceInfo.translations,
+                quoteBoxUiModel = quoteBox,
+                currency = priceInfo.translations,
                 tradedInPercent = priceInfo.tradedInPercent
             )
         }

@@ -18,7 +18,7 @@ class FetchBondPriceInfoUseCase @Inject constructor(
     override suspend fun buildUseCase(params: Params): Flow<InstrumentDetailPriceInfoUiModel> =
         repository.fetchInstrumentPriceInfo(
             isin = params.isin,
-            marketCode = MarketIdentifierCodeType.XFRA
+            mic = MarketIdentifierCodeType.XFRA
         )
 
     data class Params(val isin: String)

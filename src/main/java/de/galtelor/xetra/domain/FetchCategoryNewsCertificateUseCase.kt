@@ -20,7 +20,7 @@ class FetchCategoryNewsCertificateUseCase @Inject constructor(
     override suspend fun buildUseCase(params: Params): CategoryNewsUiModel =
         repository.fetchCategoryNews(
             newsType = NewsType.BOERSE_FRANKFURT_NEWS_DERIVATIVES,
-            language = params.lang,
+            lang = params.lang,
             limit = params.limit,
             offset = params.offset
         )

@@ -17,12 +17,12 @@ class FetchCategoryNewsEquityUseCase @Inject constructor(
 
     data class Params(val lang: String, val limit: Int = DEFAULT_ENTRY_LIMIT, val offset: Int)
 
-    override suspend fun buildUseCase(params: Params?): CategoryNewsUiModel {
+    override suspend fun buildUseCase(params: Params): CategoryNewsUiModel {
         /**
          * The news type follows the app language, not params.lang: German selects the equity
          * market report, any other language the Boerse Frankfurt equities news.
          */
-        val newsType = if (Translation.isDeutsch()) NewsType.EQUITY_MARKET_REPORT else NewsType.BOERSE_FRANKFURT_NEWS_EQUITIES
+        val newsType = if (Translation.isDeutsch) NewsType.EQUITY_MARKET_REPORT else NewsType.BOERSE_FRANKFURT_NEWS_EQUITIES
         /**
          * A null params throws NullPointerException here; callers must always pass Params.
          */

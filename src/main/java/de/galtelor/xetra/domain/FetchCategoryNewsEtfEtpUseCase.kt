@@ -16,7 +16,7 @@ class FetchCategoryNewsEtfEtpUseCase @Inject constructor(
 
     data class Params(val lang: String, val limit: Int = DEFAULT_ENTRY_LIMIT, val offset: Int)
 
-    override suspend fun buildUseCase(params: Params?): CategoryNewsUiModel {
+    override suspend fun buildUseCase(params: Params): CategoryNewsUiModel {
         /**
          * This news type is fixed for every call; the language only travels through params.lang.
          */

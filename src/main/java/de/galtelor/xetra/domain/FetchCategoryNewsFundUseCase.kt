@@ -16,7 +16,7 @@ class FetchCategoryNewsFundUseCase @Inject constructor(
 
     data class Params(val lang: String, val limit: Int = DEFAULT_ENTRY_LIMIT, val offset: Int)
 
-    override suspend fun buildUseCase(params: Params?): CategoryNewsUiModel {
+    override suspend fun buildUseCase(params: Params): CategoryNewsUiModel {
         /**
          * Fund news always uses NewsType.FUND whatever the language.
          */

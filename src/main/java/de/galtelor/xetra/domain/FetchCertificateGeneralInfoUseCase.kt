@@ -14,7 +14,7 @@ class FetchCertificateGeneralInfoUseCase @Inject constructor(
 
     data class Params(val isin: String)
 
-    override suspend fun buildUseCase(params: Params?): Flow<GeneralInfoUiModel> {
+    override suspend fun buildUseCase(params: Params): Flow<GeneralInfoUiModel> {
         /**
          * zip pairs the quote box and price info one-to-one and ends when either flow ends, so a
          * price-info flow that emits nothing yields no model.
@@ -23,8 +23,8 @@ class FetchCertificateGeneralInfoUseCase @Inject constructor(
             repository.fetchInstrumentPriceInfo(params.isin, MarketIdentifierCodeType.XSC),
             transform = { quoteBox, priceInfo ->
                 GeneralInfoUiModel(
-                    quoteBox = quoteBox,
-                    translations = priceInfo.translations,
+                    quoteBoxUiModel = quoteBox,
+                    currency = priceInfo.translations,
                     tradedInPercent = priceInfo.tradedInPercent
                 )
             }

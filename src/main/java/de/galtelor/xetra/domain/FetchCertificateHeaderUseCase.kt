@@ -11,7 +11,7 @@ class FetchCertificateHeaderUseCase @Inject constructor(
 
     data class Params(val isin: String)
 
-    override suspend fun buildUseCase(params: Params?): CertificateHeaderUiModel {
+    override suspend fun buildUseCase(params: Params): CertificateHeaderUiModel {
         /**
          * params must be non-null, otherwise a NullPointerException is thrown before the
          * repository is called.

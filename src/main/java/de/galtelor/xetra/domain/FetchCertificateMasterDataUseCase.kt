@@ -11,7 +11,7 @@ class FetchCertificateMasterDataUseCase @Inject constructor(
 
     data class Params(val isin: String)
 
-    override suspend fun buildUseCase(params: Params?): CertificateMasterDataItemsUiModel {
+    override suspend fun buildUseCase(params: Params): CertificateMasterDataItemsUiModel {
         /**
          * A null params throws NullPointerException; the ISIN is passed through unchecked.
          */

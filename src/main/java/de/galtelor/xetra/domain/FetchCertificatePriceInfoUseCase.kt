@@ -13,7 +13,7 @@ class FetchCertificatePriceInfoUseCase @Inject constructor(
 
     data class Params(val isin: String)
 
-    override suspend fun buildUseCase(params: Params?): Flow<InstrumentDetailPriceInfoUiModel> {
+    override suspend fun buildUseCase(params: Params): Flow<InstrumentDetailPriceInfoUiModel> {
         /**
          * Prices are always requested for the XSC market identifier code, matching the general
          * info use case; params must be non-null.

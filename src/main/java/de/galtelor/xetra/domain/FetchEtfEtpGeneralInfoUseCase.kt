@@ -25,8 +25,8 @@ class FetchEtfEtpGeneralInfoUseCase @Inject constructor(
             repository.fetchInstrumentPriceInfo(params.isin, params.mic)
         ) { instrumentQuoteBox, instrumentPriceInfo ->
             GeneralInfoUiModel(
-                instrumentQuoteBox = instrumentQuoteBox,
-                translations = instrumentPriceInfo.translations,
+                quoteBoxUiModel = instrumentQuoteBox,
+                currency = instrumentPriceInfo.translations,
                 tradedInPercent = instrumentPriceInfo.tradedInPercent
             )
         }

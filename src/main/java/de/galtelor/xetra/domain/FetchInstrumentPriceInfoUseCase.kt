@@ -18,7 +18,7 @@ class FetchInstrumentPriceInfoUseCase @Inject constructor(
     override suspend fun buildUseCase(params: Params): Flow<InstrumentDetailPriceInfoUiModel> {
         return repository.fetchInstrumentPriceInfo(
             isin = params.isin,
-            preferredMic = params.mic
+            mic = params.mic
         )
     }
 

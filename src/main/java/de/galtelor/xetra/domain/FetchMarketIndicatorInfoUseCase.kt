@@ -16,7 +16,7 @@ class FetchMarketIndicatorInfoUseCase @Inject constructor(
     override suspend fun buildUseCase(params: Params): MarketIndicatorItemUiModel {
         return repository.fetchMarketIndicatorInfo(
             isin = params.isin,
-            dataType = params.dataType
+            overviewInstrumentDataType = params.dataType
         )
     }
 

@@ -10,7 +10,7 @@ import javax.inject.Inject
  * Passes the portfolio id and chart interval straight to the repository; the UI model comes back
  * unchanged, so any mapping or caching is the repository's job.
  */
-internal class FetchPortfolioLightweightHistoryUseCase @Inject constructor(
+class FetchPortfolioLightweightHistoryUseCase @Inject constructor(
     val repository: HistoryRepository
 ) : UseCase<PortfolioLightweightHistoryUiModel, FetchPortfolioLightweightHistoryUseCase.Params>() {
     /**

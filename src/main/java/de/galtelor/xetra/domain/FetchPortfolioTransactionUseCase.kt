@@ -21,7 +21,7 @@ class FetchPortfolioTransactionUseCase @Inject constructor(
             FetchPortfolioTransactionRequest(
                 userId = params.userId,
                 portfolioId = params.portfolioId,
-                sortBy = DEFAULT_SORT_ORDER.value,
+                sortOrder = DEFAULT_SORT_ORDER.value,
                 orderDirection = DEFAULT_ORDER_DIRECTION.value,
                 limit = params.limit,
                 offset = params.offset

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Short variant of the price call, which yields the raw response type instead of a UI model.
  */
-internal class FetchPriceInfoShortUseCase @Inject constructor(
+class FetchPriceInfoShortUseCase @Inject constructor(
     private val repository: PriceRepository
 ) : UseCase<Flow<PriceInfoShortResponse>, FetchPriceInfoShortUseCase.Params>() {
     data class Params(

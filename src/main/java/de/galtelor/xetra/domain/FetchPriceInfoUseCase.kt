@@ -6,7 +6,7 @@ import de.galtelor.xetra.scene.datasheet.model.PriceInfoUiModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-internal class FetchPriceInfoUseCase @Inject constructor(
+class FetchPriceInfoUseCase @Inject constructor(
     private val repository: PriceRepository
 ) : UseCase<Flow<PriceInfoUiModel>, FetchPriceInfoUseCase.Params>() {
     data class Params(

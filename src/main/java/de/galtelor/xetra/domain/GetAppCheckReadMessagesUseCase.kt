@@ -12,6 +12,6 @@ import javax.inject.Inject
 class GetAppCheckReadMessagesUseCase @Inject constructor(
     private val repository: AppCheckRepository
 ) : UseCase<List<String>, None>() {
-    override suspend fun buildUseCase(params: None?): List<String> =
+    override suspend fun buildUseCase(params: None): List<String> =
         repository.getRecentReadMessageIds()
 }

@@ -11,5 +11,5 @@ import javax.inject.Inject
  */
 class GetAppDataImportStatusUseCase @Inject constructor(private val repository: UserRepository) :
     UseCase<Boolean, None>() {
-    override suspend fun buildUseCase(params: None?): Boolean = repository.getAppDataImportStatus()
+    override suspend fun buildUseCase(params: None): Boolean = repository.getAppDataImportStatus()
 }

@@ -12,6 +12,6 @@ import javax.inject.Inject
  */
 class GetAppRatingInfoUseCase @Inject constructor(private val repository: UserRepository) :
     UseCase<AppRatingInfoUiModel, None>() {
-    override suspend fun buildUseCase(params: None?): AppRatingInfoUiModel =
+    override suspend fun buildUseCase(params: None): AppRatingInfoUiModel =
         repository.getAppRatingInfo()
 }

@@ -10,5 +10,5 @@ import javax.inject.Inject
  */
 class GetAppRatingStatusUseCase @Inject constructor(private val repository: UserRepository) :
     UseCase<Boolean, None>() {
-    override suspend fun buildUseCase(params: None?): Boolean = repository.getAppRatingStatus()
+    override suspend fun buildUseCase(params: None): Boolean = repository.getAppRatingStatus()
 }

@@ -14,5 +14,5 @@ class GetAppVariantUseCase @Inject constructor(
     private val repository: AppVariantRepository
 ) : UseCase<AppVariant, None>() {
 
-    override suspend fun buildUseCase(params: None?): AppVariant = repository.getAppVariant()
+    override suspend fun buildUseCase(params: None): AppVariant = repository.appVariant
 }

@@ -12,6 +12,6 @@ import javax.inject.Inject
  */
 class GetBrokerPreferencesUseCase @Inject constructor(private val repository: UserRepository) :
     UseCase<BrokerPreferenceUiModel, None>() {
-    override suspend fun buildUseCase(params: None?): BrokerPreferenceUiModel =
+    override suspend fun buildUseCase(params: None): BrokerPreferenceUiModel =
         repository.getBrokerPreferences()
 }

@@ -11,6 +11,6 @@ import javax.inject.Inject
  */
 class GetBrokerTermsAcceptanceStatusUseCase @Inject constructor(private val repository: UserRepository) :
     UseCase<Boolean, None>() {
-    override suspend fun buildUseCase(params: None?): Boolean =
+    override suspend fun buildUseCase(params: None): Boolean =
         repository.getBrokerTermsAcceptanceStatus()
 }

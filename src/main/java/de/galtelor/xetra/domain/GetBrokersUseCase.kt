@@ -11,5 +11,5 @@ import javax.inject.Inject
  */
 class GetBrokersUseCase @Inject constructor(private val repository: BrokersRepository) :
     UseCase<BrokersUiModel, None>() {
-    override suspend fun buildUseCase(params: None?): BrokersUiModel = repository.getBrokersList()
+    override suspend fun buildUseCase(params: None): BrokersUiModel = repository.getBrokersList()
 }

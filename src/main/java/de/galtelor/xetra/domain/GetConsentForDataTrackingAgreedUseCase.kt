@@ -11,6 +11,6 @@ import javax.inject.Inject
  */
 class GetConsentForDataTrackingAgreedUseCase @Inject constructor(private val repository: UserRepository) :
     UseCase<Boolean, None>() {
-    override suspend fun buildUseCase(params: None?): Boolean =
+    override suspend fun buildUseCase(params: None): Boolean =
         repository.isConsentForDataTrackingAgreed()
 }

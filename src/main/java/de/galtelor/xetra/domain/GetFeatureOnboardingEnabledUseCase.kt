@@ -13,7 +13,7 @@ class GetFeatureOnboardingEnabledUseCase @Inject constructor(
      * Feature onboarding shows only when general onboarding is not completed, the feature flag is
      * enabled and no version was recorded as shown.
      */
-    override suspend fun buildUseCase(params: None?): Boolean {
+    override suspend fun buildUseCase(params: None): Boolean {
         val featureOnboardingPreferences = repository.getFeatureOnboardingPreferences()
 
         // An empty lastShownVersion means it was never shown; any recorded version blocks it,

@@ -11,5 +11,5 @@ import javax.inject.Inject
  */
 class GetFirstLaunchUseCase @Inject constructor(private val repository: UserRepository) :
     UseCase<Boolean, None>() {
-    override suspend fun buildUseCase(params: None?): Boolean = repository.isFirstLaunch()
+    override suspend fun buildUseCase(params: None): Boolean = repository.isFirstLaunch()
 }

@@ -20,6 +20,6 @@ class GetInstrumentActionsUseCase @Inject constructor(private val repository: In
      * Params must be given; a null params throws NullPointerException before the repository is
      * called.
      */
-    override suspend fun buildUseCase(params: Params?): InstrumentActionsUiModel =
+    override suspend fun buildUseCase(params: Params): InstrumentActionsUiModel =
         repository.getInstrumentActionsList(params!!.isXetra, params.isTradable)
 }

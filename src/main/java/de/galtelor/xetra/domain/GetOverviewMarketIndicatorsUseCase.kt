@@ -11,6 +11,6 @@ import javax.inject.Inject
  */
 class GetOverviewMarketIndicatorsUseCase @Inject constructor(private val repository: MarketIndicatorRepository) :
     UseCase<MarketIndicatorsUiModel, None>() {
-    override suspend fun buildUseCase(params: None?): MarketIndicatorsUiModel =
+    override suspend fun buildUseCase(params: None): MarketIndicatorsUiModel =
         repository.getOverviewMarketIndicators()
 }

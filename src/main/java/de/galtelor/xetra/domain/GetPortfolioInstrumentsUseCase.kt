@@ -19,6 +19,6 @@ class GetPortfolioInstrumentsUseCase @Inject constructor(private val repository:
      * Params must be given; a null params throws NullPointerException instead of loading any
      * portfolio.
      */
-    override suspend fun buildUseCase(params: Params?): PortfolioItemUiModel =
+    override suspend fun buildUseCase(params: Params): PortfolioItemUiModel =
         repository.getPortfolioInstruments(params!!.portfolioId)
 }

@@ -13,5 +13,5 @@ import javax.inject.Inject
 class GetPortfoliosUseCase @Inject constructor(private val repository: PortfolioRepository) :
     UseCase<PortfolioUiModel, None>() {
 
-    override suspend fun buildUseCase(params: None?): PortfolioUiModel = repository.getPortfolios()
+    override suspend fun buildUseCase(params: None): PortfolioUiModel = repository.getPortfolios()
 }

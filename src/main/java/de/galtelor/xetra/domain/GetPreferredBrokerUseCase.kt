@@ -11,6 +11,6 @@ import javax.inject.Inject
  */
 class GetPreferredBrokerUseCase @Inject constructor(private val repository: UserRepository) :
     UseCase<BrokerPreferenceValueType, None>() {
-    override suspend fun buildUseCase(params: None?): BrokerPreferenceValueType =
+    override suspend fun buildUseCase(params: None): BrokerPreferenceValueType =
         repository.getPreferredBroker()
 }

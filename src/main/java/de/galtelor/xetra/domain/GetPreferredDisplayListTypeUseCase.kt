@@ -19,6 +19,6 @@ class GetPreferredDisplayListTypeUseCase @Inject constructor(private val reposit
      * Params must be given; a null params throws NullPointerException, so there is no default
      * option.
      */
-    override suspend fun buildUseCase(params: Params?): DisplayListType =
+    override suspend fun buildUseCase(params: Params): DisplayListType =
         repository.getPreferredDisplayListType(params!!.displayListOption)
 }

@@ -11,6 +11,6 @@ import javax.inject.Inject
  */
 class GetPreferredMicUseCase @Inject constructor(private val repository: UserRepository) :
     UseCase<InstrumentItemMarketPlace, None>() {
-    override suspend fun buildUseCase(params: None?): InstrumentItemMarketPlace =
+    override suspend fun buildUseCase(params: None): InstrumentItemMarketPlace =
         repository.getPreferredMic()
 }

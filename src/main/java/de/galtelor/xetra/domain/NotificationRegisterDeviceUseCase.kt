@@ -14,17 +14,17 @@ class NotificationRegisterDeviceUseCase @Inject constructor(private val reposito
             params.userId,
             lang = params.lang,
             token = params.token,
-            deviceBrand = params.deviceBrand,
-            deviceModel = params.deviceModel,
+            brand = params.deviceBrand,
+            model = params.deviceModel,
             os = params.os,
-            appVersion = params.appVersion
+            version = params.appVersion
         )
     }
 
     data class Params(
         val userId: String,
         val lang: String,
-        val token: String,
+        val token: String?,
         val deviceBrand: String,
         val deviceModel: String,
         val os: String,

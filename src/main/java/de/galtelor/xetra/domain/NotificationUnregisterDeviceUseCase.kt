@@ -16,6 +16,6 @@ class NotificationUnregisterDeviceUseCase @Inject constructor(private val reposi
 
     data class Params(
         val userId: String,
-        val firebaseToken: String
+        val firebaseToken: String?
     )
 }

@@ -18,19 +18,19 @@ class PortfolioInstrumentTransactionUseCase @Inject constructor(private val repo
         repository.portfolioInstrumentTransaction(
             PortfolioInstrumentTransactionRequest(
                 userId = params.userId,
-                userPortfolioId = params.portfolioId,
-                userPortfolioItemId = params.portfolioItemId,
+                portfolioId = params.portfolioId,
+                portfolioItemId = params.portfolioItemId,
                 isin = params.isin,
                 micCode = params.micCode,
                 averagePrice = params.averagePrice,
                 pieces = params.pieces,
                 timestamp = params.timestamp,
                 fee = params.fee,
-                feeCurrency = params.feeType,
+                feeType = params.feeType,
                 exchangeRate = params.exchangeRate,
-                inPercent = params.tradedInPercent,
+                tradedInPercent = params.tradedInPercent,
                 transactionType = params.transactionType,
-                comment = params.comments
+                comments = params.comments
             )
         )
     }

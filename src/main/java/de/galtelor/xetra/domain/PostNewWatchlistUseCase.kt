@@ -13,7 +13,7 @@ class PostNewWatchlistUseCase @Inject constructor(private val repository: Watchl
      * check.
      */
     override suspend fun buildUseCase(params: Params): WatchlistItemUiModel =
-        repository.postWatchlistName(userId = params.userID, watchlistName = params.watchListName)
+        repository.postWatchlistName(userID = params.userID, watchlistName = params.watchListName)
 
 
     data class Params(

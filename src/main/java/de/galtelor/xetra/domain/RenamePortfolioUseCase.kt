@@ -23,8 +23,8 @@ class RenamePortfolioUseCase @Inject constructor(
             portfolioFee = params.portfolioFee,
             portfolioFeeType = params.portfolioFeeType,
             portfolioInitialCash = params.portfolioInitialCash,
-            portfolioSubscribeForEmailReport = params.portfolioSubscribeForEmailReport,
-            portfolioSubscribeForLimitNotification = params.portfolioSubscribeForLimitNotification
+            subscribeForEmailReport = params.portfolioSubscribeForEmailReport,
+            subscribeForLimitNotification = params.portfolioSubscribeForLimitNotification
         )
     }
 

@@ -34,7 +34,7 @@ class UpdatePriceAlertsUseCase @Inject constructor(
     override suspend fun buildUseCase(params: Params) =
         UpdatePriceAlertsRequest(
             userId = params.userId,
-            updatePriceAlertsRequestBody = UpdatePriceAlertsRequestBody(
+            requestBody = UpdatePriceAlertsRequestBody(
                 isin = params.isin,
                 upperLimit = params.upperLimit,
                 lowerLimit = params.lowerLimit,

@@ -61,7 +61,7 @@ abstract class AbstractChartView<C : Chart<*>, I : Parcelable> @JvmOverloads con
     fun hideProgress() {
         progressBar?.let {
             // Hiding uses gone, so the spinner takes no layout space until shown again.
-            if (it.isVisible) it.gone()
+            if (it.isVisible()) it.gone()
         }
     }
 
@@ -81,7 +81,7 @@ abstract class AbstractChartView<C : Chart<*>, I : Parcelable> @JvmOverloads con
                 showProgress()
             }
             is ChartEvent.Idle,
-            is ChartEvent.LoadingSucceed.InconsistentData,
+            is ChartEvent.LoadingSucceed.InconsistentData<*>,
             is ChartEvent.LoadingFailed -> hideProgress()
             is ChartEvent.LoadingSucceed.IntervalData<*> -> {
                 (event.items as? List<I>)?.let {

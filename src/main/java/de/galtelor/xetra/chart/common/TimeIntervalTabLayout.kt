@@ -49,7 +49,8 @@ class TimeIntervalTabLayout @JvmOverloads constructor(
     var timeIntervalChangeListener: TimeIntervalChangeListener? = null
 
     private val registry = LifecycleRegistry(this)
-    override fun getLifecycle(): Lifecycle = registry
+    override val lifecycle: Lifecycle
+        get() = registry
 
     private val bottomLinePaint = Paint().apply {
         color = context.getCompatColor(R.color.background_strip_text_color)

@@ -13,10 +13,7 @@ interface IChartComponentHistory : TimeIntervalChangeListener {
 
     val chartIntervals: List<ChartTimeIntervalUiEnum>
     val defaultInterval: ChartTimeIntervalUiEnum
-    /**
-     * Null while no interval has been picked yet; defaultInterval covers that case.
-     */
-    var selectedChartInterval: ChartTimeIntervalUiEnum?
+    var selectedChartInterval: ChartTimeIntervalUiEnum
     val showHistoryPlaceholder: LiveData<Boolean>
     val lightweightHistoryEvents: LiveData<ChartEvent>
     val lightweightHistoryIntradayDataEvents: LiveData<ChartEvent.LoadingSucceed.IntradayData<*>>

@@ -33,8 +33,8 @@ class ChartComponentCompositionImpl(
      * 2.
      */
     private fun getCompositionItems(event: ChartEvent) = (when (event) {
-        is ChartEvent.LoadingSucceed.InconsistentData -> event.items
-        is ChartEvent.LoadingSucceed.IntervalData -> event.items
+        is ChartEvent.LoadingSucceed.InconsistentData<*> -> event.items
+        is ChartEvent.LoadingSucceed.IntervalData<*> -> event.items
         else -> listOf()
     } as List<CompositionItemModel>).mapIndexed { index, item ->
         // Pie colors are reused cyclically when there are more items than colors
@@ -46,7 +46,7 @@ class ChartComponentCompositionImpl(
      * Every event other than InconsistentData, including ones where the no-data state is hidden,
      * maps to the error message.
      */
-    private fun getNoDataMessageRes(event: ChartEvent) = if (event is ChartEvent.LoadingSucceed.InconsistentData)
+    private fun getNoDataMessageRes(event: ChartEvent) = if (event is ChartEvent.LoadingSucceed.InconsistentData<*>)
         inconsistentStateNoDataMessageRes
     else
         errorStateNoDataMessageRes
@@ -57,7 +57,7 @@ class ChartComponentCompositionImpl(
      */
     private fun getNoDataVisibility(event: ChartEvent) = when (event) {
         is ChartEvent.LoadingFailed,
-        is ChartEvent.LoadingSucceed.InconsistentData -> true
+        is ChartEvent.LoadingSucceed.InconsistentData<*> -> true
         else -> false
     }
 }

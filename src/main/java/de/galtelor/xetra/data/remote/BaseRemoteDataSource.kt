@@ -8,7 +8,7 @@ import okhttp3.internal.http2.ErrorCode
 import okhttp3.internal.http2.StreamResetException
 
 @Suppress("Detekt", "UNCHECKED_CAST")
-internal open class BaseRemoteDataSource {
+open class BaseRemoteDataSource {
 
     /**
      * Only exceptions thrown while building the flow are mapped here; errors raised later, during

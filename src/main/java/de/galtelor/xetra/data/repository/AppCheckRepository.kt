@@ -41,6 +41,6 @@ class AppCheckRepository @Inject constructor(
      * Returns the ids stored in local storage.
      */
     fun getRecentReadMessageIds(): List<String> {
-        return appCheckLocalDataSource.recentReadMessageIds.list
+        return appCheckLocalDataSource.getRecentReadMessageIds().list
     }
 }

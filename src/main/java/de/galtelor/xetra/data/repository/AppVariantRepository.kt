@@ -11,12 +11,12 @@ class AppVariantRepository @Inject constructor(
     private val appVariantLocalDataSource: AppVariantLocalDataSource,
 ) {
     val appVariant: AppVariant
-        get() = appVariantLocalDataSource.appVariant
+        get() = appVariantLocalDataSource.getAppVariantModel()
 
     /**
      * Wraps the variant in its local model before storing it; the getter reads it back.
      */
     fun setAppVariant(appVariant: AppVariant) {
-        appVariantLocalDataSource.appVariant = AppVariantLocalModel(appVariant)
+        appVariantLocalDataSource.setAppVariant(AppVariantLocalModel(appVariant))
     }
 }

@@ -14,9 +14,9 @@ class AuthenticationRepository @Inject constructor(
     private val localDataSource: AuthenticationLocalDataSource,
 ) {
 
-    fun getRefreshToken(): String = localDataSource.refreshToken
+    fun getRefreshToken(): String = localDataSource.getRefreshToken()
 
-    fun getAccessToken(): String = localDataSource.accessToken
+    fun getAccessToken(): String = localDataSource.getAccessToken()
 
     /**
      * Migration runs before the state is read, so the login state always comes from the encrypted
@@ -24,7 +24,7 @@ class AuthenticationRepository @Inject constructor(
      */
     fun getLoginState(): LoginState {
         localDataSource.migrateToEncryptedStorageIfNeeded()
-        return localDataSource.loginState
+        return localDataSource.getLoginState()
     }
 
     fun clearAuthInfo() {
@@ -47,9 +47,9 @@ class AuthenticationRepository @Inject constructor(
         val tokenResponse = remoteDataSource.requestToken(tokenRequest)
         // The stay-logged-in choice is written together with the new token pair, so it always
         // describes the session those tokens belong to.
-        localDataSource.shouldStayLoggedIn = stayLoggedIn
-        localDataSource.accessToken = tokenResponse.accessToken
-        localDataSource.refreshToken = tokenResponse.refreshToken
+        localDataSource.setShouldStayLoggedIn(stayLoggedIn)
+        localDataSource.setAccessToken(tokenResponse.accessToken)
+        localDataSource.setRefreshToken(tokenResponse.refreshToken)
     }
 
     suspend fun refreshToken(token: String) {
@@ -62,8 +62,8 @@ class AuthenticationRepository @Inject constructor(
         // Both tokens are replaced from the response. A failed call throws before either write, so
         // the old pair stays in place.
         val tokenResponse = remoteDataSource.refreshToken(refreshTokenRequest)
-        localDataSource.accessToken = tokenResponse.accessToken
-        localDataSource.refreshToken = tokenResponse.refreshToken
+        localDataSource.setAccessToken(tokenResponse.accessToken)
+        localDataSource.setRefreshToken(tokenResponse.refreshToken)
     }
 
     /**

@@ -16,10 +16,7 @@ class BrokersRepository @Inject constructor(
     private val brokersLocalMapper: BrokersLocalMapper
 ) {
 
-    /**
-     * Nullable result; a missing broker list surfaces as null rather than an exception.
-     */
-    fun getBrokersList(): BrokersUiModel? =
+    fun getBrokersList(): BrokersUiModel =
         brokersLocalMapper.brokersUiModelMapper
-            .mapToUiModel(localDataSource.getBrokersList())
+            .mapToUiModel(localDataSource.brokersList)
 }

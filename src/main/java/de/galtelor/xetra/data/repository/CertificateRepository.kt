@@ -31,8 +31,8 @@ import kotlinx.coroutines.flow.map
  */
 @Singleton
 class CertificateRepository @Inject constructor(
-    override val remoteDataSource: CertificateRemoteDataSource,
-    override val remoteMapper: CertificateRemoteMapper,
+    private val remoteDataSource: CertificateRemoteDataSource,
+    private val remoteMapper: CertificateRemoteMapper,
 ) : InstrumentRepository(remoteDataSource, remoteMapper) {
 
     suspend fun fetchMostActiveDerivatives(
@@ -41,7 +41,7 @@ class CertificateRepository @Inject constructor(
     ): MostActiveUiModel {
         return remoteMapper.mostActiveUiModelMapper.mapToUiModel(
             remoteDataSource.fetchMostActiveDerivatives(
-                DerivativeRequest(type = derivativeType, limit = limit)
+                DerivativeRequest(derivativeTypes = derivativeType, limit = limit)
             )
         )
     }
@@ -52,7 +52,7 @@ class CertificateRepository @Inject constructor(
     ): MostTradedDerivativeUiModel {
         return remoteMapper.mostTradedDerivativeUiModelMapper.mapToUiModel(
             remoteDataSource.fetchMostTradedDerivatives(
-                DerivativeRequest(type = derivativeType, limit = limit)
+                DerivativeRequest(derivativeTypes = derivativeType, limit = limit)
             )
         )
     }
@@ -90,10 +90,10 @@ class CertificateRepository @Inject constructor(
                     )
                 }
                 CertificateHeaderUiModel(
-                    instrumentInfo = remoteMapper.instrumentInfoUiModelMapper.mapToUiModel(
+                    instrumentInfoUiModel = remoteMapper.instrumentInfoUiModelMapper.mapToUiModel(
                         instrumentInfo.await()
                     ),
-                    knockOutNotification = remoteMapper.knockOutNotificationUiModelMapper.mapToUiModel(
+                    knockOutNotificationUiModel = remoteMapper.knockOutNotificationUiModelMapper.mapToUiModel(
                         knockOut.await()
                     )
                 )
@@ -134,7 +134,7 @@ class CertificateRepository @Inject constructor(
         val priceInfo = remoteDataSource.fetchPriceInfo(
             PriceInfoRequest(
                 isin = isin,
-                market = mic
+                mic = mic
             )
         )
 

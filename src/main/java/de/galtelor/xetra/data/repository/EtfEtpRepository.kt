@@ -30,36 +30,35 @@ class EtfEtpRepository @Inject constructor(
 ) : InstrumentRepository(remoteDataSource, remoteMapper) {
 
     /**
-     * The limit and instrument type go into the request without checks; a null type is passed on
-     * as null.
+     * The limit and instrument type go into the request without checks.
      */
     suspend fun fetchTopsFlops(
         limit: Int,
-        instrumentType: InstrumentType?
+        instrumentType: InstrumentType
     ): TopsFlopsUiModel {
         // This method has no catch, so remote or mapping exceptions reach the caller unchanged,
         // unlike the parallel loaders.
         return remoteMapper.topsFlopsUiModelMapper.mapToUiModel(
             remoteDataSource.fetchTopsFlops(
-                TopsFlopsRequest(limit = limit, instrumentType = instrumentType)
+                TopsFlopsRequest(limit = limit, type = instrumentType)
             )
         )
     }
 
     suspend fun fetchMostTraded(
         limit: Int,
-        instrumentType: InstrumentType?
+        instrumentType: InstrumentType
     ): MostTradedUiModel {
         return remoteMapper.mostTradedUiModelMapper.mapToUiModel(
             remoteDataSource.fetchMostTraded(
-                MostTradedRequest(limit = limit, instrumentType = instrumentType)
+                MostTradedRequest(limit = limit, type = instrumentType)
             )
         )
     }
 
     // Loads all parts in parallel; any failure is reported as a server error.
     suspend fun fetchEtfEtpOverviewMasterData(
-        isin: String?
+        isin: String
     ): InstrumentDetailUiModel = coroutineScope {
         // The five requests start together inside coroutineScope, so if one throws, the scope
         // cancels the others before the exception reaches the catch below.
@@ -74,11 +73,11 @@ class EtfEtpRepository @Inject constructor(
             // request is already running; the mapper runs only once all five have returned.
             remoteMapper.etfEtpOverviewMasterDataUiModelMapper.mapToUiModel(
                 EtfEtpOverviewMasterDataResponse(
-                    etfEtpMasterData = etfEtpMasterData.await(),
-                    etpFees = etpFees.await(),
-                    issuer = issuer.await(),
-                    assetUnderManagement = assetUnderManagement.await(),
-                    investmentFocus = investmentFocus.await()
+                    etfEtpMasterDataResponse = etfEtpMasterData.await(),
+                    feesEtpResponse = etpFees.await(),
+                    issuerResponse = issuer.await(),
+                    assetUnderManagementResponse = assetUnderManagement.await(),
+                    investmentFocusResponse = investmentFocus.await()
                 )
             )
         } catch (e: Exception) {
@@ -93,7 +92,7 @@ class EtfEtpRepository @Inject constructor(
      * are not wrapped.
      */
     suspend fun fetchEtfEtpKeyDataMasterData(
-        isin: String?
+        isin: String
     ): InstrumentDetailUiModel {
         return remoteMapper.etfEtpKeyDataMasterDataUiModelMapper.mapToUiModel(
             remoteDataSource.fetchEtfEtpMasterData(InstrumentDetailDataRequest(isin = isin))
@@ -101,7 +100,7 @@ class EtfEtpRepository @Inject constructor(
     }
 
     suspend fun fetchEtfEtpKeyDataBenchmark(
-        isin: String?
+        isin: String
     ): InstrumentDetailUiModel {
         return remoteMapper.etfEtpKeyDataBenchmarkUiModelMapper.mapToUiModel(
             remoteDataSource.fetchBenchmark(InstrumentDetailDataRequest(isin = isin))
@@ -109,7 +108,7 @@ class EtfEtpRepository @Inject constructor(
     }
 
     suspend fun fetchEtfEtpKeyDataInvestmentFocus(
-        isin: String?
+        isin: String
     ): InstrumentDetailUiModel {
         return remoteMapper.etfEtpKeyDataInvestmentFocusUiModelMapper.mapToUiModel(
             remoteDataSource.fetchInvestmentFocus(InstrumentDetailDataRequest(isin = isin))
@@ -118,7 +117,7 @@ class EtfEtpRepository @Inject constructor(
 
     // Loads all parts in parallel; any failure is reported as a server error.
     suspend fun fetchEtfEtpKeyDataAssetUnderManagementFees(
-        isin: String?
+        isin: String
     ): InstrumentDetailUiModel = coroutineScope {
         // This uses the same pattern as the overview: three requests share one scope, and a
         // failure in any of them cancels the rest.
@@ -131,9 +130,9 @@ class EtfEtpRepository @Inject constructor(
             // needs issuer and investment focus.
             remoteMapper.etfEtpKeyDataAumFeesUiModelMapper.mapToUiModel(
                 EtfEtpKeyDataAumFeesResponse(
-                    assetUnderManagement = assetUnderManagement.await(),
-                    etpFees = etpFees.await(),
-                    etfEtpMasterData = etfEtpMasterData.await()
+                    assetUnderManagementResponse = assetUnderManagement.await(),
+                    feesEtpResponse = etpFees.await(),
+                    etfEtpMasterDataResponse = etfEtpMasterData.await()
                 )
             )
         } catch (e: Exception) {
@@ -144,7 +143,7 @@ class EtfEtpRepository @Inject constructor(
     }
 
     suspend fun fetchEtfEtpKeyDataIssuer(
-        isin: String?
+        isin: String
     ): InstrumentDetailUiModel {
         return remoteMapper.etfEtpKeyDataIssuerUiModelMapper.mapToUiModel(
             remoteDataSource.fetchIssuer(InstrumentDetailDataRequest(isin = isin))
@@ -152,7 +151,7 @@ class EtfEtpRepository @Inject constructor(
     }
 
     suspend fun fetchEtpCollateralization(
-        isin: String?
+        isin: String
     ): InstrumentDetailUiModel {
         return remoteMapper.etfEtpKeyDataCollateralizationUiModelMapper.mapToUiModel(
             remoteDataSource.fetchEtpCollateralization(InstrumentDetailDataRequest(isin = isin))
@@ -164,7 +163,7 @@ class EtfEtpRepository @Inject constructor(
      * mapped as it arrives.
      */
     suspend fun fetchBidAskOverview(
-        isin: String?,
+        isin: String,
         mic: MarketIdentifierCodeType?
     ): Flow<InstrumentBidAskOverviewUiModel> {
         // The market identifier is added to the request only here; the other requests in this

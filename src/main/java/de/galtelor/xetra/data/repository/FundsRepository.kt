@@ -45,8 +45,8 @@ class FundsRepository @Inject constructor(
             remoteDataSource.fetchMostTraded(
                 MostTradedRequest(
                     limit = limit,
-                    micCode = mic,
-                    instrumentType = InstrumentType.FUND
+                    mic = mic,
+                    type = InstrumentType.FUND
                 )
             )
         )
@@ -61,7 +61,7 @@ class FundsRepository @Inject constructor(
             remoteDataSource.fetchTopsFlops(
                 TopsFlopsRequest(
                     limit = limit,
-                    instrumentType = InstrumentType.FUND
+                    type = InstrumentType.FUND
                 )
             )
         )

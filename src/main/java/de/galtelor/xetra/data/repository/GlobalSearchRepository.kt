@@ -31,7 +31,7 @@ class GlobalSearchRepository @Inject constructor(
     suspend fun fetchLimitedSearch(
         language: String,
         searchTerms: String,
-        type: InstrumentType,
+        type: InstrumentType?,
         limit: Int?
     ) = run {
         // The limit is stored on the mapper and persists; a null limit keeps whatever value an

@@ -70,12 +70,12 @@ class HistoryRepository @Inject constructor(
         val dateFrom = getDateByInterval(dateTo, interval)
         return LightweightHistoryFlow(
             upstream = remoteDataSource.fetchLightweightHistory(
-                lightweightHistoryRequest = LightweightHistoryRequest(
+                requestModel = LightweightHistoryRequest(
                     symbols = getSymbolsByMicAndIsin(mic, isin),
                     resolution = interval.resolution,
-                    keepResolutionForLatestWeeksIfPossible = interval.isKeepResolutionForLatestWeeksIfPossible,
-                    fromDate = dateFrom,
-                    toDate = dateTo,
+                    isKeepResolutionForLatestWeeksIfPossible = interval.isKeepResolutionForLatestWeeksIfPossible,
+                    from = dateFrom,
+                    to = dateTo,
                     isBidAskPrice = interval.isBidAskPrice || (interval == DAY) && forceBidAskPriceOnDay
                 )
             ),
@@ -97,8 +97,8 @@ class HistoryRepository @Inject constructor(
 
     suspend fun fetchPerformanceHistory(isin: String, mic: MarketIdentifierCodeType): PerformanceHistoryUiModel =
         remoteMapper.performanceHistoryUiModelMapper.mapToUiModel(
-            remote = remoteDataSource.fetchPerformanceHistory(
-                performanceHistoryRequest = PerformanceHistoryRequest(isin, mic)
+            response = remoteDataSource.fetchPerformanceHistory(
+                requestModel = PerformanceHistoryRequest(isin, mic)
             )
         )
 
@@ -113,11 +113,11 @@ class HistoryRepository @Inject constructor(
         // history's start instead of dateFrom.
         val firstDateAsync = async {
             remoteDataSource.fetchPortfolioLightweightHistoryFirstDate(
-                portfolioGuid = portfolioId,
-                portfolioLightweightHistoryFirstDateRequest = PortfolioLightweightHistoryFirstDateRequest(
-                    interval = PORTFOLIO_RESOLUTION,
-                    fromDate = dateFrom,
-                    toDate = dateTo
+                portfolioId = portfolioId,
+                requestModel = PortfolioLightweightHistoryFirstDateRequest(
+                    resolution = PORTFOLIO_RESOLUTION,
+                    from = dateFrom,
+                    to = dateTo
                 )
             )
         }
@@ -126,12 +126,12 @@ class HistoryRepository @Inject constructor(
         val firstDate = firstDateAsync.await()
 
         remoteMapper.portfolioLightweightHistoryUiModelMapper.mapToUiModel(
-            remote = remoteDataSource.fetchPortfolioLightweightHistory(
-                portfolioLightweightHistoryRequest = PortfolioLightweightHistoryRequest(
+            response = remoteDataSource.fetchPortfolioLightweightHistory(
+                requestModel = PortfolioLightweightHistoryRequest(
                     symbols = URLEncoder.encode("PORTFOLIO:$portfolioId", StandardCharsets.UTF_8.name()),
                     resolution = PORTFOLIO_RESOLUTION,
-                    fromDate = Date(firstDate * 1000).getInitialDayDate(),
-                    toDate = dateTo
+                    from = Date(firstDate * 1000).getInitialDayDate(),
+                    to = dateTo
                 )
             )
         ).let {

@@ -15,7 +15,7 @@ internal class LightweightHistoryCollector(
      */
     override suspend fun emit(value: LightweightHistoryResponse) = downstream.emit(
         value = value.run {
-            repository.remoteMapper.lightweightHistoryUiModelMapper.mapToUiModel(remote = this).run {
+            repository.remoteMapper.lightweightHistoryUiModelMapper.mapToUiModel(response = this).run {
                 (value.isUpdateWithoutHistory &&
                     (value.quoteUpdate != null || value.bidUpdate != null || value.askUpdate != null)).let { isUpdate ->
                     when {

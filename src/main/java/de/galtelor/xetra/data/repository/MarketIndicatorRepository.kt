@@ -66,7 +66,7 @@ class MarketIndicatorRepository @Inject constructor(
         remoteDataSource.fetchPriceInfoShort(
             PriceInfoRequest(
                 // Comma-separated list of "ISIN-MIC" pairs for the stored indicators
-                ids = localMapper.overviewMarketIndicatorLocalModelMapper.mapToUiModel(
+                isinsWithOptionalMic = localMapper.overviewMarketIndicatorLocalModelMapper.mapToUiModel(
                     localDataSource.getOverviewMarketIndicators()
                 ).items.map {
                     "${it.isin}-${
@@ -99,8 +99,8 @@ class MarketIndicatorRepository @Inject constructor(
             remoteMapper.marketIndicatorItemUiModelMapper.dataType = overviewInstrumentDataType
             remoteMapper.marketIndicatorItemUiModelMapper.mapToUiModel(
                 MarketIndicatorInfoResponse(
-                    instrumentInfo = instrumentInfoAsync.await(),
-                    priceInfoSingle = priceInfoSingleAsync.await()
+                    instrumentInfoResponse = instrumentInfoAsync.await(),
+                    priceInfoResponse = priceInfoSingleAsync.await()
                 )
             )
         } catch (e: Exception) {

@@ -34,11 +34,11 @@ class NewsRepository @Inject constructor(
         // unchanged.
         return remoteMapper.categoryNewsUiModelMapper.mapToUiModel(
             remoteDataSource.fetchCategoryNews(
-                categoryNewsRequest = CategoryNewsRequest(
+                requestModel = CategoryNewsRequest(
                     newsType = newsType,
                     offset = offset,
                     limit = limit,
-                    language = lang
+                    lang = lang
                 )
             )
         )
@@ -51,8 +51,8 @@ class NewsRepository @Inject constructor(
     suspend fun fetchNewsDetail(newsId: String): NewsDetailUiModel {
         return newsRemoteMapper.newsDetailUiModelMapper.mapToUiModel(
             remoteDataSource.fetchNewsDetail(
-                newsDetailRequest = NewsDetailRequest(
-                    newsId = newsId,
+                requestModel = NewsDetailRequest(
+                    id = newsId,
                 )
             )
         )

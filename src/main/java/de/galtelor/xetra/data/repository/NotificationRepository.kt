@@ -52,39 +52,39 @@ class NotificationRepository @Inject constructor(
     suspend fun registerDevice(
         userId: String,
         lang: String,
-        token: String,
+        token: String?,
         brand: String,
         model: String,
         os: String,
         version: String
     ) {
         val request = DeviceRegistrationRequest(
-            body = DeviceRegistrationRequestBody(
+            requestBody = DeviceRegistrationRequestBody(
                 userId = userId,
-                livecodeLanguage = lang,
-                firebaseToken = token,
+                lang = lang,
+                token = token,
                 brand = brand,
                 model = model,
-                operatingSystem = os,
-                osVersion = version
+                os = os,
+                version = version
             ),
-            isExclusive = EXCLUSIVE
+            exclusive = EXCLUSIVE
         )
 
         remoteDataSource.registerDevice(request)
     }
 
-    suspend fun unregisterDevice(userId: String, firebaseToken: String): UnregisterDeviceResponse {
+    suspend fun unregisterDevice(userId: String, firebaseToken: String?): UnregisterDeviceResponse {
         val request = UnregisterDeviceRequest(
             userId = userId,
-            firebaseToken = firebaseToken
+            token = firebaseToken
         )
 
         return remoteDataSource.unregisterDevice(request)
     }
 
     suspend fun fetchSubscriptionTopics(userId: String): SettingsPushNotificationsUiModel {
-        val mapper = remoteMapper.getSettingsPushNotificationsUiModelMapper()
+        val mapper = remoteMapper.settingsPushNotificationsUiModelMapper
         val request = SubscriptionTopicsRequest(userId)
         val topicResponse = remoteDataSource.fetchSubscriptionTopics(request)
         return mapper.mapToUiModel(topicResponse)
@@ -95,7 +95,7 @@ class NotificationRepository @Inject constructor(
      * applied to the response.
      */
     suspend fun fetchPriceAlertTopicSubscriptionStatus(userId: String): PriceAlertTopicSubscriptionStatusUiModel {
-        val mapper = remoteMapper.getPriceAlertTopicSubscriptionStatusUiModelMapper()
+        val mapper = remoteMapper.priceAlertTopicSubscriptionStatusUiModelMapper
         val request = SubscriptionTopicsRequest(userId)
         val topicResponse = remoteDataSource.fetchSubscriptionTopics(request)
         return mapper.mapToUiModel(topicResponse)
@@ -121,7 +121,7 @@ class NotificationRepository @Inject constructor(
         userId: String,
         topicType: NotificationSubscriptionTopicType
     ): NotificationSubscriptionTopicUiModel {
-        val mapper = remoteMapper.getNotificationSubscriptionTopicMapper()
+        val mapper = remoteMapper.notificationSubscriptionTopicMapper
         val request = NotificationSubscriptionRequest(
             userId,
             topicType.nameRes
@@ -134,7 +134,7 @@ class NotificationRepository @Inject constructor(
         userId: String,
         topicType: NotificationSubscriptionTopicType
     ): NotificationSubscriptionTopicUiModel {
-        val mapper = remoteMapper.getNotificationSubscriptionTopicMapper()
+        val mapper = remoteMapper.notificationSubscriptionTopicMapper
         val request = NotificationSubscriptionRequest(userId, topicType.nameRes)
         val response = remoteDataSource.unsubscribeFromTopic(request)
         return mapper.mapToUiModel(response)
@@ -144,13 +144,11 @@ class NotificationRepository @Inject constructor(
         // The mapper is configured before use: it is given the stored all-read time and the per-id
         // read map, so items can be marked read while mapping. This only reaches the mapper used
         // on the next line if getNotificationUiModelMapper returns the same instance both times.
-        remoteMapper.getNotificationUiModelMapper().apply {
-            // May be null when no all-read time has been saved, for example after
-            // clearNotificationReadInfo.
+        remoteMapper.notificationUiModelMapper.apply {
             this.notificationsAllReadTime = getNotificationsAllReadTime()
             this.readNotifications = getReadNotifications()
         }
-        val mapper = remoteMapper.getNotificationUiModelMapper()
+        val mapper = remoteMapper.notificationUiModelMapper
         val request = PushNotificationRequest(id, limit, offset)
         val response = remoteDataSource.fetchNotifications(request)
         return mapper.mapToUiModel(response)
@@ -180,7 +178,7 @@ class NotificationRepository @Inject constructor(
         userLocalDataSource.saveNotificationsAllReadTime(data)
     }
 
-    private fun getNotificationsAllReadTime(): NotificationsAllReadTimeLocalModel? {
+    private fun getNotificationsAllReadTime(): NotificationsAllReadTimeLocalModel {
         return userLocalDataSource.getNotificationsAllReadTime()
     }
 
@@ -199,13 +197,13 @@ class NotificationRepository @Inject constructor(
                     FetchPriceAlertInformationRequest(isin)
                 )
             }
-            val mapper = remoteMapper.getPriceAlertsInstrumentInfoUiModelMapper()
+            val mapper = remoteMapper.priceAlertsInstrumentInfoUiModelMapper
             val instrumentInfoResponse = instrumentInfoResponseDeferred.await()
             val exchangePriceResponse = exchangePriceResponseDeferred.await()
             val response = PriceAlertInformationResponse(
                 isin = isin,
-                instrumentInfoResponse = instrumentInfoResponse,
-                exchangePriceResponse = exchangePriceResponse
+                instrumentInfo = instrumentInfoResponse,
+                exchangePriceInfo = exchangePriceResponse
             )
             mapper.mapToUiModel(response)
         } catch (e: Exception) {

@@ -100,9 +100,9 @@ class PortfolioRepository @Inject constructor(
     }
 
     suspend fun fetchPortfolios(
-        userId: String?,
-        sortBy: PortfolioOrderByType?,
-        sortOrderType: InstrumentSortOrderType?
+        userId: String,
+        sortBy: PortfolioOrderByType,
+        sortOrderType: InstrumentSortOrderType
     ): PortfolioUiModel {
         val portfolioUIModel = remoteMapper.portfolioUiModelMapper.mapToUiModel(
             remoteDataSource.fetchPortfolios(
@@ -123,8 +123,8 @@ class PortfolioRepository @Inject constructor(
     }
 
     suspend fun createPortfolio(
-        userId: String?,
-        portfolioName: String?
+        userId: String,
+        portfolioName: String
     ): PortfolioItemUiModel {
         return remoteMapper.portfolioItemUiModelMapper.mapToUiModel(
             remoteDataSource.createPortfolio(
@@ -141,9 +141,9 @@ class PortfolioRepository @Inject constructor(
      * the current value for fields that should stay unchanged.
      */
     suspend fun renamePortfolioName(
-        userId: String?,
-        portfolioId: String?,
-        portfolioName: String?,
+        userId: String,
+        portfolioId: String,
+        portfolioName: String,
         portfolioDescription: String?,
         portfolioFee: Double?,
         portfolioFeeType: FeeType?,
@@ -156,14 +156,14 @@ class PortfolioRepository @Inject constructor(
                 RenamePortfolioRequest(
                     userId = userId,
                     portfolioId = portfolioId,
-                    body = RenamePortfolioRequestBody(
+                    requestBody = RenamePortfolioRequestBody(
                         name = portfolioName,
                         description = portfolioDescription,
                         fee = portfolioFee,
                         feeType = portfolioFeeType,
                         initialCash = portfolioInitialCash,
-                        subscribeOnEmailReport = subscribeForEmailReport,
-                        subscribeOnLimitNotifications = subscribeForLimitNotification
+                        subscribeForEmailReport = subscribeForEmailReport,
+                        subscribeForLimitNotification = subscribeForLimitNotification
                     )
                 )
             )
@@ -171,8 +171,8 @@ class PortfolioRepository @Inject constructor(
     }
 
     suspend fun deletePortfolio(
-        userId: String?,
-        portfolioId: String?
+        userId: String,
+        portfolioId: String
     ): Boolean {
         // The Boolean comes straight from the data source; no local state is changed here.
         return remoteDataSource.deletePortfolio(
@@ -184,9 +184,9 @@ class PortfolioRepository @Inject constructor(
     }
 
     suspend fun deletePortfolioInstrument(
-        userId: String?,
-        portfolioId: String?,
-        portfolioItemId: String?
+        userId: String,
+        portfolioId: String,
+        portfolioItemId: String
     ): Boolean {
         return remoteDataSource.deletePortfolioInstrument(
             DeletePortfolioInstrumentRequest(
@@ -198,13 +198,13 @@ class PortfolioRepository @Inject constructor(
     }
 
     suspend fun fetchPortfolioItems(
-        userId: String?,
-        portfolioId: String?,
-        orderBy: PortfolioOrderByType?,
-        sortOrderType: InstrumentSortOrderType?,
+        userId: String,
+        portfolioId: String,
+        orderBy: PortfolioOrderByType,
+        sortOrderType: InstrumentSortOrderType,
         offset: Int,
         limit: Int,
-        language: String?
+        language: String
     ): PortfolioItemUiModel {
         val portfolioItems = remoteMapper.portfolioItemUiModelMapper.mapToUiModel(
             remoteDataSource.fetchPortfolioItems(
@@ -257,8 +257,8 @@ class PortfolioRepository @Inject constructor(
     }
 
     suspend fun fetchExchangePrice(
-        isin: String?,
-        dayOfQuote: String?
+        isin: String,
+        dayOfQuote: String
     ): ExchangePriceUiModel {
         return remoteMapper.exchangePriceUiModelMapper.mapToUiModel(
             remoteDataSource.fetchExchangePrice(
@@ -273,7 +273,7 @@ class PortfolioRepository @Inject constructor(
     /**
      * No result is returned; errors from the data source propagate to the caller.
      */
-    suspend fun addPortfolioInstrument(requestModel: AddPortfolioInstrumentRequest?) {
+    suspend fun addPortfolioInstrument(requestModel: AddPortfolioInstrumentRequest) {
         remoteDataSource.addPortfolioInstrument(requestModel)
     }
 
@@ -283,9 +283,9 @@ class PortfolioRepository @Inject constructor(
      * parse failure from a network failure.
      */
     suspend fun importLocalPortfolio(
-        userId: String?,
-        localPortfolioContent: String?,
-        portfolioName: String?
+        userId: String,
+        localPortfolioContent: String,
+        portfolioName: String
     ): PortfolioItemUiModel? {
         return try {
             val localWatchlistPortfolioItemJsonModel =
@@ -319,9 +319,9 @@ class PortfolioRepository @Inject constructor(
      * by one. Returns the created portfolio, or null if creation failed.
      */
     suspend fun importPortfolio(
-        userId: String?,
+        userId: String,
         portfolio: PortfolioItemUiModel,
-        portfolioName: String?
+        portfolioName: String
     ): PortfolioItemUiModel? {
         return coroutineScope {
             try {
@@ -329,7 +329,7 @@ class PortfolioRepository @Inject constructor(
                     remoteDataSource.createPortfolio(
                         CreatePortfolioRequest(
                             userId = userId,
-                            name = portfolioName
+                            portfolioName = portfolioName
                         )
                     )
                 }
@@ -356,7 +356,7 @@ class PortfolioRepository @Inject constructor(
                                     it.addDatetime?.date?.let { date ->
                                         PortfolioDateModel(
                                             date
-                                        ).timestamp
+                                        ).getTimestamp()
                                     },
                                     it.fee?.toString(),
                                     it.feeType,
@@ -378,11 +378,11 @@ class PortfolioRepository @Inject constructor(
         }
     }
 
-    suspend fun portfolioInstrumentTransaction(requestModel: PortfolioInstrumentTransactionRequest?) {
+    suspend fun portfolioInstrumentTransaction(requestModel: PortfolioInstrumentTransactionRequest) {
         remoteDataSource.portfolioInstrumentTransaction(requestModel)
     }
 
-    suspend fun fetchPortfolioTransaction(requestModel: FetchPortfolioTransactionRequest?): PortfolioTransactionsUiModel {
+    suspend fun fetchPortfolioTransaction(requestModel: FetchPortfolioTransactionRequest): PortfolioTransactionsUiModel {
         return remoteMapper.portfolioTransactionUiModelMapper.mapToUiModel(
             remoteDataSource.fetchPortfolioTransaction(
                 requestModel
@@ -390,7 +390,7 @@ class PortfolioRepository @Inject constructor(
         )
     }
 
-    suspend fun deletePortfolioInstrumentTransaction(requestModel: DeletePortfolioTransactionRequest?): Boolean {
+    suspend fun deletePortfolioInstrumentTransaction(requestModel: DeletePortfolioTransactionRequest): Boolean {
         return remoteDataSource.deletePortfolioTransaction(
             requestModel
         )

@@ -60,9 +60,9 @@ class UserRepository @Inject constructor(
         remoteDataSource.requestNewPassword(
             ForgotPasswordRequest(
                 username = username,
-                body = ForgotPasswordRequestBody(
-                    client_id = CLIENT_ID,
-                    redirect_uri = REDIRECT_URI
+                requestBody = ForgotPasswordRequestBody(
+                    clientId = CLIENT_ID,
+                    redirectUri = REDIRECT_URI
                 )
             )
         )
@@ -89,7 +89,7 @@ class UserRepository @Inject constructor(
     }
 
     suspend fun fetchUser(): UserUiModel {
-        return remoteMapper.getUserUiModelMapper().mapToUiModel(remoteDataSource.fetchUser())
+        return remoteMapper.userUiModelMapper.mapToUiModel(remoteDataSource.fetchUser())
     }
 
     /**
@@ -99,8 +99,8 @@ class UserRepository @Inject constructor(
     suspend fun updateUser(updateUserRequestBody: UpdateUserRequestBody) {
         remoteDataSource.updateUser(
             UpdateUserRequest(
-                data = updateUserRequestBody.id,
-                body = updateUserRequestBody
+                userId = updateUserRequestBody.id,
+                requestBody = updateUserRequestBody
             )
         )
     }
@@ -131,13 +131,13 @@ class UserRepository @Inject constructor(
     fun getUserPreferences(loginState: LoginState): UserPreferencesUiModel {
         // The mapper is shared and holds the login state as a setting, so it must be set right
         // before mapping; calls from separate threads could interleave between these two lines.
-        localMapper.getUserPreferencesUiModelMapper().setLoginState(loginState)
-        return localMapper.getUserPreferencesUiModelMapper()
+        localMapper.userPreferencesUiModelMapper.loginState = loginState
+        return localMapper.userPreferencesUiModelMapper
             .mapToUiModel(localDataSource.getUserPreferences())
     }
 
     fun getUserConsents(): UserConsentsUiModel {
-        return localMapper.getUserConsentsUiModelMapper()
+        return localMapper.userConsentsUiModelMapper
             .mapToUiModel(localDataSource.getUserConsents())
     }
 
@@ -152,8 +152,8 @@ class UserRepository @Inject constructor(
     }
 
     fun getSettingsWebContents(): SettingsWebContentsUiModel {
-        return localMapper.getSettingsWebContentsUiModelMapper()
-            .mapToUiModel(localDataSource.getSettingsWebContentList())
+        return localMapper.settingsWebContentsUiModelMapper
+            .mapToUiModel(localDataSource.settingsWebContentList)
     }
 
     fun getFeatureOnboardingPreferences(): FeatureOnboardingLocalModel {
@@ -166,7 +166,7 @@ class UserRepository @Inject constructor(
      */
     fun saveFeatureOnboardingEnabled() {
         val currentObject = localDataSource.getFeatureOnboardingEnabledInfo()
-        currentObject.enabled = false
+        currentObject.isEnabled = false
         currentObject.lastShownVersion = "6.1.2"
         localDataSource.saveFeatureOnboardingEnabled(currentObject)
     }
@@ -181,7 +181,7 @@ class UserRepository @Inject constructor(
      */
     fun saveOnboardingCompletedVersion() {
         val currentObject = localDataSource.getOnboardingCompletedVersionInfo()
-        currentObject.completed = true
+        currentObject.isCompleted = true
         currentObject.currentOnboardingVersion = "6.1.2"
         localDataSource.saveOnboardingCompletedVersion(currentObject)
     }
@@ -203,10 +203,10 @@ class UserRepository @Inject constructor(
                 localDataSource.saveUserPreferences(it)
             }
 
-            return localMapper.getUserSettingsUiModelMapper().mapToUserSettingsUiModel(
-                userResponse = null,
+            return localMapper.userSettingsUiModelMapper.mapToUserSettingsUiModel(
+                userUiModel = null,
                 userPreferencesUiModel = getUserPreferences(loginState),
-                consentsUiModel = getUserConsents(),
+                userConsentsUiModel = getUserConsents(),
                 settingsWebContentsUiModel = getSettingsWebContents()
             )
         }
@@ -232,10 +232,10 @@ class UserRepository @Inject constructor(
         }
 
         // return consent and preferences
-        return localMapper.getUserSettingsUiModelMapper().mapToUserSettingsUiModel(
-            userResponse = userResponse,
+        return localMapper.userSettingsUiModelMapper.mapToUserSettingsUiModel(
+            userUiModel = userResponse,
             userPreferencesUiModel = getUserPreferences(loginState),
-            consentsUiModel = getUserConsents(),
+            userConsentsUiModel = getUserConsents(),
             settingsWebContentsUiModel = getSettingsWebContents()
         )
     }
@@ -266,10 +266,10 @@ class UserRepository @Inject constructor(
         // sync user preferences with local
         syncLocalUserPreferencesWithRemote(userResponse)
 
-        return localMapper.getUserSettingsUiModelMapper().mapToUserSettingsUiModel(
-            userResponse = remoteMapper.getUserUiModelMapper().mapToUiModel(userResponse),
+        return localMapper.userSettingsUiModelMapper.mapToUserSettingsUiModel(
+            userUiModel = remoteMapper.userUiModelMapper.mapToUiModel(userResponse),
             userPreferencesUiModel = getUserPreferences(loginState),
-            consentsUiModel = getUserConsents(),
+            userConsentsUiModel = getUserConsents(),
             settingsWebContentsUiModel = getSettingsWebContents()
         )
     }
@@ -278,9 +278,9 @@ class UserRepository @Inject constructor(
      * Local only; no user response is passed, so the result carries no remote user data.
      */
     fun getUserSettings(loginState: LoginState): UserSettingsUiModel {
-        return localMapper.getUserSettingsUiModelMapper().mapToUserSettingsUiModel(
+        return localMapper.userSettingsUiModelMapper.mapToUserSettingsUiModel(
             userPreferencesUiModel = getUserPreferences(loginState),
-            consentsUiModel = getUserConsents(),
+            userConsentsUiModel = getUserConsents(),
             settingsWebContentsUiModel = getSettingsWebContents()
         )
     }
@@ -291,7 +291,7 @@ class UserRepository @Inject constructor(
     suspend fun fetchUserAndSyncUserPreferences(): UserUiModel {
         val remoteUserResponse = remoteDataSource.fetchUser()
         syncLocalUserPreferencesWithRemote(remoteUserResponse)
-        val userUiModel = remoteMapper.getUserUiModelMapper().mapToUiModel(remoteUserResponse)
+        val userUiModel = remoteMapper.userUiModelMapper.mapToUiModel(remoteUserResponse)
         return userUiModel
     }
 
@@ -300,7 +300,7 @@ class UserRepository @Inject constructor(
         // local-only fields in the stored object are kept.
         localDataSource.getUserPreferences().apply {
             val userPreferencesLocalModel =
-                remoteMapper.getUserPreferencesLocalModelMapper().mapToLocalModel(userResponse)
+                remoteMapper.userPreferencesLocalModelMapper.mapToLocalModel(userResponse)
             preferredMarketPlace = userPreferencesLocalModel.preferredMarketPlace
             brokerPreference = userPreferencesLocalModel.brokerPreference
         }.also {
@@ -321,32 +321,32 @@ class UserRepository @Inject constructor(
         val user = remoteDataSource.fetchUser()
 
         //update user prefs
-        user.preferredMic = remoteMapper.getMicRequestMapper()
+        user.preferredMic = remoteMapper.micRequestMapper
             .mapToMic(preferredMarketPlaceValueType)
 
         // A null broker leaves the fetched remote broker untouched, and that remote value is then
         // copied to local storage by the sync below.
         brokerPreferenceValueType?.apply {
-            user.preferredBroker = remoteMapper.getBrokerPreferenceRequestMapper()
+            user.preferredBroker = remoteMapper.brokerPreferenceRequestMapper
                 .mapToBrokerPreferenceString(brokerPreferenceValueType)
         }
 
         // update remote
         updateUser(
-            remoteMapper.getUpdateUserRequestBodyMapper().mapToUserRequestBody(user)
+            remoteMapper.updateUserRequestBodyMapper.mapToUserRequestBody(user)
         )
 
         // store the updated values locally
         syncLocalUserPreferencesWithRemote(user)
 
-        return remoteMapper.getUserUiModelMapper().mapToUiModel(user)
+        return remoteMapper.userUiModelMapper.mapToUiModel(user)
     }
 
     /**
      * Reads from the server without writing anything locally.
      */
     suspend fun fetchUserPreferencesFromRemote(): UserPreferencesLocalModel? =
-        remoteMapper.getUserPreferencesLocalModelMapper().mapToLocalModel(
+        remoteMapper.userPreferencesLocalModelMapper.mapToLocalModel(
             remoteDataSource.fetchUser()
         )
 
@@ -368,27 +368,27 @@ class UserRepository @Inject constructor(
         userConsentsUiModel: UserConsentsUiModel
     ): UserSettingsUiModel {
         localDataSource.saveUserConsents(
-            localMapper.getConsentsLocalModelMapper().mapToLocalModel(userConsentsUiModel)
+            localMapper.consentsLocalModelMapper.mapToLocalModel(userConsentsUiModel)
         )
 
         return getUserSettings(loginState)
     }
 
     fun getPreferredMic(): InstrumentItemMarketPlace {
-        return localMapper.getPreferredMicMapper().mapToInstrumentItemMarketPlace(
+        return localMapper.preferredMicMapper.mapToInstrumentItemMarketPlace(
             localDataSource.getUserPreferences().preferredMarketPlace
         )
     }
 
     fun getBrokerPreferences(): BrokerPreferenceUiModel {
         val preferredBroker = localDataSource.getUserPreferences().brokerPreference
-        val brokePreferenceList = localDataSource.getBrokerPreferenceList()
+        val brokePreferenceList = localDataSource.brokerPreferenceList
 
         // Same pattern as above: the shared mapper keeps the selected broker, which must be set
         // before the list is mapped.
-        localMapper.getBrokerPreferenceUiModelMapper().setSelectedBroker(preferredBroker)
+        localMapper.brokerPreferenceUiModelMapper.selectedBroker = preferredBroker
 
-        return localMapper.getBrokerPreferenceUiModelMapper().mapToUiModel(brokePreferenceList)
+        return localMapper.brokerPreferenceUiModelMapper.mapToUiModel(brokePreferenceList)
     }
 
     /**
@@ -401,12 +401,12 @@ class UserRepository @Inject constructor(
         val user = remoteDataSource.fetchUser()
 
         // update broker preferences
-        user.preferredBroker = remoteMapper.getBrokerPreferenceRequestMapper()
+        user.preferredBroker = remoteMapper.brokerPreferenceRequestMapper
             .mapToBrokerPreferenceString(brokerPreferenceValueType)
 
         // update remote
         updateUser(
-            remoteMapper.getUpdateUserRequestBodyMapper().mapToUserRequestBody(user)
+            remoteMapper.updateUserRequestBodyMapper.mapToUserRequestBody(user)
         )
 
         // store the updated values locally
@@ -512,7 +512,7 @@ class UserRepository @Inject constructor(
     }
 
     fun getAppRatingInfo(): AppRatingInfoUiModel {
-        return localMapper.getAppRatingInfoUiModelMapper().mapToUiModel(
+        return localMapper.appRatingInfoUiModelMapper.mapToUiModel(
             localDataSource.getAppRatingInfo()
         )
     }
@@ -523,7 +523,7 @@ class UserRepository @Inject constructor(
      */
     fun updateAppRatingInfo(appRatingInfo: AppRatingInfoUiModel): AppRatingInfoUiModel {
         localDataSource.updateAppRatingInfo(
-            localMapper.getAppRatingInfoUiModelMapper().mapToLocalModel(appRatingInfo)
+            localMapper.appRatingInfoUiModelMapper.mapToLocalModel(appRatingInfo)
         )
         return appRatingInfo
     }

@@ -173,8 +173,8 @@ class WatchlistRepository @Inject constructor(
             remoteDataSource.addWatchlistInstrument(
                 userId, watchlistId,
                 PutAddInstrumentRequestBody(
-                    instrumentIsin = isin,
-                    marketPlace = mic
+                    isin = isin,
+                    micCode = mic
                 )
             )
         )
@@ -188,7 +188,7 @@ class WatchlistRepository @Inject constructor(
     ) {
         // No marketplace is given, unlike addWatchlistInstrument, and the response is ignored.
         remoteDataSource.addWatchlistRealtimeInstrument(
-            userId, PutAddInstrumentRequestBody(instrumentIsin = isin)
+            userId, PutAddInstrumentRequestBody(isin = isin)
         )
     }
     //endregion
@@ -206,7 +206,7 @@ class WatchlistRepository @Inject constructor(
                     WatchlistRenameRequest(
                         userId = userId,
                         watchlistId = watchlistId,
-                        query = WatchlistRenameRequestBody(name = watchlistName)
+                        requestBody = WatchlistRenameRequestBody(name = watchlistName)
                     )
                 )
             )
@@ -337,8 +337,8 @@ class WatchlistRepository @Inject constructor(
                         val instrumentDef = async {
                             remoteDataSource.addWatchlistInstrument(
                                 userId, webWatchlist.id, PutAddInstrumentRequestBody(
-                                    instrumentIsin = instrument.isin,
-                                    marketPlace = instrument.mic
+                                    isin = instrument.isin,
+                                    micCode = instrument.mic
                                 )
                             )
                         }

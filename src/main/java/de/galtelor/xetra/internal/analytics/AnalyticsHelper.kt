@@ -27,7 +27,7 @@ class AnalyticsHelper @Inject constructor(
         matomoAnalyticsManager.setOptedOut(isOptedOut)
     }
 
-    suspend fun setUser(user: UserUiModel) = withContext(Dispatchers.IO) {
+    suspend fun setUser(user: UserUiModel?) = withContext(Dispatchers.IO) {
         matomoAnalyticsManager.setUser(user)
     }
 

@@ -30,6 +30,6 @@ fun setIsContentVisible(
     animateOnVisibilityChanges: Boolean,
 ) {
     // The animation flag is set first so that the visibility change right after uses it.
-    view.setAnimateOnVisibilityChanges(animateOnVisibilityChanges)
-    view.setContentVisible(visible)
+    view.animateOnVisibilityChanges = animateOnVisibilityChanges
+    view.isContentVisible = visible
 }

@@ -11,7 +11,7 @@ fun setFilter(
     filter: SliderFilter,
 ) {
     // The filter is handed to the slider unchanged.
-    slider.setFilter(filter)
+    slider.filter = filter
 }
 
 @BindingAdapter("setSliderListener")
@@ -20,5 +20,5 @@ fun setSliderListener(
     sliderListener: SliderListener,
 ) {
     // The listener is handed to the slider unchanged.
-    slider.setListener(sliderListener)
+    slider.listener = sliderListener
 }

@@ -68,7 +68,7 @@ fun setInstrumentListDividerDrawable(
         // is added.
         getOrientation(view)?.let { orientation ->
             val decoration = InstrumentListItemDecoration(view.context, orientation, thickedItemIndex, reversePaddingStart).apply {
-                setDrawable(drawable)
+                divider = drawable
             }
             // Each call adds another decoration, so rebinding stacks dividers.
             view.addItemDecoration(decoration)
@@ -139,7 +139,7 @@ private fun addDividerDrawable(
     if (dividerDrawable == null) return
     getOrientation(recyclerView)?.let { orientation ->
         val decoration = DividerItemDecoration(recyclerView.context, orientation, isShowInLastItem).apply {
-            setDrawable(dividerDrawable)
+            divider = dividerDrawable
         }
         recyclerView.addItemDecoration(decoration)
     }

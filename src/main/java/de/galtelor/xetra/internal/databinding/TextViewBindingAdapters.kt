@@ -148,14 +148,14 @@ fun setPrivacyAndTermsText(
     for (annotation in annotations) {
         if (annotation.value == "privacy_policy")
             spannableString.setSpan(
-                getClickableSpan(view, clickableSpanColorRes, privacyClickAction),
+                view.getClickableSpan(clickableSpanColorRes, privacyClickAction),
                 spannableString.getSpanStart(annotation),
                 spannableString.getSpanEnd(annotation),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         else if (annotation.value == "general_terms")
             spannableString.setSpan(
-                getClickableSpan(view, clickableSpanColorRes, termsClickAction),
+                view.getClickableSpan(clickableSpanColorRes, termsClickAction),
                 spannableString.getSpanStart(annotation),
                 spannableString.getSpanEnd(annotation),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -208,7 +208,7 @@ fun setPrivacyNoticeText(
     for (annotation in annotations) {
         if (annotation.value == "privacy_notice") {
             spannableString.setSpan(
-                getClickableSpan(view, clickableSpanColorRes, privacyNoticeClickAction),
+                view.getClickableSpan(clickableSpanColorRes, privacyNoticeClickAction),
                 spannableString.getSpanStart(annotation),
                 spannableString.getSpanEnd(annotation),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -261,7 +261,7 @@ fun setNotificationDetailHeadline(
     // At least 2 and at most 4 decimal places, e.g. 12.5 gives 12.50 and 1.234567 gives 1.2346,
     // with separators per toDecimalizedString.
     val formatBoldPrice =
-        price?.toDecimalizedString(minFractionDigits = 2, maxFractionDigits = 4)
+        price?.toDecimalizedString(minimumFractionDigits = 2, maximumFractionDigits = 4)
     // If any part is missing the previous text is left as it is rather than cleared.
     if (formatSourceTextRes != 0 && formatBoldPrice != null && priceSign != null && name != null && isin != null) {
         textView.text = HtmlCompat.fromHtml(

@@ -9,15 +9,15 @@ import de.galtelor.xetra.chart.model.ChartTimeIntervalUiEnum
 fun populateChartIntervals(tabLayout: TimeIntervalTabLayout, intervals: List<ChartTimeIntervalUiEnum>) {
     // Each adapter passes its value straight to the tab layout; the order in which binding applies
     // intervals and selection is set by data binding, not here.
-    tabLayout.setIntervals(intervals)
+    tabLayout.intervals = intervals
 }
 
 @BindingAdapter("selectedInterval")
 fun setSelectedChartInterval(tabLayout: TimeIntervalTabLayout, selectedInterval: ChartTimeIntervalUiEnum) {
-    tabLayout.setSelectedInterval(selectedInterval)
+    tabLayout.selectedInterval = selectedInterval
 }
 
 @BindingAdapter("timeIntervalChangeListener")
 fun setTimeIntervalChangeListener(tabLayout: TimeIntervalTabLayout, listener: TimeIntervalChangeListener) {
-    tabLayout.setTimeIntervalChangeListener(listener)
+    tabLayout.timeIntervalChangeListener = listener
 }

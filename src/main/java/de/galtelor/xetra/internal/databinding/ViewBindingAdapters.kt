@@ -59,7 +59,7 @@ fun setImage(
     @DrawableRes errorRes: Int?,
     placeholderBitmap: Bitmap? = null,
     errorBitmap: Bitmap? = null,
-    imageLoadListener: RequestListener<Bitmap?>? = null,
+    imageLoadListener: RequestListener<Bitmap>? = null,
 ) {
   // The default image is set first so every later option overrides it, and the view still gets an
   // image when no resource or bitmap is bound.
@@ -93,7 +93,7 @@ fun setNewsImage(
     newsId: String?,
     @DrawableRes placeholderRes: Int?,
     @DrawableRes errorRes: Int?,
-    imageLoadListener: RequestListener<Bitmap?>? = null,
+    imageLoadListener: RequestListener<Bitmap>? = null,
 ) {
 
   // Without a URL, a random image for the news item is requested

@@ -42,7 +42,12 @@ fun Activity.showAppDialog(dialogUiModel: DialogUiModel, textAllCaps: Boolean = 
       if (textAllCaps) R.style.MaterialDialog else R.style.MaterialDialog_TextAllCapsFalse
   )
       .setTitle(
-          /* title = */ dialogUiModel.titleRes
+          /* title = */ dialogUiModel.titleArgs?.let {
+            getString(
+                dialogUiModel.titleRes,
+                *it.toTypedArray()
+            )
+          } ?: getString(dialogUiModel.titleRes)
       )
       .setMessage(
           /* message = */ dialogUiModel.messageArgs?.let {
@@ -55,6 +60,7 @@ fun Activity.showAppDialog(dialogUiModel: DialogUiModel, textAllCaps: Boolean = 
           } ?: getString(dialogUiModel.messageRes)
       )
       .setCancelable(dialogUiModel.isCancelable)
+      .setOnCancelListener { dialogInterface: DialogInterface -> dialogUiModel.onCancel(dialogInterface) }
       .setPositiveButton(
           /* textId = */ dialogUiModel.positiveButtonTextRes
       ) { dialogInterface: DialogInterface, _: Int ->

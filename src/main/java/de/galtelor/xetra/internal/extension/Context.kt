@@ -31,7 +31,7 @@ fun Context.getCompatColor(@ColorRes colorRes: Int) = ContextCompat.getColor(thi
 /**
  * The receiver is not used; the state comes from NetworkStateHolder.
  */
-fun Context.isConnectedToNetwork(): Boolean = NetworkStateHolder.isConnected()
+fun Context.isConnectedToNetwork(): Boolean = NetworkStateHolder.isConnected
 
 /**
  * Read from a resource, so the answer follows the resource qualifiers of the current

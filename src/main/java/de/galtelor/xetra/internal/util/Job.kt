@@ -1,4 +1,4 @@
-package de.galtelor.xetra.internal.util
+package de.galtelor.xetra.internal.extension
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking

@@ -25,6 +25,5 @@ object Translation {
     /**
      * This is true for every non-German default locale, not only English ones.
      */
-    val isEnglish: Boolean
-        get() = TranslationLanguageCode.ENGLISH.languageCode == languageCode
+    fun isEnglish(): Boolean = TranslationLanguageCode.ENGLISH.languageCode == languageCode
 }

@@ -37,7 +37,7 @@ class AccountDeleteFragment(
             event.contentIfNotHandled?.let {
                 showDialog(
                     dialogUiModel = it,
-                    withConfirmBTN = true
+                    textAllCaps = true
                 )
             }
         }

@@ -45,10 +45,10 @@ class AccountDeleteViewModel @Inject constructor(
             DialogUiModel(
                 titleRes = R.string.settings_delete_account_confirm,
                 messageRes = R.string.settings_delete_account_alert_text,
-                dismissClickListener = { navigateBack() },
-                positiveRes = R.string.settings_delete_account_cancel,
-                negativeRes = R.string.settings_delete_account_alert_confirm,
-                negativeClickListener = { confirmAccountDelete() },
+                onCancel = { navigateBack() },
+                positiveButtonTextRes = R.string.settings_delete_account_cancel,
+                negativeButtonTextRes = R.string.settings_delete_account_alert_confirm,
+                onNegativeClick = { confirmAccountDelete() },
             )
         )
     }
@@ -75,7 +75,7 @@ class AccountDeleteViewModel @Inject constructor(
     }
 
     private fun deleteAccount() = viewModelScope.launch {
-        deleteAccountUseCase.run(DeleteAccountUseCase.Params(userId)).either(::handleFailure, ::handleDeleteAccountSuccess)
+        deleteAccountUseCase.run(DeleteAccountUseCase.Params(userId)).either(::handleFailure) { handleDeleteAccountSuccess() }
     }
 
     private fun logoutUser() = viewModelScope.launch {
@@ -93,6 +93,6 @@ class AccountDeleteViewModel @Inject constructor(
 
     private fun handleLogoutSuccess(loginState: LoginState) {
         _logoutAction.value = Event(loginState)
-        navigate(NavGraphSettingsDirections.actionToLoginFragmentClearStack(isJustLogout = true))
+        navigate(NavGraphSettingsDirections.actionToLoginFragmentClearStack(argAccountDeleteConfirmation = true))
     }
 }

@@ -1,6 +1,6 @@
 package de.galtelor.xetra.scene.bonddetail
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.tabs.TabLayoutMediator
 import de.galtelor.xetra.NavGraphBondDetailArgs
 import de.galtelor.xetra.R
@@ -28,7 +28,7 @@ class BondDetailFragment : BaseDetailFragment<BondDetailViewModel, FragmentBondD
 
         // Must run before the pages read the shared view model; the pager is only built after this
         // call.
-        viewModel.setInstrumentDetail(args.argInstrumentDetail)
+        viewModel.instrumentDetail = args.argInstrumentDetail
 
         setupToolbarMenu()
         setupBondDetailPager()

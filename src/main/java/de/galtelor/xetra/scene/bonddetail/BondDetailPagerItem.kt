@@ -14,7 +14,7 @@ enum class BondDetailPagerItem(@StringRes val nameRes: Int) : Parcelable {
      * Duplicates the constructor arguments and is not referenced within this enum.
      */
     private object NameRes {
-        const val OVERVIEW = R.string.instrument_detail_views_bonds_overview_tab1
-        const val KEY_DATA = R.string.instrument_detail_views_bonds_overview_tab2
+        val OVERVIEW = R.string.instrument_detail_views_bonds_overview_tab1
+        val KEY_DATA = R.string.instrument_detail_views_bonds_overview_tab2
     }
 }

@@ -1,7 +1,6 @@
 package de.galtelor.xetra.scene.bondoverview
 
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.fragment.navGraphViewModels
 import de.galtelor.xetra.R
 import de.galtelor.xetra.base.BaseAndroidViewModel.ViewState
 import de.galtelor.xetra.base.BaseFragment
@@ -14,7 +13,7 @@ import de.galtelor.xetra.scene.common.adapter.InstrumentDetailPriceRangeListAdap
 import de.galtelor.xetra.scene.main.MainViewModel
 
 class BondOverviewFragment(
-    private val layoutId: Int = R.layout.fragment_bond_overview
+    override val layoutId: Int = R.layout.fragment_bond_overview
 ) : BaseFragment<BondOverviewViewModel, FragmentBondOverviewBinding>() {
 
     private val mainViewModel by activityViewModels<MainViewModel>()
@@ -28,10 +27,6 @@ class BondOverviewFragment(
         fun newInstance(): BondOverviewFragment {
             return BondOverviewFragment()
         }
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
     }
 
     override fun initialize() {
@@ -59,7 +54,7 @@ class BondOverviewFragment(
             when (it) {
                 ViewState.NO_CONNECTION_FAILURE_VIEW -> viewModel.showNoConnectionView()
                 ViewState.SERVER_FAILURE_VIEW -> viewModel.showServerFailureView()
-                else -> viewModel.setPendingToRefresh(bondDetailViewModel.pendingToRefresh)
+                else -> viewModel.pendingToRefresh = bondDetailViewModel.pendingToRefresh
             }
         }
         // Once this screen reaches content, the shared model is switched to content too, so both

@@ -132,8 +132,8 @@ class BondOverviewViewModel @Inject constructor(
     fun navigateToWebView(slug: String) {
         navigate(
             WebViewFragmentDirections.actionGlobalWebView(
-                url = getString(R.string.instrument_detail_views_bonds_overview_deep_link_url, slug),
-                title = getString(R.string.instrument_detail_views_equities_overview_deep_link)
+                argWebViewUrl = getString(R.string.instrument_detail_views_bonds_overview_deep_link_url, slug),
+                argWebViewToolbarTitle = getString(R.string.instrument_detail_views_equities_overview_deep_link)
             )
         )
     }
@@ -143,11 +143,11 @@ class BondOverviewViewModel @Inject constructor(
         viewModelScope.launch {
             analyticsHelper.send(
                 ButtonAnalyticsEvent(
-                    buttonName = String.format(
+                    value = String.format(
                         "Click Broker Buy-Bond-%s",
                         instrumentDetail?.name?.analyticsValue.orEmpty()
                     ),
-                    buttonType = AnalyticsButtonType.BUY
+                    type = AnalyticsButtonType.BUY
                 )
             )
         }
@@ -158,11 +158,11 @@ class BondOverviewViewModel @Inject constructor(
         viewModelScope.launch {
             analyticsHelper.send(
                 ButtonAnalyticsEvent(
-                    buttonName = String.format(
+                    value = String.format(
                         "Click Broker Sell-Bond-%s",
                         instrumentDetail?.name?.analyticsValue.orEmpty()
                     ),
-                    buttonType = AnalyticsButtonType.SELL
+                    type = AnalyticsButtonType.SELL
                 )
             )
         }
@@ -181,11 +181,11 @@ class BondOverviewViewModel @Inject constructor(
         viewModelScope.launch {
             analyticsHelper.send(
                 event = ViewAnalyticsEvent(
-                    viewName = String.format(
+                    value = String.format(
                         "Bond-%s-Overview",
                         instrumentDetail.name.analyticsValue
                     ),
-                    viewType = AnalyticsViewType.DATA_SHEET
+                    type = AnalyticsViewType.DATA_SHEET
                 )
             )
         }

@@ -6,13 +6,10 @@ import de.galtelor.xetra.databinding.FragmentBondsBinding
 import de.galtelor.xetra.scene.common.adapter.MostTradedListAdapter
 
 class BondsFragment(
-    private val layoutId: Int = R.layout.fragment_bonds,
+    override val layoutId: Int = R.layout.fragment_bonds,
 ) : DrawerItemFragment<BondsViewModel, FragmentBondsBinding>(
     toolbarId = R.id.bonds_toolbar
 ) {
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun initialize() {
         super.initialize()

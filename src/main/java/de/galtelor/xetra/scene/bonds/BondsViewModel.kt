@@ -133,7 +133,7 @@ class BondsViewModel @Inject constructor(
                 InstrumentDetailModel(
                     isin = instrument.isin,
                     name = instrument.name,
-                    itemType = InstrumentItemType.BOND
+                    instrumentItemType = InstrumentItemType.BOND
                 )
             )
         )

@@ -61,7 +61,7 @@ class BrokersViewModel @Inject constructor(
     val buttonAvailability: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>().apply {
         // The Next button is enabled only while the current model has a selected item; it starts
         // with no value until the first broker list posts.
-        addSource(_brokersData) { this.value = it.selectedItem != null }
+        addSource(_brokersData) { this.value = it.getSelectedItem() != null }
     }
 
     private val _saveBrokerAction = MutableLiveData<Event<DialogUiModel>>()
@@ -102,13 +102,13 @@ class BrokersViewModel @Inject constructor(
         val broker = listOf(selectedBrokersItem?.broker?.let { getString(it.nameRes) } ?: "")
         _saveBrokerAction.value = Event(
             DialogUiModel(
-                title = R.string.broker_buttons_list_of_brokers_save_broker_alert_title,
-                message = R.string.broker_buttons_list_of_brokers_save_broker_alert_text,
-                negativeBtnTextRes = R.string.broker_buttons_list_of_brokers_save_broker_alert_no,
-                positiveBtnTextRes = R.string.broker_buttons_list_of_brokers_save_broker_alert_save,
-                formatParams = broker,
-                negativeBtnClick = { handleBrokerSelection() },
-                positiveBtnClick = { saveAsPreferredBroker() }
+                titleRes = R.string.broker_buttons_list_of_brokers_save_broker_alert_title,
+                messageRes = R.string.broker_buttons_list_of_brokers_save_broker_alert_text,
+                negativeButtonTextRes = R.string.broker_buttons_list_of_brokers_save_broker_alert_no,
+                positiveButtonTextRes = R.string.broker_buttons_list_of_brokers_save_broker_alert_save,
+                messageArgs = broker,
+                onNegativeClick = { handleBrokerSelection() },
+                onPositiveClick = { saveAsPreferredBroker() }
             )
         )
     }
@@ -149,7 +149,7 @@ class BrokersViewModel @Inject constructor(
         val brokerItem = brokersItem.broker
         val preferredBrokerItem = brokerItem.preferredBrokerItem ?: return@launch
         updateBrokerPreferenceUseCase.run(UpdateBrokerPreferenceUseCase.Params(preferredBrokerItem))
-            .either(::handleFailure, ::handleBrokerSelection)
+            .either(::handleFailure) { handleBrokerSelection() }
     }
 
     /**

@@ -1,7 +1,7 @@
 package de.galtelor.xetra.scene.ccfdetail
 
 import androidx.annotation.MainThread
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import de.galtelor.xetra.NavGraphBondDetailArgs
 import de.galtelor.xetra.R
@@ -31,7 +31,7 @@ class CcfDetailFragment : BaseDetailFragment<CcfDetailViewModel, FragmentCcfDeta
 
         // Must run before the pager is attached so pages created by the adapter see the instrument
         // detail.
-        viewModel.setInstrumentDetail(instrumentDetail = args.argInstrumentDetail)
+        viewModel.instrumentDetail = args.argInstrumentDetail
 
         setupToolbarMenu()
         setupCcfDetailPager()

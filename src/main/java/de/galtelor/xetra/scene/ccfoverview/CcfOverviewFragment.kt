@@ -75,7 +75,7 @@ class CcfOverviewFragment(
         val defaultMic = ccfDetailViewModel.instrumentInfo.value?.defaultMic ?: return
         viewModel.onViewResumed(
             instrumentDetail = instrumentDetail,
-            defaultMic = defaultMic,
+            mic = defaultMic,
         )
     }
 

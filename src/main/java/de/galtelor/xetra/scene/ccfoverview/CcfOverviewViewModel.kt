@@ -104,7 +104,7 @@ class CcfOverviewViewModel @Inject constructor(
         navigate(
             WebViewFragmentDirections.actionGlobalWebView(
                 getString(deepLinkUrlId, slug),
-                deepLink = getString(R.string.instrument_detail_views_equities_overview_deep_link)
+                argWebViewToolbarTitle = getString(R.string.instrument_detail_views_equities_overview_deep_link)
             )
         )
     }
@@ -122,7 +122,7 @@ class CcfOverviewViewModel @Inject constructor(
         viewModelScope.launch {
             analyticsHelper.send(
                 ViewAnalyticsEvent(
-                    name = String.format("Commodity-%s-Overview", instrumentDetail.name.analyticsValue),
+                    value = String.format("Commodity-%s-Overview", instrumentDetail.name.analyticsValue),
                     type = AnalyticsViewType.DATA_SHEET,
                 )
             )

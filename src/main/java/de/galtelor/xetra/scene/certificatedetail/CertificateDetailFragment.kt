@@ -26,7 +26,7 @@ class CertificateDetailFragment :
         super.initialize()
         // Must be called before the pager is set up, so the child tabs find the instrument detail
         // already in place.
-        viewModel.setInstrumentDetail(args.argInstrumentDetail)
+        viewModel.instrumentDetail = args.argInstrumentDetail
 
         setupToolbarMenu()
         setupCertificateDetailPager()

@@ -15,7 +15,7 @@ enum class CertificateDetailPagerItem(@StringRes val nameRes: Int) : Parcelable 
     KEY_DATA(R.string.instrument_detail_views_certificate_overview_tab2);
 
     private object NameRes {
-        const val OVERVIEW = R.string.instrument_detail_views_certificate_overview_tab1
-        const val KEY_DATA = R.string.instrument_detail_views_certificate_overview_tab2
+        val OVERVIEW = R.string.instrument_detail_views_certificate_overview_tab1
+        val KEY_DATA = R.string.instrument_detail_views_certificate_overview_tab2
     }
 }

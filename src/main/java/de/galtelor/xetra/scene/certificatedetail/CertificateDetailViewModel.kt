@@ -101,7 +101,7 @@ class CertificateDetailViewModel @Inject constructor(
         val isXetraInstrument =
             instrumentDetail.instrumentItemMarketPlace == InstrumentItemMarketPlace.XETRA
         val isTradable =
-            instrumentInfoUiModel.instrumentType.instrumentType.isTradable()
+            instrumentInfoUiModel.instrumentType.instrumentType.isTradable
         val instrumentTypeSharingResId = instrumentInfoUiModel.instrumentType.sharingResId
         val slug = instrumentInfoUiModel.slug
 

@@ -8,7 +8,7 @@ import de.galtelor.xetra.scene.certificatedetail.CertificateDetailViewModel
 import de.galtelor.xetra.scene.common.adapter.InstrumentDetailMultiLineListAdapter
 
 class CertificateKeyDataFragment(
-        @LayoutRes private val layoutId: Int = R.layout.fragment_certificate_key_data
+        @LayoutRes override val layoutId: Int = R.layout.fragment_certificate_key_data
 ) : BaseFragment<CertificateKeyDataViewModel, FragmentCertificateKeyDataBinding>() {
 
     /**
@@ -38,6 +38,4 @@ class CertificateKeyDataFragment(
             viewModel.onViewResumed(instrumentDetail)
         }
     }
-
-    override fun getLayoutId(): Int = layoutId
 }

@@ -18,7 +18,7 @@ class CertificateOverviewFragment(override val layoutId: Int = R.layout.fragment
     override fun initialize() {
         super.initialize()
 
-        viewModel.setUserId(mainViewModel.userUiModel.value?.id)
+        viewModel.userId = mainViewModel.userUiModel.value?.id
         binder.sharedViewModel = certificateDetailViewModel
         binder.priceRangeDailyAdapter = InstrumentDetailPriceRangeListAdapter()
         binder.priceRangeYearlyAdapter = InstrumentDetailPriceRangeListAdapter()
@@ -39,7 +39,7 @@ class CertificateOverviewFragment(override val layoutId: Int = R.layout.fragment
                     viewModel.showServerFailureView()
 
                 else ->
-                    viewModel.setPendingToRefresh(certificateDetailViewModel.pendingToRefresh)
+                    viewModel.pendingToRefresh = certificateDetailViewModel.pendingToRefresh
             }
         }
         // Once this screen has content, the shared view model is switched to content too and the

@@ -59,8 +59,8 @@ enum class ProductDerivative(@StringRes val nameRes: Int, val derivativeType: De
          * Tab titles come from these resources, so each constant's declaration order matches its
          * tab position.
          */
-        const val INVESTMENT_PRODUCTS = R.string.instrument_lists_certificates_tab1
+        val INVESTMENT_PRODUCTS = R.string.instrument_lists_certificates_tab1
 
-        const val LEVERAGE_PRODUCTS = R.string.instrument_lists_certificates_tab2
+        val LEVERAGE_PRODUCTS = R.string.instrument_lists_certificates_tab2
     }
 }

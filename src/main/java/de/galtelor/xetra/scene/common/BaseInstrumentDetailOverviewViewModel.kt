@@ -60,11 +60,11 @@ abstract class BaseInstrumentDetailOverviewViewModel(
      * Starting from Idle gives observers and the placeholder mapping a non-failed initial state
      * before any fetch.
      */
-    private val _lightweightHistoryEvents = MutableLiveData<ChartEvent>().apply {
+    internal val _lightweightHistoryEvents = MutableLiveData<ChartEvent>().apply {
         value = ChartEvent.Idle
     }
 
-    private val _lightweightHistoryIntradayDataEvents =
+    internal val _lightweightHistoryIntradayDataEvents =
         MutableLiveData<ChartEvent.LoadingSucceed.IntradayData<*>>()
 
     /**
@@ -74,7 +74,7 @@ abstract class BaseInstrumentDetailOverviewViewModel(
         value = ChartEvent.Idle
     }
 
-    private val _generalInfoItems = MutableLiveData<GeneralInfoUiModel>()
+    internal val _generalInfoItems = MutableLiveData<GeneralInfoUiModel>()
     val generalInfoItems: LiveData<GeneralInfoUiModel> = _generalInfoItems
 
     private val _priceAlertAvailabilityData =
@@ -82,7 +82,7 @@ abstract class BaseInstrumentDetailOverviewViewModel(
     val priceAlertAvailabilityData: LiveData<InstrumentPriceAlertAvailabilityUiModel> =
         _priceAlertAvailabilityData
 
-    private val _instrumentDetailPriceInfo = MutableLiveData<InstrumentDetailPriceInfoUiModel>()
+    internal val _instrumentDetailPriceInfo = MutableLiveData<InstrumentDetailPriceInfoUiModel>()
 
     private val _placeholderData = MutableLiveData<WebPageItemUiModel>()
     val placeholderData: LiveData<WebPageItemUiModel> = _placeholderData
@@ -101,11 +101,11 @@ abstract class BaseInstrumentDetailOverviewViewModel(
     }
 
     val priceInfoItems: LiveData<List<InstrumentDetailItemUiModel>> =
-        _instrumentDetailPriceInfo.map { it.priceInfoItems }
+        _instrumentDetailPriceInfo.map { PriceInfoItems(it) }
     val priceRangeDailyItems: LiveData<List<InstrumentDetailPriceRangeUiModel>> =
-        _instrumentDetailPriceInfo.map { it.priceRangeDailyItems }
+        _instrumentDetailPriceInfo.map { PriceRangeDailyItems(it) }
     val priceRangeYearlyItems: LiveData<List<InstrumentDetailPriceRangeUiModel>> =
-        _instrumentDetailPriceInfo.map { it.priceRangeYearlyItems }
+        _instrumentDetailPriceInfo.map { PriceRangeYearlyItems(it) }
 
     /**
      * The URL is wrapped in Event so it is consumed once and not re-opened on re-observation, for
@@ -239,8 +239,8 @@ abstract class BaseInstrumentDetailOverviewViewModel(
         FetchLightweightHistoryUseCase.Params(
             isin = isin,
             interval = selectedChartInterval.interval,
-            marketIdentifierCodeType = marketIdentifierCodeType,
-            forceBidAskPrice = forceBidAskPrice
+            mic = marketIdentifierCodeType,
+            forceBidAskPriceOnDay = forceBidAskPrice
         ).run {
             fetchLightweightHistoryUseCase.run(this)
                 .either(::handleLightweightHistoryFailure, ::postLightweightHistory)
@@ -256,7 +256,7 @@ abstract class BaseInstrumentDetailOverviewViewModel(
         _performanceHistoryEvents.postValue(ChartEvent.LoadingStarted)
         FetchPerformanceHistoryUseCase.Params(
             isin = isin,
-            marketIdentifierCodeType = marketIdentifierCodeType
+            mic = marketIdentifierCodeType
         ).run {
             fetchPerformanceHistoryUseCase.run(this)
                 .either(
@@ -278,7 +278,7 @@ abstract class BaseInstrumentDetailOverviewViewModel(
         fetchPlaceholderUseCase.run(
             FetchInstrumentPlaceholderUseCase.Params(
                 isin = isin.lowercase(Locale.getDefault()),
-                languageCode = Translation.languageCode
+                lang = Translation.languageCode
             )
         )
             .either(::handlePlaceholderFailure, ::postPlaceholderData)
@@ -320,19 +320,19 @@ abstract class BaseInstrumentDetailOverviewViewModel(
         }
 
     /**
-     * The price-info model is converted once per emission. The three price list LiveData values
-     * are all derived from the same source.
+     * The previous day's closing price of each emission is drawn as the intraday line of the
+     * chart.
      */
-    private fun postPriceInfo(result: Flow<PriceInfoUiModel>) = viewModelScope.launch {
-        result.collect { _instrumentDetailPriceInfo.postValue(it.toInstrumentDetailPriceInfo()) }
+    internal fun postPriceInfo(result: Flow<PriceInfoUiModel>) = viewModelScope.launch {
+        result.collect(PostPriceInfoCollector(this@BaseInstrumentDetailOverviewViewModel))
     }
 
-    private fun postLightweightHistory(result: Flow<LightweightHistoryUiModel>) =
+    internal fun postLightweightHistory(result: Flow<LightweightHistoryUiModel>) =
         viewModelScope.launch {
-            // Every emitted history becomes a chart event. Intraday results go to both streams, so
-            // observers of the intraday stream only ever see intraday data.
+            // Every emitted history becomes an interval chart event for the selected interval.
             result.collect { history ->
-                val event = history.toChartEvent()
+                val event: ChartEvent =
+                    ChartEvent.LoadingSucceed.IntervalData(history.pairs, selectedChartInterval.interval)
                 _lightweightHistoryEvents.postValue(event)
                 if (event is ChartEvent.LoadingSucceed.IntradayData<*>) {
                     _lightweightHistoryIntradayDataEvents.postValue(event)
@@ -348,13 +348,13 @@ abstract class BaseInstrumentDetailOverviewViewModel(
             priceInfoResult.collect { _instrumentDetailPriceInfo.postValue(it) }
         }
 
-    private fun postPerformanceHistory(result: PerformanceHistoryUiModel) {
+    internal fun postPerformanceHistory(result: PerformanceHistoryUiModel) {
         _performanceHistoryEvents.postValue(
             ChartEvent.LoadingSucceed.IntervalData(result.items)
         )
     }
 
-    private fun postPlaceholderData(result: WebPageItemUiModel) {
+    internal fun postPlaceholderData(result: WebPageItemUiModel) {
         _placeholderData.postValue(result)
     }
 
@@ -362,7 +362,7 @@ abstract class BaseInstrumentDetailOverviewViewModel(
      * Unlike the other setters, this uses value rather than postValue, so it must run on the main
      * thread. The either callback is invoked from the viewModelScope coroutine.
      */
-    private fun postPriceAlertAvailability(availability: InstrumentPriceAlertAvailabilityUiModel) {
+    internal fun postPriceAlertAvailability(availability: InstrumentPriceAlertAvailabilityUiModel) {
         _priceAlertAvailabilityData.value = availability
     }
 
@@ -381,16 +381,16 @@ abstract class BaseInstrumentDetailOverviewViewModel(
     /**
      * Same steps as handleChartEventFailure, applied to the lightweight history stream.
      */
-    private fun handleLightweightHistoryFailure(failure: Failure) {
+    internal fun handleLightweightHistoryFailure(failure: Failure) {
         _lightweightHistoryEvents.postValue(ChartEvent.LoadingFailed(failure))
         super.handleFailure(failure)
     }
 
-    private fun handlePerformanceHistoryFailure(failure: Failure) =
+    internal fun handlePerformanceHistoryFailure(failure: Failure) =
         handleChartEventFailure(failure, _performanceHistoryEvents)
 
     // API errors are not reported
-    private fun handlePlaceholderFailure(failure: Failure) {
+    internal fun handlePlaceholderFailure(failure: Failure) {
         if (failure !is Failure.ApiError) {
             handleFailure(failure)
         }
@@ -403,7 +403,7 @@ abstract class BaseInstrumentDetailOverviewViewModel(
     /**
      * A null result clears the preference, so broker clicks lead to the broker list.
      */
-    private fun postPreferredBroker(preferredBrokerType: BrokerPreferenceValueType?) {
+    internal fun postPreferredBroker(preferredBrokerType: BrokerPreferenceValueType?) {
         this.preferredBrokerType = preferredBrokerType
     }
 }

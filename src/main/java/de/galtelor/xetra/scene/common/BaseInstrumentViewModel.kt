@@ -78,7 +78,7 @@ abstract class BaseInstrumentViewModel(
         }
     }
     val topsFlopsThickedItemIndex: LiveData<Int?> = _topsFlops.map {
-        it.thickedItemIndex
+        it.getThickedItemIndex()
     }
 
     private val _newsLoadMore = MutableLiveData<LoadMoreUiModel>()
@@ -160,7 +160,7 @@ abstract class BaseInstrumentViewModel(
         val model = InstrumentDetailModel(
             StockIndex.DAX.isin,
             MultiLanguageUiModel("DAX Index"),
-            null,
+            InstrumentItemMarketPlace.DEFAULT,
             InstrumentItemType.INDEX,
             null
         )

@@ -203,7 +203,7 @@ abstract class BaseSearchViewModel(
         fetchSearchJob = viewModelScope.launch {
             fetchGlobalSearchLimitedUseCase.run(
                 FetchGlobalSearchLimitedUseCase.Params(
-                    language = Translation.getLanguageCode(), search = searchTerms, limit = limit
+                    language = Translation.languageCode, searchTerms = searchTerms, limit = limit
                 )
             ).either(
                 { failure ->
@@ -218,8 +218,8 @@ abstract class BaseSearchViewModel(
         viewModelScope.launch {
             analyticsHelper.send(
                 SearchAnalyticsEvent(
-                    searchTerm = searchTerms,
-                    search = AnalyticsSearch.SEARCH,
+                    value = searchTerms,
+                    type = AnalyticsSearch.SEARCH,
                 )
             )
         }
@@ -273,7 +273,7 @@ abstract class BaseSearchViewModel(
         viewModelScope.launch {
             deleteRecentSearchItemUseCase.run(
                 DeleteRecentSearchItemUseCase.Params(
-                    instrument = item
+                    recentSearchItem = item
                 )
             )
                 .either(::handleFailure, {
@@ -306,17 +306,17 @@ abstract class BaseSearchViewModel(
             when (instrumentItemSelectionType) {
                 InstrumentItemSelectionType.SELECT_ITEM -> onSelectInstrumentDetail(
                     InstrumentDetailModel(
-                        id = item.isin,
+                        isin = item.isin,
                         name = item.name,
-                        instrumentType = item.type
+                        instrumentItemType = item.type
                     )
                 )
                 InstrumentItemSelectionType.NAVIGATE_ITEM -> {
                     InstrumentDetailNavigationHelper.getInstrumentDetailNavDirections(
                         InstrumentDetailModel(
-                            id = item.isin,
+                            isin = item.isin,
                             name = item.name,
-                            instrumentType = item.type
+                            instrumentItemType = item.type
                         )
                     )?.run {
                         navigate(this)

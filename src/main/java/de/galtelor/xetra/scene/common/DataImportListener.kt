@@ -6,6 +6,6 @@ package de.galtelor.xetra.scene.common
  */
 interface DataImportListener {
     val dataImportType: DataImportType
-    val localWatchlistContent: String
-    val localPortfolioContent: String
+    val localWatchlistContent: String?
+    val localPortfolioContent: String?
 }

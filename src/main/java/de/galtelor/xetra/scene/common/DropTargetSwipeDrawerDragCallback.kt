@@ -36,7 +36,7 @@ class DropTargetSwipeDrawerDragCallback : DropTargetDragCallback {
     simpleSwipeCallback = SimpleSwipeDrawerCallback(swipeDirs, itemSwipeCallback)
 
     // The wrapped callback starts with swiping disabled.
-    simpleSwipeCallback.setSwiping(false)
+    simpleSwipeCallback.isSwiping = false
   }
 
   override fun setDefaultSwipeDirs(defaultSwipeDirs: Int) {
@@ -45,7 +45,7 @@ class DropTargetSwipeDrawerDragCallback : DropTargetDragCallback {
   }
 
   fun withNotifyAllDrops(notifyAllDrops: Boolean): DropTargetSwipeDrawerDragCallback {
-    setNotifyAllDrops(notifyAllDrops)
+    this.notifyAllDrops = notifyAllDrops
     return this
   }
 

@@ -67,18 +67,18 @@ enum class InstrumentItemMarketPlace(
    * Holds the string ids. XSC reuses FRANKFURT, so there is no XSC entry.
    */
   private object NameRes {
-    const val XETRA = R.string.instrument_detail_market_place_xetra
+    val XETRA = R.string.instrument_detail_market_place_xetra
 
-    const val FRANKFURT = R.string.instrument_detail_market_place_frankfurt
+    val FRANKFURT = R.string.instrument_detail_market_place_frankfurt
 
-    const val INDICATION = R.string.instrument_detail_market_place_indication
+    val INDICATION = R.string.instrument_detail_market_place_indication
 
-    const val STOXX = R.string.instrument_detail_market_place_stoxx
+    val STOXX = R.string.instrument_detail_market_place_stoxx
 
-    const val EZB = R.string.instrument_detail_market_place_ezb
+    val EZB = R.string.instrument_detail_market_place_ezb
 
-    const val XEUR = R.string.instrument_detail_market_place_xeur
+    val XEUR = R.string.instrument_detail_market_place_xeur
 
-    const val DEFAULT = R.string.instrument_detail_market_place_default
+    val DEFAULT = R.string.instrument_detail_market_place_default
   }
 }

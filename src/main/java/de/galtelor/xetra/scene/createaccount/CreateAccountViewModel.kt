@@ -40,8 +40,8 @@ class CreateAccountViewModel @Inject constructor(
     internal val checkEmailAvailabilityUseCase: CheckEmailAvailabilityUseCase
 ) : BaseAndroidViewModel(
     application = context.applicationContext as Application,
-    progressFailureViewType = STICKY_OVERLAY_VIEW,
-    errorFailureViewType = POPUP_VIEW
+    noConnectionFailureViewType = STICKY_OVERLAY_VIEW,
+    serverFailureViewType = POPUP_VIEW
 ) {
 
     val salutation = MutableLiveData<String>()
@@ -114,7 +114,7 @@ class CreateAccountViewModel @Inject constructor(
     fun onLogInClick() =
         navigate(
             NavGraphAllDirections.actionGlobalLoginGraph(
-                callbackType = LoginCallbackType.CREATE_ACCOUNT
+                argLoginCallbackType = LoginCallbackType.CREATE_ACCOUNT
             )
         )
 
@@ -123,7 +123,7 @@ class CreateAccountViewModel @Inject constructor(
             navigate(
                 WebViewFragmentDirections.actionGlobalWebView(
                     getString(R.string.login_create_account_privacy_policy_url),
-                    title = getString(R.string.login_create_account_privacy_policy_view_title))
+                    argWebViewToolbarTitle = getString(R.string.login_create_account_privacy_policy_view_title))
             )
         }
 
@@ -132,28 +132,28 @@ class CreateAccountViewModel @Inject constructor(
             navigate(
                 WebViewFragmentDirections.actionGlobalWebView(
                     getString(R.string.login_create_account_general_terms_url),
-                    title = getString(R.string.login_create_account_general_terms_view_title))
+                    argWebViewToolbarTitle = getString(R.string.login_create_account_general_terms_view_title))
             )
         }
 
     private fun createAccount() =
         viewModelScope.launch {
             val request= CreateAccountUseCase.Params(
-                email = email.value.orEmpty(),
+                username = email.value.orEmpty(),
                 password = password.value.orEmpty(),
-                repeatPassword = confirmPassword.value.orEmpty(),
+                passwordRepeat = confirmPassword.value.orEmpty(),
                 salutation = getSalutationValue(),
                 investorType = getInvestorTypeValue(),
-                clientPreferenceLanguage = getLanguageValue(),
+                language = getLanguageValue(),
                 firstName = firstName.value,
                 lastName = lastName.value,
-                privacyAndTermsAccepted = policyAndTerms.value ?: false
+                privacyProtectionAccepted = policyAndTerms.value ?: false
             )
             // Failure shows a retry popup whose button calls onCreateAccountClick again; success
             // navigates to the mail confirmation screen.
             createAccountUseCase.run(
                 request
-            ).either(::handleCreateAccountError, ::navigateToYouHaveMail)
+            ).either(::handleCreateAccountError) { navigateToYouHaveMail() }
         }
 
     @VisibleForTesting

@@ -8,7 +8,7 @@ import de.galtelor.xetra.scene.common.adapter.UpcomingEventsListAdapter
 import de.galtelor.xetra.scene.main.MainViewModel
 
 class DatesFragment(
-    @param:LayoutRes private val layoutId: Int = R.layout.fragment_dates,
+    @param:LayoutRes override val layoutId: Int = R.layout.fragment_dates,
 ) :
     DrawerItemFragment<DatesViewModel, FragmentDatesBinding>(R.id.dates_toolbar) {
     companion object {
@@ -42,7 +42,5 @@ class DatesFragment(
         // model again.
         viewModel.onViewResumed()
     }
-
-    override fun getLayoutId(): Int = layoutId
 
 }

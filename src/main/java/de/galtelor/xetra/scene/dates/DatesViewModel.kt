@@ -32,7 +32,7 @@ class DatesViewModel @Inject constructor(
      */
     val upcomingEvents: LiveData<List<UpcomingEventsItemUiModel>> = _upcomingEvents.map { array ->
         array.sortedBy { item ->
-            item.eventDate.comparableDate.time
+            item.eventDate.getComparableDate().time
         }
     }
 

@@ -9,7 +9,7 @@ import de.galtelor.xetra.internal.extension.shareImageBitmap
  * The layout id is a constructor parameter with a default, so newInstance() and any no-argument
  * creation by the framework both end up with the standard layout.
  */
-class DaxCameraFragment(private val layoutId: Int = R.layout.fragment_dax_camera) :
+class DaxCameraFragment(override val layoutId: Int = R.layout.fragment_dax_camera) :
     BaseFragment<DaxCameraViewModel, FragmentDaxCameraBinding>() {
 
     companion object {
@@ -44,8 +44,6 @@ class DaxCameraFragment(private val layoutId: Int = R.layout.fragment_dax_camera
         // screen always shows a fresh frame.
         viewModel.onViewResumed()
     }
-
-    override fun getLayoutId(): Int = layoutId
 
     //region Private functions
     private fun onShareClick() {

@@ -75,7 +75,7 @@ class DaxCameraViewModel @Inject constructor(
     override fun onLoadFailed(
       e: GlideException?,
       model: Any?,
-      target: Target<Bitmap>?,
+      target: Target<Bitmap>,
       isFirstResource: Boolean
     ): Boolean {
       hideProgress()
@@ -91,10 +91,10 @@ class DaxCameraViewModel @Inject constructor(
     }
 
     override fun onResourceReady(
-      resource: Bitmap?,
-      model: Any?,
+      resource: Bitmap,
+      model: Any,
       target: Target<Bitmap>?,
-      dataSource: DataSource?,
+      dataSource: DataSource,
       isFirstResource: Boolean
     ): Boolean {
       hideProgress()

@@ -11,7 +11,7 @@ import de.galtelor.xetra.databinding.FragmentEquitiesBinding
  * Equities fragment showing one tab per stock index.
  */
 class EquitiesFragment(
-    @LayoutRes private val layoutId: Int = R.layout.fragment_equities
+    @LayoutRes override val layoutId: Int = R.layout.fragment_equities
 ) : DrawerItemFragment<EquitiesViewModel, FragmentEquitiesBinding>(
     toolbarId = R.id.equities_toolbar
 ) {
@@ -40,9 +40,6 @@ class EquitiesFragment(
         // Lets the view model refresh each time the screen returns to the foreground.
         viewModel.onViewResumed()
     }
-
-    @LayoutRes
-    override fun getLayoutId() = layoutId
 
     companion object {
         fun newInstance() = EquitiesFragment()

@@ -25,7 +25,7 @@ class EquityDetailFragment : BaseDetailFragment<EquityDetailViewModel, FragmentE
         super.initialize()
         // The shared view model gets the instrument before the pager is built, so child tabs can
         // read it when they resume.
-        viewModel.setInstrumentDetail(args.argInstrumentDetail)
+        viewModel.instrumentDetail = args.argInstrumentDetail
         setupToolbarMenu()
         setupEquityDetailPager()
     }

@@ -25,8 +25,8 @@ enum class EquityDetailPagerItem(@StringRes val nameRes: Int) : Parcelable {
      * from here.
      */
     private object NameRes {
-        const val KEY_DATA = R.string.instrument_detail_views_equities_overview_tab2
-        const val NEWS = R.string.instrument_detail_views_equities_overview_tab3
-        const val OVERVIEW = R.string.instrument_detail_views_equities_overview_tab1
+        val KEY_DATA = R.string.instrument_detail_views_equities_overview_tab2
+        val NEWS = R.string.instrument_detail_views_equities_overview_tab3
+        val OVERVIEW = R.string.instrument_detail_views_equities_overview_tab1
     }
 }

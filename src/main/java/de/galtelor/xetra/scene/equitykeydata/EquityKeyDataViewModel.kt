@@ -125,7 +125,7 @@ class EquityKeyDataViewModel @Inject constructor(context: Context, private val f
         }
         _tradingParametersHeadline.value = getString(tradingParametersHeadlineTextRes)
         viewModelScope.launch {
-            analyticsHelper.send(ViewAnalyticsEvent(String.format("Equity-%s-Key Data", instrumentDetail.name.getAnalyticsValue()), AnalyticsViewType.DATA_SHEET))
+            analyticsHelper.send(ViewAnalyticsEvent(String.format("Equity-%s-Key Data", instrumentDetail.name.analyticsValue), AnalyticsViewType.DATA_SHEET))
         }
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import de.galtelor.xetra.R
 import de.galtelor.xetra.data.remote.model.datasheet.MarketIdentifierCodeType
@@ -74,7 +74,7 @@ class EquityMarketPlaceViewModel @Inject constructor(
     private val _orderBookItems = MutableLiveData<List<InstrumentBidAskOverviewItemUiModel>>()
     /** Order book items */
     val orderBookItems: LiveData<List<InstrumentBidAskOverviewItemUiModel>> =
-        Transformations.map(_orderBookItems) {
+        _orderBookItems.map {
             val list = ArrayList<InstrumentBidAskOverviewItemUiModel>()
             // Row limit for the view. LOAD_MORE shows 10 rows. LOAD_LESS, NO_DATA or no status yet
             // all show 5. The raw list in _orderBookItems is kept longer, so switching status only
@@ -97,7 +97,7 @@ class EquityMarketPlaceViewModel @Inject constructor(
     private val _fundamentalDataItems = MutableLiveData<InstrumentDetailUiModel>()
     /** Fundamental data items for data sheet */
     val fundamentalDataItems: LiveData<List<InstrumentDetailItemUiModel>> =
-        Transformations.map(_fundamentalDataItems) { instrument ->
+        _fundamentalDataItems.map { instrument ->
             ArrayList<InstrumentDetailItemUiModel>().apply {
                 // Copied into a new list, so the LiveData never exposes the model's own itemList.
                 addAll(instrument.itemList)
@@ -238,10 +238,10 @@ class EquityMarketPlaceViewModel @Inject constructor(
      */
     fun navigateToWebView(slug: String) {
         WebViewFragmentDirections.actionGlobalWebView(
-            url = getString(
+            argWebViewUrl = getString(
                 R.string.instrument_detail_views_equities_overview_deep_link_url, slug
             ),
-            title = getString(R.string.instrument_detail_views_equities_overview_deep_link)
+            argWebViewToolbarTitle = getString(R.string.instrument_detail_views_equities_overview_deep_link)
         ).apply {
             navigate(this)
         }
@@ -254,12 +254,12 @@ class EquityMarketPlaceViewModel @Inject constructor(
         viewModelScope.launch {
             analyticsHelper.send(
                 ButtonAnalyticsEvent(
-                    title = String.format(
+                    value = String.format(
                         "Click Broker Buy-Equity-%s-%s",
                         instrumentDetail?.name?.analyticsValue.orEmpty(),
                         marketIdentifierCodeType?.micName.orEmpty()
                     ),
-                    buttonType = AnalyticsButtonType.BUY
+                    type = AnalyticsButtonType.BUY
                 )
             )
         }
@@ -271,12 +271,12 @@ class EquityMarketPlaceViewModel @Inject constructor(
         viewModelScope.launch {
             analyticsHelper.send(
                 ButtonAnalyticsEvent(
-                    title = String.format(
+                    value = String.format(
                         "Click Broker Sell-Equity-%s-%s",
                         instrumentDetail?.name?.analyticsValue.orEmpty(),
                         marketIdentifierCodeType?.micName.orEmpty()
                     ),
-                    buttonType = AnalyticsButtonType.SELL
+                    type = AnalyticsButtonType.SELL
                 )
             )
         }
@@ -298,12 +298,12 @@ class EquityMarketPlaceViewModel @Inject constructor(
         viewModelScope.launch {
             analyticsHelper.send(
                 ViewAnalyticsEvent(
-                    title = String.format(
+                    value = String.format(
                         "Equity-%s-Overview-%s",
                         instrumentDetail.name.analyticsValue,
                         mic.micName
                     ),
-                    viewType = AnalyticsViewType.DATA_SHEET
+                    type = AnalyticsViewType.DATA_SHEET
                 )
             )
         }

@@ -49,7 +49,7 @@ class EquityNewsViewModel @Inject constructor(
      * fresh ArrayList so observers get a new list instance.
      */
     val upcomingEvents: LiveData<List<UpcomingEventsItemUiModel>> = _upcomingEvents.map {
-        ArrayList(it.upcomingEventList.sortedBy { event -> event.eventDate.comparableDate.time })
+        ArrayList(it.upcomingEventList.sortedBy { event -> event.eventDate.getComparableDate().time })
     }
     var isin: String = ""
 
@@ -59,7 +59,7 @@ class EquityNewsViewModel @Inject constructor(
                 R.string.instrument_detail_views_equities_news_deep_link_url,
                 isin
             ),
-            title = getString(R.string.instrument_detail_views_equities_news_deep_link)
+            argWebViewToolbarTitle = getString(R.string.instrument_detail_views_equities_news_deep_link)
         )
         navigate(directions)
     }

@@ -14,6 +14,6 @@ open class InstrumentNewsItemUiModel(
    * ".
    */
   open fun getItemTimeStamp(context: Context): String{
-    return time.getDateValue(context) + " - " + time.getTimeValue()
+    return time.getDateValue(context) + " - " + time.timeValue
   }
 }

@@ -13,10 +13,10 @@ data class UpcomingEventsItemUiModel(
     val comment: String? = null,
     val type: String? = null
 ) : BaseUiModel(), ListAdapterItem {
-    override fun getId(): String {
+    override val id: String get() {
         // The id joins the event time with the optional fields, so null fields appear as the text
         // "null" and two events differing only in name get the same id.
-        return eventDate.comparableDate.time.toString() + language + location + comment + type
+        return eventDate.getComparableDate().time.toString() + language + location + comment + type
     }
 
     /**

@@ -15,7 +15,7 @@ import de.galtelor.xetra.scene.common.InstrumentItemMarketPlace
 import de.galtelor.xetra.scene.equitydetail.EquityDetailViewModel
 
 class EquityOverviewFragment(
-    @LayoutRes private val layoutId: Int = R.layout.fragment_equity_overview
+    @LayoutRes override val layoutId: Int = R.layout.fragment_equity_overview
 ) : BaseFragment<EquityOverviewViewModel, FragmentEquityOverviewBinding>() {
     private val equityDetailViewModel: EquityDetailViewModel by navGraphViewModels(R.id.nav_graph_equity_detail)
 
@@ -112,8 +112,6 @@ class EquityOverviewFragment(
         // removed here.
         binder.equityOverviewViewPager.unregisterOnPageChangeCallback(pageChangeCallback)
     }
-
-    override fun getLayoutId(): Int = layoutId
 
     companion object {
         fun newInstance(): EquityOverviewFragment = EquityOverviewFragment()

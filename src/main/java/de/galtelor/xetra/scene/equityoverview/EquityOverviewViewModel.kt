@@ -47,7 +47,7 @@ class EquityOverviewViewModel @Inject constructor(
     }
 
     private fun fetchPlaceholderData(): Job = viewModelScope.launch {
-        val language = Translation.getLanguageCode()
+        val language = Translation.languageCode
         fetchPlaceholderUseCase.run(
             FetchInstrumentPlaceholderUseCase.Params(
                 isin.lowercase(Locale.getDefault()),language

@@ -24,9 +24,9 @@ enum class EtfEtpItem(
     ETN(NameRes.ETN, InstrumentType.ETN);
 
     private object NameRes {
-        const val ETF = R.string.instrument_lists_etfs_etps_tab1
-        const val ETC = R.string.instrument_lists_etfs_etps_tab2
-        const val ETN = R.string.instrument_lists_etfs_etps_tab3
+        val ETF = R.string.instrument_lists_etfs_etps_tab1
+        val ETC = R.string.instrument_lists_etfs_etps_tab2
+        val ETN = R.string.instrument_lists_etfs_etps_tab3
     }
 
 }

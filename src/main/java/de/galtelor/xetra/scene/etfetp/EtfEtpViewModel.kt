@@ -25,7 +25,7 @@ class EtfEtpViewModel @Inject constructor(
         // Runs on every resume, so each return to the screen logs one view event. The launch ends
         // if the ViewModel is cleared first.
         viewModelScope.launch {
-            analyticsHelper.send(event = ViewAnalyticsEvent(viewName = ANALYTICS_NAME, viewType = AnalyticsViewType.BURGER_NAVIGATION))
+            analyticsHelper.send(event = ViewAnalyticsEvent(value = ANALYTICS_NAME, type = AnalyticsViewType.BURGER_NAVIGATION))
         }
     }
 

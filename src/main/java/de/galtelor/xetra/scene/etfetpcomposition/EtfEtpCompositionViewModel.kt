@@ -28,8 +28,8 @@ class EtfEtpCompositionViewModel @Inject constructor(
         // The slug is inserted into the deep-link URL string resource.
         navigate(
             directions = WebViewFragmentDirections.actionGlobalWebView(
-                url = getString(R.string.instrument_detail_views_etf_etp_overview_deep_link_url, slug),
-                toolbarTitle = getString(R.string.instrument_detail_views_equities_overview_deep_link)
+                argWebViewUrl = getString(R.string.instrument_detail_views_etf_etp_overview_deep_link_url, slug),
+                argWebViewToolbarTitle = getString(R.string.instrument_detail_views_equities_overview_deep_link)
             )
         )
     }
@@ -43,7 +43,7 @@ class EtfEtpCompositionViewModel @Inject constructor(
     fun onViewResumed(instrumentDetail: InstrumentDetailModel) {
         viewModelScope.launch {
             analyticsHelper.send(
-                event = ViewAnalyticsEvent(viewName = String.format(ANALYTICS_NAME, instrumentDetail.name.analyticsValue), viewType = AnalyticsViewType.DATA_SHEET)
+                event = ViewAnalyticsEvent(value = String.format(ANALYTICS_NAME, instrumentDetail.name.analyticsValue), type = AnalyticsViewType.DATA_SHEET)
             )
         }
     }

@@ -26,14 +26,14 @@ class EtfEtpDetailFragment : BaseDetailFragment<EtfEtpDetailViewModel, FragmentE
 
         // Set before the pager is built, so the child pages can find the instrument in the shared
         // view model.
-        viewModel.setInstrumentDetail(args.argInstrumentDetail)
+        viewModel.instrumentDetail = args.argInstrumentDetail
 
         setupToolbarMenu()
         setupEtfEtpDetailPager()
     }
 
     private fun setupToolbarMenu() {
-        getBinder().etfEtpDetailToolbar.apply {
+        binder.etfEtpDetailToolbar.apply {
             inflateMenu(R.menu.overflow)
             setOnMenuItemClickListener {
                 viewModel.showInstrumentActions()
@@ -43,7 +43,7 @@ class EtfEtpDetailFragment : BaseDetailFragment<EtfEtpDetailViewModel, FragmentE
     }
 
     private fun setupEtfEtpDetailPager() {
-        getBinder().apply {
+        binder.apply {
             val pagerAdapter = EtfEtpDetailPagerAdapter(this@EtfEtpDetailFragment)
 
             etfEtpDetailViewPager.adapter = pagerAdapter

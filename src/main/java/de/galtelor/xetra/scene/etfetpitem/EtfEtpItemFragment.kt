@@ -22,13 +22,13 @@ class EtfEtpItemFragment(@LayoutRes override val layoutId: Int = R.layout.fragme
 
         @Suppress("DEPRECATION")
         (arguments?.getParcelable(ARG_ETF_ETP_ITEM) as EtfEtpItem?).let {
-            viewModel.setEtfEtpItem(it)
+            viewModel.etfEtpItem = it
         }
 
         // All three adapters take the view model, which receives their item events.
-        getBinder().setTopsFlopsAdapter(TopsFlopsListAdapter(viewModel))
-        getBinder().setMostTradedAdapter(MostTradedListAdapter(viewModel))
-        getBinder().setCategoryNewsAdapter(InstrumentNewsListAdapter(viewModel))
+        binder.setTopsFlopsAdapter(TopsFlopsListAdapter(viewModel))
+        binder.setMostTradedAdapter(MostTradedListAdapter(viewModel))
+        binder.setCategoryNewsAdapter(InstrumentNewsListAdapter(viewModel))
     }
 
     override fun onResume() {

@@ -91,10 +91,10 @@ class EtfEtpItemViewModel @Inject constructor(
         // If no item is set, the job finishes at once without a request, and it can still be the
         // one that hides the progress indicator.
         etfEtpItem?.let {
-            fetchTopsFlopsEtfEtpUseCase(
+            fetchTopsFlopsEtfEtpUseCase.run(
                 FetchTopsFlopsEtfEtpUseCase.Params(
                     limit = LIMIT_TOPS_FLOPS,
-                    instrumentType = it.instrumentType
+                    type = it.instrumentType
                 )
             ).either(::handleFailure, ::postTopsFlops)
         }
@@ -102,9 +102,9 @@ class EtfEtpItemViewModel @Inject constructor(
 
     private fun fetchMostTradedItems() = viewModelScope.launch {
         etfEtpItem?.let {
-            fetchMostTradedEtfEtpUseCase(
+            fetchMostTradedEtfEtpUseCase.run(
                 FetchMostTradedEtfEtpUseCase.Params(
-                    instrumentType = it.instrumentType,
+                    type = it.instrumentType,
                     limit = LIMIT_MOST_TRADED
                 )
             ).either(::handleFailure, ::postMostTradedItems)
@@ -115,13 +115,13 @@ class EtfEtpItemViewModel @Inject constructor(
         // A reload clears the list first, so a new page is never appended to stale items.
         if (reload) _news.value = arrayListOf()
         // Load-more stays disabled during a full reload and stays enabled while more pages load.
-        postNewsLoadMore(LoadMoreStatus.PROGRESS, enable = !reload)
+        postNewsLoadMore(LoadMoreStatus.PROGRESS, isLoadMoreVisible = !reload)
 
-        fetchCategoryNewsEtfEtpUseCase(
+        fetchCategoryNewsEtfEtpUseCase.run(
             FetchCategoryNewsEtfEtpUseCase.Params(
-                languageCode = Translation.getLanguageCode(),
+                lang = Translation.languageCode,
                 limit = LIMIT_CATEGORY_NEWS,
-                offset = if (reload) 0 else news.value?.size ?: 0
+                offset = if (reload) 0 else getNews().value?.size ?: 0
             )
         ).either(::handleFailure, ::postCategoryNews)
     }
@@ -148,8 +148,8 @@ class EtfEtpItemViewModel @Inject constructor(
                 InstrumentDetailModel(
                     isin = instrument.isin,
                     name = instrument.name,
-                    preferredMic = preferredMic,
-                    instrumentType = InstrumentItemType.values()
+                    instrumentItemMarketPlace = preferredMic,
+                    instrumentItemType = InstrumentItemType.values()
                         .firstOrNull { it.instrumentType == etfEtpItem?.instrumentType }
                 )
             )

@@ -7,15 +7,13 @@ import de.galtelor.xetra.databinding.FragmentEtfEtpKeyDataBinding
 import de.galtelor.xetra.scene.common.adapter.InstrumentDetailMultiLineListAdapter
 import de.galtelor.xetra.scene.etfetpdetail.EtfEtpDetailViewModel
 
-class EtfEtpKeyDataFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_etf_etp_key_data) :
+class EtfEtpKeyDataFragment(@LayoutRes override val layoutId: Int = R.layout.fragment_etf_etp_key_data) :
     BaseFragment<EtfEtpKeyDataViewModel, FragmentEtfEtpKeyDataBinding>() {
     /**
      * Scoped to the detail nav graph, so this tab shares one detail view model instance with its
      * sibling tabs.
      */
     private val etfEtpDetailViewModel by navGraphViewModels<EtfEtpDetailViewModel>(R.id.nav_graph_etf_etp_detail)
-
-    override fun getLayoutId(): Int = layoutId
 
     override fun initialize() {
         super.initialize()

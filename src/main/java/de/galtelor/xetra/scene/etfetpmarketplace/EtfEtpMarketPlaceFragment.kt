@@ -13,15 +13,13 @@ import de.galtelor.xetra.scene.common.adapter.InstrumentDetailPriceRangeListAdap
 import de.galtelor.xetra.scene.etfetpdetail.EtfEtpDetailViewModel
 import de.galtelor.xetra.scene.main.MainViewModel
 
-class EtfEtpMarketPlaceFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_etf_etp_market_place) :
+class EtfEtpMarketPlaceFragment(@LayoutRes override val layoutId: Int = R.layout.fragment_etf_etp_market_place) :
     BaseFragment<EtfEtpMarketPlaceViewModel, FragmentEtfEtpMarketPlaceBinding>() {
     /**
      * Activity-scoped, so the user id read below is the one held by the main screen.
      */
     private val mainViewModel by activityViewModels<MainViewModel>()
     private val etfEtpDetailViewModel by navGraphViewModels<EtfEtpDetailViewModel>(R.id.nav_graph_etf_etp_detail)
-
-    override fun getLayoutId(): Int = layoutId
 
     override fun initialize() {
         super.initialize()

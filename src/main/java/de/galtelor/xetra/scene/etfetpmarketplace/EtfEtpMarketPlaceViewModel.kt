@@ -191,7 +191,7 @@ class EtfEtpMarketPlaceViewModel @Inject constructor(
 
     private fun postEtfEtpOverviewOrderBook(orderBookResult: Flow<InstrumentBidAskOverviewUiModel?>) = viewModelScope.launch {
         // A failure in the stream goes to handleFailure and does not cancel the view model scope.
-        orderBookResult.catchFailure { _, failure -> handleFailure(failure) }
+        orderBookResult.catchFailure { failure -> handleFailure(failure) }
             .collect { orderBook ->
                 orderBook?.calculateMaxVolumes()
                 val status = _orderBookLoadMoreOrLess.value?.status
@@ -229,7 +229,7 @@ class EtfEtpMarketPlaceViewModel @Inject constructor(
         val webViewUrl = getString(R.string.instrument_detail_views_etf_etp_overview_deep_link_url, slug)
         // The analytics deep link reuses the equities overview string resource.
         val analyticsDeepLink = getString(R.string.instrument_detail_views_equities_overview_deep_link)
-        val action = WebViewFragmentDirections.actionGlobalWebView(webViewUrl, analyticsDeepLink = analyticsDeepLink)
+        val action = WebViewFragmentDirections.actionGlobalWebView(webViewUrl, argWebViewToolbarTitle = analyticsDeepLink)
         navigate(action)
     }
 

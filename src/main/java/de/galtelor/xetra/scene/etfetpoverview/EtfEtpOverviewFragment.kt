@@ -49,7 +49,7 @@ class EtfEtpOverviewFragment(
             when (it) {
                 BaseAndroidViewModel.ViewState.NO_CONNECTION_FAILURE_VIEW -> viewModel.showNoConnectionView()
                 BaseAndroidViewModel.ViewState.SERVER_FAILURE_VIEW -> viewModel.showServerFailureView()
-                else -> viewModel.setPendingToRefresh(etfEtpDetailViewModel.getPendingToRefresh())
+                else -> viewModel.pendingToRefresh = etfEtpDetailViewModel.pendingToRefresh
             }
         }
 

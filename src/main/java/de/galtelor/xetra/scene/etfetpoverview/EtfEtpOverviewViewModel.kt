@@ -45,13 +45,13 @@ class EtfEtpOverviewViewModel @Inject constructor(
     }
 
     private fun fetchPlaceholderData(): Job = viewModelScope.launch {
-        val language = Translation.getLanguageCode()
+        val language = Translation.languageCode
         // The use case receives the ISIN lowercased with the device default locale, together with
         // the current translation language.
         val params = FetchInstrumentPlaceholderUseCase.Params(isin = isin.lowercase(Locale.getDefault()), language)
         fetchPlaceholderUseCase.run(params = params).either(
-            onError = { handlePlaceholderFailure(it) },
-            onSuccess = { postPlaceholderData(it) }
+            fnL = { handlePlaceholderFailure(it) },
+            fnR = { postPlaceholderData(it) }
         )
     }
 

@@ -55,7 +55,7 @@ class FeatureOnboardingFragment(
         // Bound to the view lifecycle, so updates stop when the view is destroyed even if the
         // fragment remains.
         mainViewModel.loginState.observeNonNull(viewLifecycleOwner) {
-            viewModel.setLoginState(it)
+            viewModel.loginState = it
         }
     }
 

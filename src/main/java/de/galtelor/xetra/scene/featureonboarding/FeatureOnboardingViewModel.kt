@@ -51,7 +51,7 @@ class FeatureOnboardingViewModel @Inject constructor(
     private fun navigateLogin() {
         navigate(
             NavGraphAllDirections.actionGlobalLoginGraph(
-                callbackType = LoginCallbackType.FEATURE_ONBOARDING
+                argLoginCallbackType = LoginCallbackType.FEATURE_ONBOARDING
             )
         )
     }

@@ -35,25 +35,25 @@ enum class FeatureOnboardingIndex(
      */
     private object ImageRes {
         @DrawableRes
-        const val FIRST = R.drawable.ic_feature_onboarding_portfolio_remove_instrument
+        val FIRST = R.drawable.ic_feature_onboarding_portfolio_remove_instrument
 
         @DrawableRes
-        const val SECOND = R.drawable.ic_feature_onboarding_portfolio_three_dot_menu
+        val SECOND = R.drawable.ic_feature_onboarding_portfolio_three_dot_menu
     }
 
     private object TitleRes {
         @StringRes
-        const val FIRST = R.string.onboarding_functions_page_1_headline
+        val FIRST = R.string.onboarding_functions_page_1_headline
 
         @StringRes
-        const val SECOND = R.string.settings_empty_placeholder
+        val SECOND = R.string.settings_empty_placeholder
     }
 
     private object DescriptionRes {
         @StringRes
-        const val FIRST = R.string.onboarding_functions_page_1_subline
+        val FIRST = R.string.onboarding_functions_page_1_subline
 
         @StringRes
-        const val SECOND = R.string.onboarding_functions_page_2_subline
+        val SECOND = R.string.onboarding_functions_page_2_subline
     }
 }

@@ -10,7 +10,7 @@ import de.galtelor.xetra.databinding.FragmentFeatureOnboardingIndexBinding
 
 class FeatureOnboardingIndexFragment @JvmOverloads constructor(
     @LayoutRes
-    private val layoutId: Int = R.layout.fragment_feature_onboarding_index
+    override val layoutId: Int = R.layout.fragment_feature_onboarding_index
 ) :
     BaseFragment<FeatureOnboardingIndexViewModel, FragmentFeatureOnboardingIndexBinding>() {
 
@@ -18,19 +18,16 @@ class FeatureOnboardingIndexFragment @JvmOverloads constructor(
         super.initialize()
         // Without the argument the view model keeps its FIRST default rather than failing.
         arguments?.getParcelable<FeatureOnboardingIndex>(ARG_FEATURE_ON_BOARDING_INDEX)?.let {
-            getViewModel().setOnboardingIndex(it)
+            viewModel.onboardingIndex = it
         }
     }
 
     override fun onResume() {
         super.onResume()
         // Texts are loaded on each resume, so they follow the index set in initialize.
-        getViewModel().onResumed()
+        viewModel.onResumed()
     }
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     companion object {
         private const val ARG_FEATURE_ON_BOARDING_INDEX = "feature_onboarding_index"

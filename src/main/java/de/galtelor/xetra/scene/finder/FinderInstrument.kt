@@ -25,12 +25,12 @@ enum class FinderInstrument(@StringRes val nameRes: Int) : Parcelable {
      */
     private object NameRes {
 
-        const val EQUITIES = R.string.finder_view_equities_tab1
+        val EQUITIES = R.string.finder_view_equities_tab1
 
-        const val ETF_ETP = R.string.finder_view_equities_tab2
+        val ETF_ETP = R.string.finder_view_equities_tab2
 
-        const val BONDS = R.string.finder_view_equities_tab3
+        val BONDS = R.string.finder_view_equities_tab3
 
-        const val FUNDS = R.string.finder_view_equities_tab4
+        val FUNDS = R.string.finder_view_equities_tab4
     }
 }

@@ -18,6 +18,6 @@ class FinderBondFiltersViewModel @Inject constructor(
     fun onInit() {
         // Fixes this screen to bonds; the shared filter loading and counting in the base view
         // model depend on the instrument set here.
-        setInstrument(FinderInstrument.BONDS)
+        instrument = FinderInstrument.BONDS
     }
 }

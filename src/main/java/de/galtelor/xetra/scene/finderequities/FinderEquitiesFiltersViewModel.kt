@@ -18,6 +18,6 @@ class FinderEquitiesFiltersViewModel @Inject constructor(
     fun onInit() {
         // Fixes this screen to equities; the shared base view model uses this instrument for its
         // filter and count requests.
-        setInstrument(FinderInstrument.EQUITIES)
+        instrument = FinderInstrument.EQUITIES
     }
 }

@@ -20,7 +20,7 @@ class FinderEtfEtpFiltersViewModel @Inject constructor(
 ) : FinderFiltersViewModel(context, fetchFinderSearchFiltersUseCase, fetchFinderSearchTotalCountUseCase) {
 
     fun onInit() {
-        setInstrument(FinderInstrument.ETF_ETP)
+        instrument = FinderInstrument.ETF_ETP
     }
 
     override fun postSearchFilters(filters: List<AbstractFilter>) {

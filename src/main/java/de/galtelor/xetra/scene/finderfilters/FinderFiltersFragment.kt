@@ -74,12 +74,12 @@ abstract class FinderFiltersFragment<VM : FinderFiltersViewModel>(
         // The observer is tied to the fragment's own lifecycle, not the view lifecycle.
         viewModel.filters.observe(this) { adapter.updateModels(it) }
 
-        filterAdapter = FastAdapter.with(listOf(adapter)).apply {
+        filterAdapter = FastAdapter.with<IItem<out RecyclerView.ViewHolder>>(listOf(adapter)).apply {
             getSelectExtension().apply {
                 isSelectable = true
                 // Selecting an item also rebinds it, so its selected state shows without a
                 // separate notify.
-                isSelectWithItemUpdate = true
+                selectWithItemUpdate = true
             }
         }
     }

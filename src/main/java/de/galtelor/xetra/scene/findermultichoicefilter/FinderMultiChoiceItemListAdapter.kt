@@ -33,9 +33,7 @@ class FinderMultiChoiceItemListAdapter(private val listener: MultiChoiceItemList
      */
     override fun getItemId(position: Int): Long = position.toLong()
 
-    override fun getLayoutRes(): Int {
-        return R.layout.item_finder_multi_choice
-    }
+    override val layoutRes: Int = R.layout.item_finder_multi_choice
 
     fun onLeftIndicatorVisibilityChanged(showLeftIndicator: Boolean) {
         // Items are rebound only when the indicator is being shown. Hiding it relies on the next

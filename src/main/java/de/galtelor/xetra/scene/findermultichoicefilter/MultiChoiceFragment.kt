@@ -24,8 +24,8 @@ class MultiChoiceFragment(override val layoutId: Int = R.layout.fragment_multi_c
         // absent, the list is never filled and no filteredItems observer is attached.
         findNavController().previousBackStackEntry?.savedStateHandle?.get<MultiChoiceFilter>(KEY_SHARED_FILTER)
             ?.let {
-                if (it.selectedItems.any { v -> v.selected }) {
-                    viewModel.anyItemSelected = true
+                if (it.getSelectedItems().any { v -> v.selected }) {
+                    viewModel.setAnyItemSelected(true)
                 }
 
                 viewModel.updateFilter(it)

@@ -6,7 +6,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import de.galtelor.xetra.R
 import de.galtelor.xetra.base.BaseAndroidViewModel
@@ -40,7 +40,7 @@ class MultiChoiceViewModel @Inject constructor(context: Context) :
     val searchKeyword: MutableLiveData<String> = MutableLiveData<String>().apply { value = "" }
 
     val showItemLeftIndicator: LiveData<Boolean> =
-        Transformations.map(searchKeyword) { keyword: String? -> keyword.isNullOrEmpty() }
+        searchKeyword.map { keyword: String? -> keyword.isNullOrEmpty() }
 
     val rightIconRes: LiveData<Int> = MediatorLiveData<Int>().apply {
         addSource(searchKeyword) {

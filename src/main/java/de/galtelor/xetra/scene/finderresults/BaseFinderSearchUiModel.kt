@@ -6,5 +6,5 @@ import de.galtelor.xetra.base.BaseUiModel
  * itemCountTotal is the total number of results, independent of how many items a page holds.
  */
 open class BaseFinderSearchUiModel(
-    val itemCountTotal: Int
+    open val itemCountTotal: Int
 ) : BaseUiModel()

@@ -21,10 +21,10 @@ abstract class FinderResultsFragment<VM : FinderResultsViewModel, B : ViewDataBi
 ) : NavigationItemFragment<VM, B>(
     toolbarConfig = NavigationItemFragment.ToolbarConfig(
         toolbarId = toolbarId,
-        isNavigationIconDefault = true,
-        isInsideNavigationBarContainer = true,
-        isSubHeaderOverlapActive = false,
-        showLogo = true,
+        showToolbarTitle = true,
+        showDefaultToolbarIcon = true,
+        setToolbarAsSupportActionBar = false,
+        useCustomToolbarNavigation = true,
     )
 ) {
 
@@ -61,7 +61,7 @@ abstract class FinderResultsFragment<VM : FinderResultsViewModel, B : ViewDataBi
                     // A stored null is ignored rather than clearing the current sort.
                     selectedSortOption?.let { sortOption ->
                         viewModel.updateSortOption(
-                            sortOptionModel = sortOption
+                            sortOption = sortOption
                         )
                     }
                 }

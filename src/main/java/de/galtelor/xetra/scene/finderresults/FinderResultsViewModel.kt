@@ -5,7 +5,7 @@ import android.content.Context
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
 import de.galtelor.xetra.NavGraphAllDirections
@@ -72,7 +72,7 @@ abstract class FinderResultsViewModel(
     /**
      * The count is formatted with no decimal places and followed by the subclass's result label.
      */
-    val resultItemCountString: LiveData<String> = Transformations.map(_resultItemCount) {
+    val resultItemCountString: LiveData<String> = _resultItemCount.map {
         "${it.toDecimalizedString(0)} ${
             context.getString(
                 resultStringResId

@@ -14,10 +14,9 @@ import de.galtelor.xetra.databinding.FragmentFinderResultsSortBinding
  * re-creation both use the sort layout.
  */
 class FinderResultsSortOptionsFragment(
-    @LayoutRes private val layoutId: Int = R.layout.fragment_finder_results_sort
+    @LayoutRes override val layoutId: Int = R.layout.fragment_finder_results_sort
 ) :
     BaseBottomSheetDialogFragment<FinderResultsSortOptionsViewModel, FragmentFinderResultsSortBinding>() {
-    override fun getLayoutId(): Int = layoutId
 
     companion object {
         fun newInstance() = FinderResultsSortOptionsFragment()
@@ -29,8 +28,8 @@ class FinderResultsSortOptionsFragment(
         super.initialize()
         // The view model is cast to the listener so item taps go to onItemSelected; this fails if
         // the view model stops implementing InstrumentSortOptionsItemListener.
-        getBinder().adapter =
-            InstrumentSortOptionsItemListAdapter(getBinder().viewModel as InstrumentSortOptionsItemListener)
+        binder.adapter =
+            InstrumentSortOptionsItemListAdapter(binder.viewModel as InstrumentSortOptionsItemListener)
         // Without arguments neither updateSort nor the list observer runs, so the list stays
         // empty.
         arguments?.let {
@@ -38,10 +37,10 @@ class FinderResultsSortOptionsFragment(
             viewModel.updateSort(args.argInstrumentResultsSortOption)
 
             viewModel.sortOptionsItems.observe(viewLifecycleOwner) {
-                getBinder().adapter?.notifyDataSetChanged()
+                binder.adapter?.notifyDataSetChanged()
                 // Scrolling is posted so it runs after the adapter has laid out the new items.
-                getBinder().finderResultsSortRecyclerView.post {
-                    getBinder().finderResultsSortRecyclerView.smoothScrollToPosition(0)
+                binder.finderResultsSortRecyclerView.post {
+                    binder.finderResultsSortRecyclerView.smoothScrollToPosition(0)
                 }
             }
         }

@@ -1,6 +1,6 @@
 package de.galtelor.xetra.scene.forgotpassword
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import de.galtelor.xetra.R
 import de.galtelor.xetra.base.BaseFragment
 import de.galtelor.xetra.databinding.FragmentForgotPasswordBinding

@@ -52,11 +52,11 @@ class FundCompositionViewModel @Inject constructor(
      * chart component and the fetch share one event stream per chart.
      */
     val assesClassChartComponentComposition: IChartComponentComposition = ChartComponentCompositionImpl(
-        headlineTextStringResId = R.string.instrument_detail_views_funds_composition_asset_classes_breakdown_headline,
-        columnTextStringResId = R.string.funds_composition_asset_classes_breakdown_column_header_1,
-        noDataMessageStringResId = R.string.fund_composition_asset_classes_no_data,
-        inconsistentDataMessageResId = R.string.fund_composition_asset_classes_inconsistent_data,
-        composeFailureState = _assesClassCompositionEvents
+        compositionNameRes = R.string.instrument_detail_views_funds_composition_asset_classes_breakdown_headline,
+        compositionListNameRes = R.string.funds_composition_asset_classes_breakdown_column_header_1,
+        errorStateNoDataMessageRes = R.string.fund_composition_asset_classes_no_data,
+        inconsistentStateNoDataMessageRes = R.string.fund_composition_asset_classes_inconsistent_data,
+        _compositionEvents = _assesClassCompositionEvents
     )
 
     /**
@@ -64,27 +64,27 @@ class FundCompositionViewModel @Inject constructor(
      * inconsistent-data texts.
      */
     val regionalBreakdownChartComponentComposition: IChartComponentComposition = ChartComponentCompositionImpl(
-        headlineTextStringResId = R.string.instrument_detail_views_funds_composition_regional_breakdown_headline,
-        columnTextStringResId = R.string.funds_composition_regional_breakdown_column_header_1,
-        noDataMessageStringResId = R.string.fund_composition_asset_classes_no_data,
-        inconsistentDataMessageResId = R.string.fund_composition_asset_classes_inconsistent_data,
-        composeFailureState = _regionalBreakdownCompositionEvents
+        compositionNameRes = R.string.instrument_detail_views_funds_composition_regional_breakdown_headline,
+        compositionListNameRes = R.string.funds_composition_regional_breakdown_column_header_1,
+        errorStateNoDataMessageRes = R.string.fund_composition_asset_classes_no_data,
+        inconsistentStateNoDataMessageRes = R.string.fund_composition_asset_classes_inconsistent_data,
+        _compositionEvents = _regionalBreakdownCompositionEvents
     )
 
     val sectoralBreakdownChartComponentComposition: IChartComponentComposition = ChartComponentCompositionImpl(
-        headlineTextStringResId = R.string.instrument_detail_views_funds_composition_sectoral_breakdown_headline,
-        columnTextStringResId = R.string.funds_composition_sectoral_breakdown_column_header_1,
-        noDataMessageStringResId = R.string.fund_composition_asset_classes_no_data,
-        inconsistentDataMessageResId = R.string.fund_composition_asset_classes_inconsistent_data,
-        composeFailureState = _sectoralBreakdownCompositionEvents
+        compositionNameRes = R.string.instrument_detail_views_funds_composition_sectoral_breakdown_headline,
+        compositionListNameRes = R.string.funds_composition_sectoral_breakdown_column_header_1,
+        errorStateNoDataMessageRes = R.string.fund_composition_asset_classes_no_data,
+        inconsistentStateNoDataMessageRes = R.string.fund_composition_asset_classes_inconsistent_data,
+        _compositionEvents = _sectoralBreakdownCompositionEvents
     )
 
     val majorInvestmentChartComponentComposition: IChartComponentComposition = ChartComponentCompositionImpl(
-        headlineTextStringResId = R.string.instrument_detail_views_funds_composition_major_investment_positions_headline,
-        columnTextStringResId = R.string.funds_composition_major_investment_positions_column_header_1,
-        noDataMessageStringResId = R.string.fund_composition_asset_classes_no_data,
-        inconsistentDataMessageResId = R.string.fund_composition_asset_classes_inconsistent_data,
-        composeFailureState = _majorInvestmentCompositionEvents
+        compositionNameRes = R.string.instrument_detail_views_funds_composition_major_investment_positions_headline,
+        compositionListNameRes = R.string.funds_composition_major_investment_positions_column_header_1,
+        errorStateNoDataMessageRes = R.string.fund_composition_asset_classes_no_data,
+        inconsistentStateNoDataMessageRes = R.string.fund_composition_asset_classes_inconsistent_data,
+        _compositionEvents = _majorInvestmentCompositionEvents
     )
 
     private fun fetchData() {
@@ -255,8 +255,8 @@ class FundCompositionViewModel @Inject constructor(
     fun navigateToWebView(slug: String) {
         navigate(
             WebViewFragmentDirections.actionGlobalWebView(
-                html = getString(R.string.instrument_detail_views_funds_overview_deep_link_url, slug),
-                title = getString(R.string.instrument_detail_views_equities_overview_deep_link)
+                argWebViewUrl = getString(R.string.instrument_detail_views_funds_overview_deep_link_url, slug),
+                argWebViewToolbarTitle = getString(R.string.instrument_detail_views_equities_overview_deep_link)
             )
         )
     }

@@ -28,7 +28,7 @@ class FundDetailFragment : BaseDetailFragment<FundDetailViewModel, FragmentFundD
 
         // Must run before the pager is set up, since the child pages read the instrument detail
         // from this shared view model on resume.
-        viewModel.setInstrumentDetail(args.argInstrumentDetail)
+        viewModel.instrumentDetail = args.argInstrumentDetail
 
         setupToolbarMenu()
 

@@ -59,8 +59,8 @@ enum class FundDetailPagerItem(
      * changed together.
      */
     private object NameRes {
-        const val OVERVIEW = R.string.instrument_detail_views_funds_overview_tab1
-        const val KEY_DATA = R.string.instrument_detail_views_funds_overview_tab2
-        const val COMPOSITION = R.string.instrument_detail_views_funds_overview_tab3
+        val OVERVIEW = R.string.instrument_detail_views_funds_overview_tab1
+        val KEY_DATA = R.string.instrument_detail_views_funds_overview_tab2
+        val COMPOSITION = R.string.instrument_detail_views_funds_overview_tab3
     }
 }

@@ -2,7 +2,6 @@ package de.galtelor.xetra.scene.fundoverview
 
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.fragment.navGraphViewModels
 import de.galtelor.xetra.R
 import de.galtelor.xetra.base.BaseAndroidViewModel
 import de.galtelor.xetra.base.BaseFragment
@@ -57,7 +56,7 @@ class FundOverviewFragment(
             when (it) {
                 BaseAndroidViewModel.ViewState.NO_CONNECTION_FAILURE_VIEW -> viewModel.showNoConnectionView()
                 BaseAndroidViewModel.ViewState.SERVER_FAILURE_VIEW -> viewModel.showServerFailureView()
-                else -> viewModel.setPendingToRefresh(fundDetailViewModel.pendingToRefresh)
+                else -> viewModel.pendingToRefresh = fundDetailViewModel.pendingToRefresh
             }
         }
         viewModel.viewState.observeNonNull(viewLifecycleOwner) {

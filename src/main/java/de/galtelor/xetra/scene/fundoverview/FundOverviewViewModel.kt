@@ -205,9 +205,9 @@ class FundOverviewViewModel @Inject constructor(
         // The slug is substituted into the deep link URL resource. The tracking name comes from
         // the equities overview resource, not a fund-specific one.
         WebViewFragmentDirections.actionGlobalWebView(
-            url = getString(R.string.instrument_detail_views_funds_overview_deep_link_url, slug),
-            trackParams = false,
-            trackName = getString(R.string.instrument_detail_views_equities_overview_deep_link)
+            argWebViewUrl = getString(R.string.instrument_detail_views_funds_overview_deep_link_url, slug),
+            argCommonHideBottomNavigation = false,
+            argWebViewToolbarTitle = getString(R.string.instrument_detail_views_equities_overview_deep_link)
         ).let {
             navigate(it)
         }
@@ -221,7 +221,7 @@ class FundOverviewViewModel @Inject constructor(
         viewModelScope.launch {
             analyticsHelper.send(
                 ButtonAnalyticsEvent(
-                    name = String.format("Click Broker Buy-Fund-%s", instrumentDetail?.name?.analyticsValue ?: ""),
+                    value = String.format("Click Broker Buy-Fund-%s", instrumentDetail?.name?.analyticsValue ?: ""),
                     type = AnalyticsButtonType.BUY
                 )
             )
@@ -234,7 +234,7 @@ class FundOverviewViewModel @Inject constructor(
         viewModelScope.launch {
             analyticsHelper.send(
                 ButtonAnalyticsEvent(
-                    name = String.format("Click Broker Sell-Fund-%s", instrumentDetail?.name?.analyticsValue ?: ""),
+                    value = String.format("Click Broker Sell-Fund-%s", instrumentDetail?.name?.analyticsValue ?: ""),
                     type = AnalyticsButtonType.SELL
                 )
             )
@@ -256,7 +256,7 @@ class FundOverviewViewModel @Inject constructor(
         viewModelScope.launch {
             analyticsHelper.send(
                 ViewAnalyticsEvent(
-                    name = String.format("Fund-%s-Overview", instrumentDetail.name.analyticsValue),
+                    value = String.format("Fund-%s-Overview", instrumentDetail.name.analyticsValue),
                     type = AnalyticsViewType.DATA_SHEET
                 )
             )

@@ -20,9 +20,9 @@ class FundsFragment(@LayoutRes override val layoutId: Int = R.layout.fragment_fu
 
         binder.run {
             // Each adapter receives the view model, which item interactions are routed to.
-            topsFlopsAdapter = TopsFlopsListAdapter(viewModel)
-            mostTradedAdapter = MostTradedListAdapter(viewModel)
-            categoryNewsAdapter = InstrumentNewsListAdapter(viewModel)
+            topsFlopsAdapter = TopsFlopsListAdapter(this@FundsFragment.viewModel)
+            mostTradedAdapter = MostTradedListAdapter(this@FundsFragment.viewModel)
+            categoryNewsAdapter = InstrumentNewsListAdapter(this@FundsFragment.viewModel)
         }
     }
 

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import de.galtelor.xetra.domain.FetchCategoryNewsFundUseCase
 import de.galtelor.xetra.domain.FetchMostTradedFundUseCase
@@ -46,7 +46,7 @@ class FundsViewModel @Inject constructor(
      * Each emission is copied into a new mutable list, so consumers never hold the list inside the
      * posted model.
      */
-    val mostTradedItems: LiveData<List<MostTradedItemUiModel>> = Transformations.map(_mostTraded) {
+    val mostTradedItems: LiveData<List<MostTradedItemUiModel>> = _mostTraded.map {
         val list = mutableListOf<MostTradedItemUiModel>()
         list.addAll(it.mostTradedList)
         list
@@ -68,7 +68,7 @@ class FundsViewModel @Inject constructor(
 
     private fun fetchData() {
         showProgress()
-        if (Translation.isDeutsch()) {
+        if (Translation.isDeutsch) {
             // Category news joins the jobs only in German, matching the language check inside
             // fetchCategoryNews.
             val jobs = arrayOf(fetchTopsFlops(), fetchMostTraded(), fetchCategoryNews())
@@ -122,7 +122,7 @@ class FundsViewModel @Inject constructor(
     private fun fetchCategoryNews(refresh: Boolean = true) = viewModelScope.launch {
         // The category news is only fetched for German. Otherwise the launched job ends at once
         // without posting anything.
-        if (Translation.isDeutsch()) {
+        if (Translation.isDeutsch) {
             if (refresh) {
                 // Clearing the list before the request keeps a refresh from appending to stale
                 // items.
@@ -130,10 +130,10 @@ class FundsViewModel @Inject constructor(
             }
             // The second argument is true only for load-more, not for a refresh.
             postNewsLoadMore(LoadMoreStatus.PROGRESS, !refresh)
-            val languageCode = Translation.getLanguageCode()
+            val languageCode = Translation.languageCode
             // A refresh starts at 0, while load-more uses the count already shown as the offset.
             // With 5 items loaded and a limit of 5, the next page asks for offset 5.
-            val offset = if (refresh) 0 else news.value?.size ?: 0
+            val offset = if (refresh) 0 else getNews().value?.size ?: 0
             val params = FetchCategoryNewsFundUseCase.Params(languageCode, LIMIT_CATEGORY_NEWS, offset)
             fetchCategoryNewsFundUseCase.run(params).either(
                 ::handleFailure,
@@ -162,7 +162,7 @@ class FundsViewModel @Inject constructor(
                 InstrumentDetailModel(
                     instrument.isin,
                     instrument.name,
-                    itemType = InstrumentItemType.FUND
+                    instrumentItemType = InstrumentItemType.FUND
                 )
             )
         )

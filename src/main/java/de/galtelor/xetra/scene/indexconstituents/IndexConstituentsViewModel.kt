@@ -86,7 +86,7 @@ class IndexConstituentsViewModel @Inject constructor(
         val indexConstituentsSortItems =
             IndexConstituentsSortOptionsType.values().map { IndexConstituentsSortItem(sortingOptionsType = it) }
         sortOption = IndexConstituentsSortOption(
-            items = indexConstituentsSortItems
+            indexConstituentsSortOptions = indexConstituentsSortItems
         ).reset() as IndexConstituentsSortOption
     }
 
@@ -157,11 +157,11 @@ class IndexConstituentsViewModel @Inject constructor(
         // For a load-more call the offset is the number of items already shown. Example: with 15
         // items listed the next page starts at offset 15, while a refresh always starts at 0.
         val params = FetchEquitySearchUseCase.Params(
-            languageCode = Translation.getLanguageCode(),
+            language = Translation.languageCode,
             offset = if (refresh) 0 else equitySearchResultItems.value?.size ?: 0,
-            isin = listOf(isin),
-            sort = currentSortOptions.sorting,
-            order = currentSortOptions.sortOrderType,
+            indices = listOf(isin),
+            sortingType = currentSortOptions.sorting,
+            sortOrderType = currentSortOptions.sortOrderType,
         )
         val result = fetchEquitySearchUseCase.run(params)
         result.either(::handleFailure, ::postEquitySearchResultHolder)
@@ -221,8 +221,8 @@ class IndexConstituentsViewModel @Inject constructor(
 
         viewModelScope.launch {
             val event = ViewAnalyticsEvent(
-                name = String.format("Index-%s-Constituents", instrumentDetail.name.analyticsValue),
-                viewType = AnalyticsViewType.DATA_SHEET
+                value = String.format("Index-%s-Constituents", instrumentDetail.name.analyticsValue),
+                type = AnalyticsViewType.DATA_SHEET
             )
             analyticsHelper.send(event)
         }

@@ -2,7 +2,6 @@ package de.galtelor.xetra.scene.indexdetail
 
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
 import androidx.viewpager2.widget.ViewPager2
 
 import com.google.android.material.tabs.TabLayoutMediator

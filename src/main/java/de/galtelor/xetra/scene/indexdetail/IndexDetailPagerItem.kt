@@ -25,8 +25,8 @@ enum class IndexDetailPagerItem(
     override fun writeToParcel(out: Parcel, flags: Int) = out.writeString(name)
 
     private object NameRes {
-        const val OVERVIEW = R.string.instrument_detail_views_index_overview_tab1
-        const val CONSTITUENTS = R.string.instrument_detail_views_index_overview_tab2
+        val OVERVIEW = R.string.instrument_detail_views_index_overview_tab1
+        val CONSTITUENTS = R.string.instrument_detail_views_index_overview_tab2
     }
 
     companion object CREATOR : Parcelable.Creator<IndexDetailPagerItem> {

@@ -15,13 +15,11 @@ import de.galtelor.xetra.scene.indexdetail.IndexDetailViewModel
 import de.galtelor.xetra.scene.main.MainViewModel
 
 class IndexMarketPlaceFragment(
-    @LayoutRes private val layoutId: Int = R.layout.fragment_index_market_place
+    @LayoutRes override val layoutId: Int = R.layout.fragment_index_market_place
 ) : BaseFragment<IndexMarketPlaceViewModel, FragmentIndexMarketPlaceBinding>() {
 
     private val mainViewModel by activityViewModels<MainViewModel>()
     private val indexDetailViewModel by navGraphViewModels<IndexDetailViewModel>(R.id.nav_graph_index_detail)
-
-    override fun getLayoutId(): Int = layoutId
 
     override fun initialize() {
         super.initialize()

@@ -87,7 +87,7 @@ class IndexMarketPlaceViewModel @Inject constructor(
      * latest list.
      */
     val topsFlopsThickedItemIndex = _topsFlops.map { model ->
-        model.thickedItemIndex
+        model.getThickedItemIndex()
     }
 
     private val _mostTraded: MutableLiveData<MostTradedUiModel> = MutableLiveData()
@@ -192,11 +192,11 @@ class IndexMarketPlaceViewModel @Inject constructor(
         // The slug is placed into the deep-link URL template taken from the string resource.
         navigate(
             WebViewFragmentDirections.actionGlobalWebView(
-                url = getString(
+                argWebViewUrl = getString(
                     R.string.instrument_detail_views_index_overview_deep_link_url,
                     slug
                 ),
-                analyticsTitle = getString(R.string.instrument_detail_views_equities_overview_deep_link)
+                argWebViewToolbarTitle = getString(R.string.instrument_detail_views_equities_overview_deep_link)
             )
         )
     }

@@ -13,14 +13,12 @@ import de.galtelor.xetra.scene.common.InstrumentItemMarketPlace
 import de.galtelor.xetra.scene.indexdetail.IndexDetailViewModel
 
 class IndexOverviewFragment(
-    @LayoutRes private val layoutId: Int = R.layout.fragment_index_overview
+    @LayoutRes override val layoutId: Int = R.layout.fragment_index_overview
 ) : BaseFragment<IndexOverviewViewModel, FragmentIndexOverviewBinding>() {
 
     val indexDetailViewModel by navGraphViewModels<IndexDetailViewModel>(R.id.nav_graph_index_detail)
 
     private var marketPlaceList: List<InstrumentItemMarketPlace> = listOf()
-
-    override fun getLayoutId(): Int = layoutId
 
     override fun initialize() {
         super.initialize()

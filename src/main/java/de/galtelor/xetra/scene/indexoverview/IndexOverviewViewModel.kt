@@ -53,7 +53,7 @@ class IndexOverviewViewModel @Inject constructor(
         fetchPlaceholderUseCase.run(
             FetchInstrumentPlaceholderUseCase.Params(
                 isin,
-                Translation.getLanguageCode()
+                Translation.languageCode
             )
         ).either(::handlePlaceholderFailure, ::postPlaceholderData)
     }

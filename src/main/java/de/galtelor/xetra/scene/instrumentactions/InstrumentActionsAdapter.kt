@@ -21,5 +21,5 @@ class InstrumentActionsAdapter(
     /**
      * Every row uses this one layout.
      */
-    override fun getLayoutRes(): Int = R.layout.item_instrument_actions
+    override val layoutRes: Int = R.layout.item_instrument_actions
 }

@@ -38,7 +38,7 @@ class InstrumentActionsFragment(
     }
 
     private fun observeShareAction() {
-        observeNonNull(viewModel.shareAction, viewLifecycleOwner) {
+        viewModel.shareAction.observeNonNull(viewLifecycleOwner) {
             // getContentIfNotHandled returns the content only once, so re-observing after a view
             // rebuild does not repeat the share.
             it.getContentIfNotHandled()?.let {
@@ -48,7 +48,7 @@ class InstrumentActionsFragment(
     }
 
     private fun observeLoginConfirmationAction() {
-        observeNonNull(viewModel.loginConfirmationAction, viewLifecycleOwner) {
+        viewModel.loginConfirmationAction.observeNonNull(viewLifecycleOwner) {
             // Consumed once, so the dialog is not shown again when the view is recreated.
             it.getContentIfNotHandled()?.let {
                 showDialog(it)

@@ -198,12 +198,12 @@ class InstrumentActionsViewModel @Inject constructor(
             instrumentDetail?.let {
                 navigate(
                     NavGraphInstrumentActionsDirections.actionGlobalWatchlistAddInstrumentFragment(
-                        instrument = it,
-                        watchlistItemModel = WatchlistItemUiModel(
-                            "0", "", "", 0, emptyList(), null, null, emptyList()
+                        argInstrumentDetail = it,
+                        argWatchlistItem = WatchlistItemUiModel(
+                            "0", "", "", 0, emptyList(), emptyList(), emptyList(), emptyList()
                         ),
-                        watchlistInstrumentDataType = WatchlistInstrumentDataType.REAL_TIME,
-                        hidePortfolioAdd = true
+                        argInstrumentDataType = WatchlistInstrumentDataType.REAL_TIME,
+                        argNavigatedFromInstrumentActions = true
                     )
                 )
             }
@@ -228,9 +228,9 @@ class InstrumentActionsViewModel @Inject constructor(
                         navigate(
                             NavGraphInstrumentActionsDirections.actionGlobalWatchlistAddNewFragment(
                                 null,
-                                instrument = instrumentDetail,
-                                watchlistInstrumentDataType = WatchlistInstrumentDataType.NORMAL,
-                                hidePortfolioAddNew = true
+                                argInstrumentDetail = instrumentDetail,
+                                argInstrumentDataType = WatchlistInstrumentDataType.NORMAL,
+                                argNavigatedFromInstrumentActions = true
                             )
                         )
                     } else if (it.size > 8) {
@@ -263,8 +263,8 @@ class InstrumentActionsViewModel @Inject constructor(
                         navigate(
                             NavGraphInstrumentActionsDirections.actionGlobalPortfolioAddNewFragment(
                                 null,
-                                instrument = instrumentDetail,
-                                hideWatchlistAdd = true
+                                argInstrumentDetail = instrumentDetail,
+                                argNavigatedFromInstrumentActions = true
                             )
                         )
                     } else if (it.size > 8) {
@@ -323,12 +323,12 @@ class InstrumentActionsViewModel @Inject constructor(
         // dialog invokes them lazily, only on a button press.
         _loginConfirmationAction.value = Event(
             DialogUiModel(
-                title = titleResId,
-                message = messageResId,
-                negativeButtonText = negativeButton,
-                positiveButtonText = positiveButton,
-                onNegativeButtonCallback = { onNegativeClick() },
-                onPositiveButtonCallback = { onPositiveClick() })
+                titleRes = titleResId,
+                messageRes = messageResId,
+                negativeButtonTextRes = negativeButton,
+                positiveButtonTextRes = positiveButton,
+                onNegativeClick = { onNegativeClick() },
+                onPositiveClick = { onPositiveClick() })
         )
     }
 
@@ -337,10 +337,10 @@ class InstrumentActionsViewModel @Inject constructor(
             instrumentDetail?.let { instrumentDetailModel ->
                 navigate(
                     NavGraphInstrumentActionsDirections.actionGlobalWatchlistAddInstrumentFragment(
-                        instrument = instrumentDetailModel,
-                        watchlistItemModel = it,
-                        watchlistInstrumentDataType = WatchlistInstrumentDataType.NORMAL,
-                        hidePortfolioAdd = true
+                        argInstrumentDetail = instrumentDetailModel,
+                        argWatchlistItem = it,
+                        argInstrumentDataType = WatchlistInstrumentDataType.NORMAL,
+                        argNavigatedFromInstrumentActions = true
                     )
                 )
             }
@@ -351,9 +351,9 @@ class InstrumentActionsViewModel @Inject constructor(
             instrumentDetail?.let { instrumentDetailModel ->
                 navigate(
                     NavGraphInstrumentActionsDirections.actionGlobalPortfolioAddInstrumentFragment(
-                        instrument = instrumentDetailModel,
-                        portfolioItemUiModel = it,
-                        hideWatchlistAddNew = true
+                        argInstrumentDetail = instrumentDetailModel,
+                        argPortfolioItem = it,
+                        argNavigatedFromInstrumentActions = true
                     )
                 )
             }

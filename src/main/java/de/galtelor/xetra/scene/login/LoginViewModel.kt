@@ -101,8 +101,8 @@ class LoginViewModel @Inject constructor(
         viewModelScope.launch {
             analyticsHelper.send(
                 ButtonAnalyticsEvent(
-                    screenName = null,
-                    buttonType = AnalyticsButtonType.LOGIN
+                    value = null,
+                    type = AnalyticsButtonType.LOGIN
                 )
             )
         }
@@ -110,17 +110,17 @@ class LoginViewModel @Inject constructor(
 
     fun onForgotPasswordClick() {
         val directions = NavGraphLoginDirections.actionGlobalForgotPasswordFragment(
-            email = email.value
+            argLoginEmail = email.value
         )
         navigate(directions)
     }
 
     fun onHelpClick() {
         val dialogModel = DialogUiModel(
-            headline = R.string.login_help_dialog_headline,
-            body = R.string.login_help_dialog_text,
-            confirmButton = R.string.global_ok,
-            onConfirm = {}
+            titleRes = R.string.login_help_dialog_headline,
+            messageRes = R.string.login_help_dialog_text,
+            positiveButtonTextRes = R.string.global_ok,
+            onPositiveClick = {}
         )
         _helpAction.value = Event(dialogModel)
     }
@@ -129,14 +129,14 @@ class LoginViewModel @Inject constructor(
         viewModelScope.launch {
             analyticsHelper.send(
                 ButtonAnalyticsEvent(
-                    screenName = null,
-                    buttonType = AnalyticsButtonType.REGISTRATION
+                    value = null,
+                    type = AnalyticsButtonType.REGISTRATION
                 )
             )
         }
         val directions = NavGraphLoginDirections.actionGlobalCreateAccountFragment(
-            email = this@LoginViewModel.email.value,
-            password = this@LoginViewModel.password.value
+            argLoginEmail = this@LoginViewModel.email.value,
+            argLoginPassword = this@LoginViewModel.password.value
         )
         navigate(directions)
     }
@@ -145,8 +145,8 @@ class LoginViewModel @Inject constructor(
         viewModelScope.launch {
             analyticsHelper.send(
                 ButtonAnalyticsEvent(
-                    screenName = null,
-                    buttonType = AnalyticsButtonType.CONTINUE_WITHOUT_LOGIN
+                    value = null,
+                    type = AnalyticsButtonType.CONTINUE_WITHOUT_LOGIN
                 )
             )
         }
@@ -162,8 +162,8 @@ class LoginViewModel @Inject constructor(
         // Empty fields are sent as empty strings rather than null. A null stay-logged-in choice
         // falls back to true, matching the field's initial value.
         val params = LoginUserUseCase.Params(
-            shouldStayLoggedIn = shouldStayLoggedIn.value ?: true,
-            email = email.value ?: "",
+            stayLoggedIn = shouldStayLoggedIn.value ?: true,
+            username = email.value ?: "",
             password = password.value ?: ""
         )
         val result = loginUserUseCase.run(params)
@@ -172,7 +172,7 @@ class LoginViewModel @Inject constructor(
     }
 
     @VisibleForTesting
-    internal fun handleLoginSuccess(userUiModel: UserUiModel) {
+    internal fun handleLoginSuccess(userUiModel: UserUiModel?) {
         // User data is published before clearing and navigation, so observers receive it even if
         // the screen is left right away.
         _userData.value = userUiModel
@@ -244,7 +244,7 @@ class LoginViewModel @Inject constructor(
                 email,
                 password
             ),
-            onChange = {
+            block = {
                 val emailIsFilled = email.value?.trim()?.isNotEmpty() ?: false
                 val passwordIsFilled = password.value?.trim()?.isNotEmpty() ?: false
                 val attempts = loginAttemptsMap.value
@@ -296,10 +296,10 @@ class LoginViewModel @Inject constructor(
         // skipped.
         if (!showedEmailsSet.contains(email.value)) {
             val dialogModel = DialogUiModel(
-                headline = R.string.login_failed_dialog_headline,
-                body = R.string.login_failed_dialog_text,
-                confirmButton = R.string.dashboard_overview_edit_mode_reset,
-                onConfirm = { onForgotPasswordClick() }
+                titleRes = R.string.login_failed_dialog_headline,
+                messageRes = R.string.login_failed_dialog_text,
+                positiveButtonTextRes = R.string.dashboard_overview_edit_mode_reset,
+                onPositiveClick = { onForgotPasswordClick() }
             )
             _loginAttemptsAction.value = Event(dialogModel)
         }
@@ -318,8 +318,8 @@ class LoginViewModel @Inject constructor(
         viewModelScope.launch {
             analyticsHelper.send(
                 ViewAnalyticsEvent(
-                    screenName = "Login",
-                    viewType = AnalyticsViewType.BURGER_NAVIGATION
+                    value = "Login",
+                    type = AnalyticsViewType.BURGER_NAVIGATION
                 )
             )
         }

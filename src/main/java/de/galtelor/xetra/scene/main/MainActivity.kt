@@ -97,7 +97,7 @@ class MainActivity : BaseBindingActivity<MainViewModel, ActivityMainBinding>() {
 
 
     private val dataImportListener = object : DataImportListener {
-        override fun getDataImportType(): DataImportType {
+        override val dataImportType: DataImportType get() {
             val localWatchlistImported = FileStorageHelper.existsFileInExternalFiles(
                 this@MainActivity, DATA_IMPORT_LOCAL_WATCHLIST_FILENAME
             )
@@ -114,11 +114,11 @@ class MainActivity : BaseBindingActivity<MainViewModel, ActivityMainBinding>() {
             }
         }
 
-        override fun getLocalWatchlistContent(): String? = FileStorageHelper.readFileInExternalFiles(
+        override val localWatchlistContent: String? get() = FileStorageHelper.readFileInExternalFiles(
             this@MainActivity, DATA_IMPORT_LOCAL_WATCHLIST_FILENAME
         )
 
-        override fun getLocalPortfolioContent(): String? = FileStorageHelper.readFileInExternalFiles(
+        override val localPortfolioContent: String? get() = FileStorageHelper.readFileInExternalFiles(
             this@MainActivity, DATA_IMPORT_LOCAL_PORTFOLIO_FILENAME
         )
     }
@@ -264,8 +264,8 @@ class MainActivity : BaseBindingActivity<MainViewModel, ActivityMainBinding>() {
     }
 
     private fun initDrawerMenu(savedInstanceState: Bundle?) {
-        val drawerHeaderView = DrawerHeaderView(this).apply {
-            setHeaderBackground(ImageHolder(R.drawable.left_navigation_header_background))
+        val drawerHeaderView = DrawerHeaderView(this).apply<DrawerHeaderView> {
+            headerBackground = ImageHolder(R.drawable.left_navigation_header_background)
             setLoginCallback { viewModel.loginRequiredViewCallback }
         }
 
@@ -276,7 +276,7 @@ class MainActivity : BaseBindingActivity<MainViewModel, ActivityMainBinding>() {
             drawerHeaderView.setUiModel(userInfo)
 
             binder.slider.itemAdapter.run {
-                if (userInfo.isLoggedIn) {
+                if (userInfo.isUserLoggedIn) {
                     // The check for an existing logout item prevents adding the logout rows twice
                     // when the header model is emitted again while logged in.
                     if (itemList.getAdapterPosition(DrawerItems.logout.identifier) == RecyclerView.NO_POSITION) {
@@ -299,11 +299,11 @@ class MainActivity : BaseBindingActivity<MainViewModel, ActivityMainBinding>() {
 
         /* Side/Drawer Menu */
         binder.slider.run {
-            setHeaderView(drawerHeaderView)
-            setHeaderDivider(false)
+            headerView = drawerHeaderView
+            headerDivider = false
             drawerHeaderView.attachToSliderView(binder.slider)
             DrawerItems().itemsWithDividers.forEach { itemAdapter.add(it) }
-            setOnDrawerItemClickListener { _, item, _ -> handleDrawerItemClick(item) }
+            onDrawerItemClickListener = { _, item, _ -> handleDrawerItemClick(item) }
             setSavedInstance(savedInstanceState)
         }
 
@@ -316,7 +316,9 @@ class MainActivity : BaseBindingActivity<MainViewModel, ActivityMainBinding>() {
 
             // Notifications are refetched each time the drawer opens, which keeps the badge count
             // current.
-            override fun onDrawerOpened(drawerView: View) = viewModel.fetchNotifications()
+            override fun onDrawerOpened(drawerView: View) {
+                viewModel.fetchNotifications()
+            }
 
             override fun onDrawerClosed(drawerView: View) {}
 
@@ -406,7 +408,7 @@ class MainActivity : BaseBindingActivity<MainViewModel, ActivityMainBinding>() {
 
     /* Set up bottom navigation with navController */
     private fun setupBottomNavigationViewWithNavController() {
-        bottomNavigationView = findViewById(R.id.main_bottom_nav)
+        bottomNavigationView = findViewById<BottomNavigationView>(R.id.main_bottom_nav)!!
         NavigationUI.setupWithNavController(bottomNavigationView, navController)
     }
 
@@ -438,41 +440,41 @@ class MainActivity : BaseBindingActivity<MainViewModel, ActivityMainBinding>() {
     }
 
     private fun observeNavigation() =
-        observeNonNull(viewModel.navigation, this) { navigationCommand ->
+        viewModel.navigation.observeNonNull(this) { navigationCommand ->
             navigationCommand.getContentIfNotHandled()?.let { handleNavigation(it) }
         }
 
     private fun observeScreenOrientationType() =
-        observeNonNull(viewModel.screenOrientationType, this) { type ->
+        viewModel.screenOrientationType.observeNonNull(this) { type ->
             if (type.screenOrientation != requestedOrientation) {
                 requestedOrientation = type.screenOrientation
             }
         }
 
-    private fun observeProgressIndicator() = observeNonNull(viewModel.progressIndicator, this) { progress ->
+    private fun observeProgressIndicator() = viewModel.progressIndicator.observeNonNull(this) { progress ->
         if (progress) showProgressIndicator() else hideProgressIndicator()
     }
 
-    private fun observeReviewMessage() = observeNonNull(viewModel.reviewPopup, this) { popupEvent ->
-        popupEvent.getContentIfNotHandled()?.let { showAppDialog(this@MainActivity, it) }
+    private fun observeReviewMessage() = viewModel.reviewPopup.observeNonNull(this) { popupEvent ->
+        popupEvent.getContentIfNotHandled()?.let { showAppDialog(it) }
     }
 
-    private fun observeReviewManager() = observeNonNull(viewModel.reviewManager, this) { reviewInfoEvent ->
+    private fun observeReviewManager() = viewModel.reviewManager.observeNonNull(this) { reviewInfoEvent ->
         if (reviewInfoEvent.getContentIfNotHandled() == true) {
             launchReviewManager()
         }
     }
 
     private fun observeUnhappyUserInfoAction() =
-        observeNonNull(viewModel.unhappyUserInfoAction, this) { unhappyPopupEvent ->
-            unhappyPopupEvent.getContentIfNotHandled()?.let { showAppDialog(this@MainActivity, it) }
+        viewModel.unhappyUserInfoAction.observeNonNull(this) { unhappyPopupEvent ->
+            unhappyPopupEvent.getContentIfNotHandled()?.let { showAppDialog(it) }
         }
 
-    private fun observeUnhappyUser() = observeNonNull(viewModel.unhappyUser, this) { unhappyUser ->
-        if (unhappyUser) navigateToEmailAppForFeedback(this@MainActivity)
+    private fun observeUnhappyUser() = viewModel.unhappyUser.observeNonNull(this) { unhappyUser ->
+        if (unhappyUser) navigateToEmailAppForFeedback()
     }
 
-    private fun observeRemindMeAction(): Unit = observeNonNull(viewModel.remindMeTriggered, this) { clicked ->
+    private fun observeRemindMeAction(): Unit = viewModel.remindMeTriggered.observeNonNull(this) { clicked ->
         if (clicked) {
             // Stores usage time scaled by the current multiplier, not raw elapsed time. Example:
             // the first reminder, at 3,600,000 ms with multiplier 1, stores 3,600,000. The check
@@ -512,11 +514,13 @@ class MainActivity : BaseBindingActivity<MainViewModel, ActivityMainBinding>() {
                 navController.navigate(request)
             }
             is NavigationCommand.Popup -> {
-                showPopup(this, navigation.model, navigation.callback)
+                showPopup(navigation.model, navigation.callback)
             }
             is NavigationCommand.Back -> {
                 navController.navigateUp()
             }
+            // Screen specific commands are handled by the fragments.
+            is NavigationCommand.FeatureNavigation -> {}
         }
     }
 

@@ -34,6 +34,7 @@ import de.galtelor.xetra.domain.UpdateReadNotificationsUseCase
 import de.galtelor.xetra.internal.analytics.AnalyticsHelper
 import de.galtelor.xetra.internal.analytics.core.event.ButtonAnalyticsEvent
 import de.galtelor.xetra.internal.analytics.core.model.AnalyticsButtonType
+import de.galtelor.xetra.internal.extension.invokeOnFirstCompletion
 import de.galtelor.xetra.internal.util.Translation
 import de.galtelor.xetra.internal.util.UseCase
 import de.galtelor.xetra.navigation.ScreenOrientationType
@@ -76,7 +77,7 @@ class MainViewModel @Inject constructor(
 ) : BaseAndroidViewModel(application) {
 
     private val _loginState = MutableLiveData<LoginState>()
-    private val loginState: LiveData<LoginState> = _loginState
+    val loginState: LiveData<LoginState> = _loginState
 
     private val _userUiModel = MutableLiveData<UserUiModel?>()
     var userUiModel: LiveData<UserUiModel?> = _userUiModel
@@ -87,7 +88,7 @@ class MainViewModel @Inject constructor(
     val loginRequiredViewCallback = LoginRequiredViewCallback {
         navigate(
             NavGraphAllDirections.actionGlobalLoginGraph(
-                target = LoginCallbackType.MAIN
+                argLoginCallbackType = LoginCallbackType.MAIN
             )
         )
     }
@@ -331,7 +332,7 @@ class MainViewModel @Inject constructor(
     fun updateReadNotifications(notificationId: String) = viewModelScope.launch {
         updateReadNotificationsUseCase.run(
             UpdateReadNotificationsUseCase.Params(notificationId)
-        ).either(::handleFailure, ::handleUpdateReadNotificationSuccess)
+        ).either(::handleFailure) { handleUpdateReadNotificationSuccess() }
     }
 
     // The badge counts unread items from both the regular and the pinned list. For example, 3
@@ -374,7 +375,7 @@ class MainViewModel @Inject constructor(
         }
         if (!isAgreed) {
             navigate(
-                NavGraphAllDirections.actionGlobalOnBoarding(startAtPermissions = false)
+                NavGraphAllDirections.actionGlobalOnBoarding(argIsFromSupport = false)
             )
         } else if (isFirstLaunch.value == false && isFeatureOnboardingEnabled.value == true) {
             navigate(
@@ -436,12 +437,12 @@ class MainViewModel @Inject constructor(
             importLocalWatchlistPortfolioDataUseCase.run(
                 ImportLocalWatchlistPortfolioDataUseCase.Params(
                     userId = userId,
-                    oldWatchlistId = getString(R.string.data_import_local_watchlist),
-                    oldPortfolioId = getString(R.string.data_import_local_portfolio),
+                    localWatchlistName = getString(R.string.data_import_local_watchlist),
+                    localPortfolioName = getString(R.string.data_import_local_portfolio),
                     localWatchlistContent = localWatchlistContent,
                     localPortfolioContent = localPortfolioContent
                 )
-            ).either(::handleFailure, ::handleDataImportCompletion)
+            ).either(::handleFailure) { handleDataImportCompletion() }
         }
     }
 
@@ -546,7 +547,7 @@ class MainViewModel @Inject constructor(
     // Every successful info load stores the info and immediately runs the rating check against it.
     fun postAppRatingInfo(info: AppRatingInfoUiModel) = viewModelScope.launch {
         _appRatingInfo.value = info
-        checkAppRating(info)
+        postAppRatingInfo(info, this@MainViewModel)
     }
 
     fun postUpdatedAppRatingInfo(info: AppRatingInfoUiModel) = viewModelScope.launch {

@@ -17,9 +17,9 @@ class NewsFragment(
 ) : NavigationItemFragment<NewsViewModel, FragmentNewsBinding>(
     toolbarConfig = NavigationItemFragment.ToolbarConfig(
         R.id.news_toolbar,
-        logoVisibility = true,
-        bottomNavigationVisibility = true,
-        isNotifiable = false
+        true,
+        true,
+        false
     )
 ) {
 
@@ -29,7 +29,7 @@ class NewsFragment(
         super.initialize()
 
         // German shows the tabbed news pager, other languages only the news list
-        if (Translation.isDeutsch()) {
+        if (Translation.isDeutsch) {
             setUpNewsViewPager()
             // Only one of the two layouts stays visible: the pager in German, the plain list
             // otherwise.
@@ -49,8 +49,8 @@ class NewsFragment(
     }
 
     private fun observeList() {
-        viewModel.news.observe(viewLifecycleOwner, {
-            newsAdapter.data = it
+        viewModel.getNews().observe(viewLifecycleOwner, {
+            newsAdapter.setData(it)
         })
     }
 

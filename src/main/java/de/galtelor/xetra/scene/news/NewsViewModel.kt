@@ -70,13 +70,13 @@ class NewsViewModel @Inject constructor(
             // pages are not mixed in.
             _news.value = mutableListOf()
         }
-        postNewsLoadMore(LoadMoreStatus.PROGRESS, isLoadMore = !refresh)
+        postNewsLoadMore(LoadMoreStatus.PROGRESS, isLoadMoreVisible = !refresh)
 
         val params = FetchNewsUseCase.Params(
             newsType = NewsType.BOERSE_FRANKFURT_NEWS_ALL,
-            languageCode = Translation.languageCode,
+            lang = Translation.languageCode,
             limit = LIMIT_CATEGORY_NEWS,
-            offset = if (refresh) 0 else news.value?.size ?: 0
+            offset = if (refresh) 0 else getNews().value?.size ?: 0
         )
         fetchNewsUseCase.run(params).either(
             ::handleFailure,
@@ -85,7 +85,7 @@ class NewsViewModel @Inject constructor(
     }
 
     override fun <T : BaseNewsModel> navigateToNewsDetails(news: T) {
-        navigate(NewsDetailFragmentDirections.actionGlobalNewsDetailGraph(NewsDetailModel(newsId = news.newsId, headline = news.headline)))
+        navigate(NewsDetailFragmentDirections.actionGlobalNewsDetailGraph(NewsDetailModel(newsId = news.newsId, newsHeadline = news.headline)))
     }
 
     override fun loadMoreNews() {
@@ -105,8 +105,8 @@ class NewsViewModel @Inject constructor(
         viewModelScope.launch {
             analyticsHelper.send(
                 ViewAnalyticsEvent(
-                    viewName = "News",
-                    viewType = AnalyticsViewType.BOTTOM_NAVIGATION
+                    value = "News",
+                    type = AnalyticsViewType.BOTTOM_NAVIGATION
                 )
             )
         }

@@ -17,8 +17,8 @@ enum class NewsIndex(@StringRes val nameRes: Int) : Parcelable {
      * constants.
      */
     private object NameRes {
-        const val TOP = R.string.news_view_tab_top
-        const val TICKER = R.string.news_view_tab_ticker
-        const val BOERSE_FRANKFURT = R.string.news_view_tab_börse_frankfurt
+        val TOP = R.string.news_view_tab_top
+        val TICKER = R.string.news_view_tab_ticker
+        val BOERSE_FRANKFURT = R.string.news_view_tab_börse_frankfurt
     }
 }

@@ -44,7 +44,7 @@ class NewsIndexFragment(
 
     private fun observeList() {
         // Bound to the view lifecycle so observers from destroyed views stop receiving updates.
-        viewModel.news.observe(viewLifecycleOwner) { news ->
+        viewModel.getNews().observe(viewLifecycleOwner) { news ->
             newsAdapter.setData(news)
         }
     }

@@ -78,14 +78,14 @@ class NewsIndexViewModel @Inject constructor(
             postNewsLoadMore(LoadMoreStatus.PROGRESS, !refresh)
             val params = FetchNewsUseCase.Params(
                 newsType = newsType,
-                languageCode = Translation.languageCode,
+                lang = Translation.languageCode,
                 limit = LIMIT_CATEGORY_NEWS,
                 offset = if (refresh) {
                     0
                 } else {
                     // Offset equals the current list size, so with a limit of 10 and 20 loaded
                     // items the next request asks for items 20 to 29.
-                    news.value?.size ?: 0
+                    getNews().value?.size ?: 0
                 }
             )
             fetchNewsUseCase.run(params).either(::handleFailure, ::postCategoryNews)

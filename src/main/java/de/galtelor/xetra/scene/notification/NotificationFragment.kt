@@ -50,7 +50,7 @@ class NotificationFragment(
      * Refreshes both adapters whenever the view model requests it
      */
     private fun observeNotifyAdaptersAction()  {
-        observeNonNull(viewModel.notifyAdaptersAction, viewLifecycleOwner) {
+        viewModel.notifyAdaptersAction.observeNonNull(viewLifecycleOwner) {
             // contentIfNotHandled yields null after the first read, so a re-delivered event after
             // recreation does not refresh again.
             it.contentIfNotHandled?.let {
@@ -65,7 +65,7 @@ class NotificationFragment(
      * Shows the dialog emitted by the view model
      */
     private fun observeMarkAsReadAction() {
-        observeNonNull(viewModel.markAsReadAction, viewLifecycleOwner) {
+        viewModel.markAsReadAction.observeNonNull(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { stringRes ->
                 showDialog(stringRes)
             }
@@ -77,7 +77,7 @@ class NotificationFragment(
      * Shows the dialog emitted by the view model
      */
     private fun observeLoginRequiredAction() {
-        observeNonNull(viewModel.loginRequiredAction, viewLifecycleOwner) {
+        viewModel.loginRequiredAction.observeNonNull(viewLifecycleOwner) {
             it.contentIfNotHandled?.let{ stringRes ->
                 showDialog(stringRes)
             }

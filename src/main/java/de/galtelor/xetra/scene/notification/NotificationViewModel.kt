@@ -113,9 +113,9 @@ class NotificationViewModel @Inject constructor(
         _markAsReadAction.value = Event(DialogUiModel(
             titleRes = R.string.notifications_read_all_dialog_title,
             messageRes = R.string.notifications_read_all_dialog_message,
-            negativeTextRes = R.string.notifications_read_all_dialog_cancel,
-            positiveTextRes = R.string.notifications_read_all_dialog_mark_as_read,
-            positiveAction = { markAsAllRead() }
+            negativeButtonTextRes = R.string.notifications_read_all_dialog_cancel,
+            positiveButtonTextRes = R.string.notifications_read_all_dialog_mark_as_read,
+            onPositiveClick = { markAsAllRead() }
         ))
     }
 
@@ -123,10 +123,10 @@ class NotificationViewModel @Inject constructor(
         _loginRequiredAction.value = Event(DialogUiModel(
             titleRes = R.string.notifications_page_title,
             messageRes = R.string.watchlist_overview_user_not_logged_in_text,
-            negativeTextRes = R.string.common_cancel,
-            positiveTextRes = R.string.login_confirm_btn,
-            positiveAction = {
-                navigate(NavGraphAllDirections.actionGlobalLoginGraph(callbackType = LoginCallbackType.NOTIFICATIONS))
+            negativeButtonTextRes = R.string.common_cancel,
+            positiveButtonTextRes = R.string.login_confirm_btn,
+            onPositiveClick = {
+                navigate(NavGraphAllDirections.actionGlobalLoginGraph(argLoginCallbackType = LoginCallbackType.NOTIFICATIONS))
             }
         ))
     }
@@ -184,13 +184,13 @@ class NotificationViewModel @Inject constructor(
     private fun updateReadNotifications(id: String) = viewModelScope.launch {
         updateReadNotificationsUseCase
             .run(UpdateReadNotificationsUseCase.Params(id))
-            .either(::handleFailure, ::handleUpdateReadNotificationSuccess)
+            .either(::handleFailure) { handleUpdateReadNotificationSuccess() }
     }
 
     private fun updateNotificationsLastReadTime() = viewModelScope.launch {
         updateNotificationsLastReadTimeUseCase.run(
             UpdateNotificationsLastReadTimeUseCase.Params(currentAllNotificationsReadTime(Date()))
-        ).either(::handleFailure, ::handleUpdateNotificationsLastReadTimeSuccess)
+        ).either(::handleFailure) { handleUpdateNotificationsLastReadTimeSuccess() }
     }
 
     /**
@@ -206,8 +206,8 @@ class NotificationViewModel @Inject constructor(
     private fun markAsAllRead() {
         // Items are changed in place, so the list reference stays the same. notifyDataChange and
         // the adapter event below are what make observers and adapters redraw.
-        pinnedNotificationList.value?.forEach { it.isRead = true }
-        notificationList.value?.forEach { it.isRead = true }
+        pinnedNotificationList.value?.forEach { it.read = true }
+        notificationList.value?.forEach { it.read = true }
         pinnedNotificationList.notifyDataChange()
         notificationList.notifyDataChange()
         _notifyAdaptersAction.value = Event(Unit)
@@ -238,8 +238,8 @@ class NotificationViewModel @Inject constructor(
     override fun onNotificationItemClick(item: NotificationItemUiModel) {
         // Items are matched by equality, so every entry equal to the clicked one is marked read in
         // both lists.
-        pinnedNotificationList.value?.forEach { if (it == item) it.isRead = true }
-        notificationList.value?.forEach { if (it == item) it.isRead = true }
+        pinnedNotificationList.value?.forEach { if (it == item) it.read = true }
+        notificationList.value?.forEach { if (it == item) it.read = true }
         // The read state is sent for the clicked id no matter which kind of data the item carries.
         updateReadNotifications(item.id)
 
@@ -248,6 +248,7 @@ class NotificationViewModel @Inject constructor(
             is PriceAlertNotificationData -> navigateToPriceAlertsDetail(item.data as PriceAlertNotificationData)
             is TopNewsNotificationData -> navigateToTopNewsDetail(item)
             is CmsNewsNotificationData -> navigateToCmsNewsDetail(item)
+            else -> {}
         }
     }
 
@@ -272,17 +273,17 @@ class NotificationViewModel @Inject constructor(
         // become empty strings.
         navigate(NavGraphCmsNewsDetailDirections.actionGlobalCmsNewsDetailGraph(CmsNewsNotificationData(
             id = item.id,
-            category = item.topic.orEmpty(),
-            subject = item.subject.orEmpty(),
-            embedHtml = item.text.orEmpty()
+            topic = item.topic.orEmpty(),
+            title = item.subject.orEmpty(),
+            body = item.text.orEmpty()
         )))
     }
 
     fun onViewResumed() {
         viewModelScope.launch {
             val event = ViewAnalyticsEvent(
-                viewTitle = "Notifications",
-                viewType = AnalyticsViewType.BURGER_NAVIGATION
+                value = "Notifications",
+                type = AnalyticsViewType.BURGER_NAVIGATION
             )
             analyticsHelper.send(event)
         }

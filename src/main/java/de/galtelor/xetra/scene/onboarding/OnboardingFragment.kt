@@ -1,7 +1,7 @@
 package de.galtelor.xetra.scene.onboarding
 
 import androidx.activity.addCallback
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.tabs.TabLayoutMediator
 import de.galtelor.xetra.R
 import de.galtelor.xetra.base.BaseFragment
@@ -31,7 +31,7 @@ class OnboardingFragment(
         binder.onboardingBackButton.setOnClickListener {
             changeViewPagerItemWithIndex(VIEW_PAGER_PREVIOUS_ITEM)
         }
-        viewModel.setFromSupportView(args.argIsFromSupport)
+        viewModel.isFromSupportView = args.argIsFromSupport
     }
 
     private fun createCustomBackBehavior() {

@@ -51,7 +51,7 @@ class OnboardingViewModel @Inject constructor(
      */
     fun skipButtonClick() = viewModelScope.launch {
         saveOnboardingCompletedVersionUseCase.run(UseCase.None)
-            .either(::handleFailure, ::handleNaxPage)
+            .either(::handleFailure) { handleNaxPage() }
     }
 
     @VisibleForTesting

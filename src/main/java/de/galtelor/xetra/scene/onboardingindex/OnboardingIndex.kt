@@ -40,21 +40,21 @@ enum class OnboardingIndex(
      * declaration above.
      */
     private object ImageRes {
-        const val FIRST = R.drawable.ic_onboarding_1
-        const val SECOND = R.drawable.ic_onboarding_2
-        const val THIRD = R.drawable.ic_onboarding_3
+        val FIRST = R.drawable.ic_onboarding_1
+        val SECOND = R.drawable.ic_onboarding_2
+        val THIRD = R.drawable.ic_onboarding_3
     }
 
     private object TitleRes {
-        const val FIRST = R.string.onboarding_dashboard_1_headline
-        const val SECOND = R.string.onboarding_dashboard_2_headline
-        const val THIRD = R.string.onboarding_price_alert_headline
+        val FIRST = R.string.onboarding_dashboard_1_headline
+        val SECOND = R.string.onboarding_dashboard_2_headline
+        val THIRD = R.string.onboarding_price_alert_headline
     }
 
     private object DescriptionRes {
-        const val FIRST = R.string.onboarding_dashboard_1_subline
-        const val SECOND = R.string.onboarding_dashboard_2_subline
-        const val THIRD = R.string.onboarding_price_alert_subline
+        val FIRST = R.string.onboarding_dashboard_1_subline
+        val SECOND = R.string.onboarding_dashboard_2_subline
+        val THIRD = R.string.onboarding_price_alert_subline
     }
 
 }

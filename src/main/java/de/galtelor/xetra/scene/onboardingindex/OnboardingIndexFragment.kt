@@ -12,7 +12,7 @@ import de.galtelor.xetra.databinding.FragmentOnboardingIndexBinding
  * The layout defaults so the framework can recreate the fragment with its no-argument constructor;
  * newInstance relies on that too.
  */
-class OnboardingIndexFragment(@LayoutRes private val layoutId: Int = R.layout.fragment_onboarding_index) :
+class OnboardingIndexFragment(@LayoutRes override val layoutId: Int = R.layout.fragment_onboarding_index) :
         BaseFragment<OnboardingIndexViewModel, FragmentOnboardingIndexBinding>() {
     override fun initialize() {
         super.initialize()
@@ -31,7 +31,6 @@ class OnboardingIndexFragment(@LayoutRes private val layoutId: Int = R.layout.fr
         viewModel.onResumed()
     }
 
-    override fun getLayoutId() = layoutId
 
     companion object {
         private const val ARG_ON_BOARDING_INDEX = "onboarding_index"

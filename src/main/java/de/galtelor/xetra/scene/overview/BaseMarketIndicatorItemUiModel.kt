@@ -1,5 +1,6 @@
 package de.galtelor.xetra.scene.overview
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -21,8 +22,8 @@ open class BaseMarketIndicatorItemUiModel(
     override val mics: List<MarketIdentifierCodeType>?,
     override val indexConstituentsMic: MarketIdentifierCodeType?,
     override val slug: String?,
-    val currencyCode: String? = null,
-    val tradedInPercent: Boolean? = null
+    open val currencyCode: String? = null,
+    open val tradedInPercent: Boolean? = null
 ) : InstrumentInfoUiModel(
     isin,
     name,
@@ -311,7 +312,7 @@ open class BaseMarketIndicatorItemUiModel(
             // and the MIC names are always written non-null by writeToParcel.
             override fun createFromParcel(`in`: Parcel) = BaseMarketIndicatorItemUiModel(
                 `in`.readString()!!,
-                MultiLanguageUiModel.CREATOR.createFromParcel(`in`),
+                parcelableCreator<MultiLanguageUiModel>().createFromParcel(`in`),
                 InstrumentItemType.CREATOR.createFromParcel(`in`),
                 MarketIdentifierCodeType.valueOf(`in`.readString()!!),
                 when (`in`.readInt()) {
@@ -386,7 +387,7 @@ open class BaseMarketIndicatorItemUiModel(
         // which carry null themselves, so they need no flag.
         out.writeString(slug)
         out.writeString(currencyCode)
-        when (tradedInPercent) {
+        when (val tradedInPercent = tradedInPercent) {
             null -> out.writeInt(0)
             else -> {
                 out.writeInt(1)

@@ -12,7 +12,7 @@ internal class MarketIndicatorItemsCollector(private val viewModel: OverviewView
             viewModel._marketIndicators.value?.items?.firstOrNull { it.isin == value.isin }
         // Only accept prices from the market matching the current realtime/delayed mode
         if (marketIndicatorItem != null &&
-            viewModel.isRealtime().get().let {
+            viewModel.isRealtime.get().let {
                 // Realtime mode accepts only the item's realtimeMic, delayed mode only its
                 // delayedMic.
                 if (it) marketIndicatorItem.realtimeMic else marketIndicatorItem.delayedMic
@@ -22,7 +22,7 @@ internal class MarketIndicatorItemsCollector(private val viewModel: OverviewView
             // change.
             viewModel._marketIndicators.value?.itemMap?.put(value.isin, value)
             // postValue allows emitting from a background thread.
-            viewModel._marketIndicatorList.postValue(viewModel._marketIndicators.value?.marketIndicatorItems)
+            viewModel._marketIndicatorList.postValue(viewModel._marketIndicators.value?.getMarketIndicatorItems())
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import de.galtelor.xetra.R
 import de.galtelor.xetra.data.remote.model.datasheet.MarketIdentifierCodeType
@@ -61,8 +61,8 @@ class OverviewViewModel @Inject constructor(
         private val getOverviewMarketIndicatorsUseCase: GetOverviewMarketIndicatorsUseCase,
         private val updateOverviewMarketIndicatorsUseCase: UpdateOverviewMarketIndicatorsUseCase,
         private val resetOverviewMarketIndicatorsUseCase: ResetOverviewMarketIndicatorsUseCase,
-        private val fetchOverviewMarketIndicatorsUseCase: FetchOverviewMarketIndicatorsUseCase,
-        private val fetchNewsUseCase: FetchNewsUseCase,
+        internal val fetchOverviewMarketIndicatorsUseCase: FetchOverviewMarketIndicatorsUseCase,
+        internal val fetchNewsUseCase: FetchNewsUseCase,
         private val fetchEquityTopsFlopsOfIndexUseCase: FetchEquityTopsFlopsOfIndexUseCase,
         getPreferredMicUseCase: GetPreferredMicUseCase,
         private val appCheckUseCase: AppCheckUseCase,
@@ -70,7 +70,7 @@ class OverviewViewModel @Inject constructor(
         private val addAppCheckReadMessagesUseCase: AddAppCheckReadMessagesUseCase,
         private val fetchOverviewBannerNotificationUseCase: FetchOverviewBannerNotificationUseCase,
         private val fetchOverviewContentNotificationUseCase: FetchOverviewContentNotificationUseCase,
-        private val analyticsHelper: AnalyticsHelper
+        internal val analyticsHelper: AnalyticsHelper
 ) : BaseInstrumentViewModel(context.applicationContext as Application, 3, getPreferredMicUseCase),
         InstrumentTileEditModeListener,
         MarketIndicatorItemListener {
@@ -81,15 +81,15 @@ class OverviewViewModel @Inject constructor(
     }
 
     private val _displayModeType: MutableLiveData<DisplayModeType> = MutableLiveData()
-    private val _marketIndicators = MutableLiveData<MarketIndicatorsUiModel>()
-    private val _marketIndicatorList = MutableLiveData<List<MarketIndicatorItemUiModel>>()
+    internal val _marketIndicators = MutableLiveData<MarketIndicatorsUiModel>()
+    internal val _marketIndicatorList = MutableLiveData<List<MarketIndicatorItemUiModel>>()
     private val _resetMarketIndicatorsEvent = MutableLiveData<Event<DialogUiModel>>()
-    private val _readMessageIds = MutableLiveData<List<String>>()
+    internal val _readMessageIds = MutableLiveData<List<String>>()
     private val _appCheckMessageAction: MutableLiveData<Event<DialogUiModel>> = MutableLiveData()
 
     val resetMarketIndicatorsEvent: LiveData<Event<DialogUiModel>> = _resetMarketIndicatorsEvent
     val isRealtime = ObservableBoolean(true)
-    val marketIndicatorList: LiveData<List<MarketIndicatorItemUiModel>> = Transformations.map(_marketIndicatorList) { it }
+    val marketIndicatorList: LiveData<List<MarketIndicatorItemUiModel>> = _marketIndicatorList.map { it }
     val displayModeType: LiveData<DisplayModeType> = _displayModeType
     val isMarketIndicatorsRefreshable: MediatorLiveData<Boolean> = MediatorLiveData()
     val isDefaultOrderState: MediatorLiveData<Boolean> = MediatorLiveData()
@@ -116,8 +116,7 @@ class OverviewViewModel @Inject constructor(
 
     private fun appCheck() = viewModelScope.launch {
         appCheckUseCase.run(UseCase.None).ifRight { appCheckUiModel ->
-            if (!appCheckUiModel.isOutdated &&
-                    (appCheckUiModel.subject.isNotEmpty() || appCheckUiModel.text.isNotEmpty()) &&
+            if ((appCheckUiModel.subject.isNotEmpty() || appCheckUiModel.text.isNotEmpty()) &&
                     _readMessageIds.value?.contains(appCheckUiModel.id) == false
             ) {
                 triggerAppCheckDialog(appCheckUiModel)
@@ -130,11 +129,7 @@ class OverviewViewModel @Inject constructor(
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 viewModelScope.launch {
                     showProgress()
-                    // The realtime flag is applied only once a preferred MIC is known.
-                    _preferredMic.value?.apply {
-                        getOverviewMarketIndicatorsUseCase.realTimeEnabled = isRealtime.get()
-                    }
-
+                    RealtimeToggleAnalyticsSender(this@OverviewViewModel).send()
                 }
                 // Toggling between realtime and delayed data reloads the prices of the current
                 // market indicators. The flag on the get use case is set inside a coroutine, while
@@ -174,28 +169,14 @@ class OverviewViewModel @Inject constructor(
     }
 
     private fun fetchMarketIndicators(delayTime: Long = 0L) = viewModelScope.launch {
-        // Nothing is fetched until the market indicators have been loaded once. Before that,
-        // _marketIndicators is null and this coroutine ends without a request.
-        _marketIndicators.value?.let {
-            // As above, the realtime flag is copied to the fetch use case only when a preferred
-            // MIC is set.
-            _preferredMic.value?.apply {
-                fetchOverviewMarketIndicatorsUseCase.realTimeEnabled = isRealtime.get()
-            }
-            if (delayTime > 0) delay(delayTime)
-            // Prices are requested for it.itemMap, which postMarketIndicators carries over from
-            // the previous value. Each price that arrives is merged into _marketIndicatorList by
-            // ISIN.
-            postMarketIndicatorItems(fetchOverviewMarketIndicatorsUseCase(it.itemMap))
-        }
+        // The realtime or delayed data type is read when the request is made.
+        fetchMarketIndicatorsAfterDelay(delayTime)
     }
 
     private fun fetchNews(refresh: Boolean = true) = viewModelScope.launch {
         showProgress()
         // refresh is true for a full reload and false when loadMoreNews appends.
-        fetchNewsUseCase(FetchNewsUseCase.Params(userId, LIMIT_CATEGORY_NEWS, refresh), viewModelScope) {
-            it.either(::handleFailure, ::postNews)
-        }
+        fetchNewsData(refresh)
     }
 
     private fun fetchTopsFlops() = viewModelScope.launch {
@@ -206,14 +187,14 @@ class OverviewViewModel @Inject constructor(
 
     private fun fetchOverviewNotifications() = viewModelScope.launch {
         fetchOverviewBannerNotificationUseCase.run(UseCase.None).let {
-            it.ifRight(::postOverviewNotification)
+            it.ifRight(::setBannerNotificationData)
             it.ifLeft(::handleFailure)
         }
     }
 
     private fun fetchOverviewBannerNotifications() = viewModelScope.launch {
         fetchOverviewContentNotificationUseCase.run(UseCase.None).let {
-            it.ifRight(::postOverviewBannerNotification)
+            it.ifRight(::setContentNotificationData)
             it.ifLeft(::handleFailure)
         }
     }
@@ -224,7 +205,7 @@ class OverviewViewModel @Inject constructor(
     }
 
     fun postMarketIndicators(marketIndicators: MarketIndicatorsUiModel) = viewModelScope.launch {
-        isDefaultOrderState.postValue(marketIndicators.isDefaultOrderState)
+        isDefaultOrderState.postValue(marketIndicators.isDefaultOrderState())
         // Every item is stamped with the current realtime or normal data type and the current
         // display mode, so freshly loaded items match the screen state. The previous itemMap is
         // kept, or an empty HashMap is used on the first load.
@@ -240,43 +221,28 @@ class OverviewViewModel @Inject constructor(
         fetchMarketIndicators(500L)
     }
 
-    private fun postReadMessages(messageIds: List<String>) {
+    internal fun postReadMessages(messageIds: List<String>) {
         _readMessageIds.value = messageIds
 
         // The app check runs only after the read ids are stored. Its filter depends on them.
         appCheck()
     }
 
-    private fun postMarketIndicatorItems(result: Flow<PriceInfoShortUiModel>) = viewModelScope.launch {
+    internal fun postMarketIndicatorItems(result: Flow<PriceInfoShortUiModel>) = viewModelScope.launch {
         // The list becomes refreshable as soon as a price stream exists, even before any price has
         // arrived.
         isMarketIndicatorsRefreshable.postValue(true)
         // A failure in the stream hides the progress indicator and shows a snackbar instead of
-        // propagating.
+        // propagating. Each price is stored in the item map by ISIN and the items are reposted.
         result.catchFailure {
             hideProgress()
             showFailureSnackBar()
-        }.collect { itemUiModel ->
-            synchronized(_marketIndicatorList) {
-                _marketIndicatorList.value?.apply {
-                    // A price whose ISIN is not in the current list is dropped, because
-                    // indexOfFirst returns -1. Only the first item with a matching ISIN is
-                    // updated.
-                    indexOfFirst { marketIndicatorItemUiModel -> marketIndicatorItemUiModel.isin == itemUiModel.isin }.takeIf { index -> index >= 0 }
-                            ?.let { index ->
-                                this[index].priceInfo = itemUiModel.priceInfo
-                                // The same list instance is reposted after an item is mutated in
-                                // place, so observers are told about the change.
-                                _marketIndicatorList.postValue(this)
-                            }
-                }
-            }
-        }
+        }.collect(MarketIndicatorItemsCollector(this@OverviewViewModel))
     }
 
     override fun <T : BaseInstrumentModel> navigateToInstrumentDetails(instrument: T) {
         InstrumentDetailNavigationHelper.getInstrumentDetailNavDirections(
-                InstrumentDetailModel(instrument.isin, instrument.name, getPreferredMic(), InstrumentItemType.EQUITY)
+                InstrumentDetailModel(instrument.isin, instrument.name, preferredMic, InstrumentItemType.EQUITY)
         )?.let { navigate(it) }
     }
 
@@ -307,7 +273,7 @@ class OverviewViewModel @Inject constructor(
                     InstrumentDetailModel(
                             item.isin,
                             item.name,
-                            type = item.instrumentType
+                            instrumentItemType = item.instrumentType
                     )
             )?.let { navigate(it) }
         }
@@ -334,9 +300,9 @@ class OverviewViewModel @Inject constructor(
                 DialogUiModel(
                         R.string.dashboard_overview_edit_mode_reset_alert_dialog_title,
                         R.string.dashboard_overview_edit_mode_reset_alert_dialog_text,
-                        secondAction = R.string.dashboard_overview_edit_mode_reset_alert_dialog_cancel,
-                        firstAction = R.string.dashboard_overview_edit_mode_reset_alert_dialog_reset,
-                        firstActionClick = {
+                        negativeButtonTextRes = R.string.dashboard_overview_edit_mode_reset_alert_dialog_cancel,
+                        positiveButtonTextRes = R.string.dashboard_overview_edit_mode_reset_alert_dialog_reset,
+                        onPositiveClick = {
                             resetMarketIndicators()
                         }
                 )
@@ -371,7 +337,7 @@ class OverviewViewModel @Inject constructor(
             // persisted when editing is finished with Done.
             it.items = list.toList()
             applyDashboardChangesForAppRating()
-            isDefaultOrderState.postValue(it.isDefaultOrderState)
+            isDefaultOrderState.postValue(it.isDefaultOrderState())
         }
     }
 
@@ -445,15 +411,15 @@ class OverviewViewModel @Inject constructor(
         }
     }
 
-    private fun triggerAppCheckDialog(appCheckUiModel: AppCheckUiModel) {
+    internal fun triggerAppCheckDialog(appCheckUiModel: AppCheckUiModel) {
         _appCheckMessageAction.value = Event(
                 DialogUiModel(
                         R.string.app_check_message_content,
                         R.string.app_check_message_content,
-                        listMessage = listOf(appCheckUiModel.text),
-                        listTitle = listOf(appCheckUiModel.subject),
-                        firstAction = R.string.common_ok,
-                        firstActionClick = {
+                        messageArgs = listOf(appCheckUiModel.text),
+                        titleArgs = listOf(appCheckUiModel.subject),
+                        positiveButtonTextRes = R.string.common_ok,
+                        onPositiveClick = {
                             addReadMessageId(appCheckUiModel.id)
                         }
                 )

@@ -35,7 +35,7 @@ internal suspend fun OverviewViewModel.fetchMarketIndicatorsAfterDelay(
   // The data type is read again here, so a realtime switch during the delay is honoured.
   fetchOverviewMarketIndicatorsUseCase.run(
     FetchOverviewMarketIndicatorsUseCase.Params(
-      dataType = if (isRealtime.get()) {
+      overviewInstrumentDataType = if (isRealtime.get()) {
         OverviewInstrumentDataType.REAL_TIME
       } else {
         OverviewInstrumentDataType.NORMAL

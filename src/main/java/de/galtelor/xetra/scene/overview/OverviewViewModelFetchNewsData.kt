@@ -15,8 +15,8 @@ internal suspend fun OverviewViewModel.fetchNewsData(refresh: Boolean) {
   // counts as 0.
   fetchNewsUseCase.run(
     FetchNewsUseCase.Params(
-      newsType, Translation.getLanguageCode(),
-      3, if (refresh) 0 else this.news.value?.size ?: 0
+      newsType, Translation.languageCode,
+      3, if (refresh) 0 else this.getNews().value?.size ?: 0
     )
   ).either(::handleFailure, ::postCategoryNews)
 }

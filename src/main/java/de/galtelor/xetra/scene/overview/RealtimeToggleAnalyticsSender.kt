@@ -9,7 +9,7 @@ internal class RealtimeToggleAnalyticsSender(private val viewModel: OverviewView
     suspend fun send() {
         viewModel.analyticsHelper.send(
             ParameterAnalyticsEvent(
-                viewModel.isRealtime().get().asAnalyticsToggle(),
+                viewModel.isRealtime.get().asAnalyticsToggle(),
                 AnalyticsParameter.DASHBOARD_REALTIME_TOGGLE
             )
         )

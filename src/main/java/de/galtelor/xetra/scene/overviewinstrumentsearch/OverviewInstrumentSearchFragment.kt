@@ -2,7 +2,7 @@ package de.galtelor.xetra.scene.overviewinstrumentsearch
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import de.galtelor.xetra.R
 import de.galtelor.xetra.base.BaseSearchFragment
 import de.galtelor.xetra.databinding.FragmentOverviewInstrumentSearchBinding
@@ -31,7 +31,7 @@ class OverviewInstrumentSearchFragment(
         super.initialize()
         // Passed on before the adapters and listeners are wired, so the view model already knows
         // the swap option when the first result arrives.
-        viewModel.setMarketIndicatorSwapOption(args.argOverviewMarketIndicatorSwapOption)
+        viewModel.marketIndicatorSwapOption = args.argOverviewMarketIndicatorSwapOption
         binder.viewSearchContainer.searchToolbar.setNavigationOnClickListener { viewModel.navigateBack() }
         bindAdapters()
         setSearchViewListeners()

@@ -36,7 +36,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class PortfolioFragment(
-    @LayoutRes private val layoutId: Int = R.layout.fragment_portfolio
+    @LayoutRes override val layoutId: Int = R.layout.fragment_portfolio
 ) : NavigationItemFragment<PortfolioViewModel, FragmentPortfolioBinding>(
     NavigationItemFragment.ToolbarConfig(
         R.id.portfolio_toolbar,
@@ -53,7 +53,6 @@ class PortfolioFragment(
     private lateinit var itemTouchHelper: ItemTouchHelper
     private lateinit var itemTouchHelperCallback: DropTargetSwipeDrawerDragCallback
 
-    override fun getLayoutId(): Int = layoutId
 
     @Suppress("DEPRECATION")
     override fun initialize() {
@@ -121,7 +120,7 @@ class PortfolioFragment(
 
     @SuppressLint("NotifyDataSetChanged")
     private fun observeDisplayListType() {
-        observeNonNull(viewModel.displayListType, viewLifecycleOwner) {
+        viewModel.displayListType.observeNonNull(viewLifecycleOwner) {
             (binder.portfolioItemsRecyclerView.layoutManager as GridLayoutManager).spanCount = it.spanCount
             binder.portfolioItemsRecyclerView.invalidate()
             // The span count changes the size of every tile, so all items are rebound instead of
@@ -140,7 +139,7 @@ class PortfolioFragment(
 
     @SuppressLint("NotifyDataSetChanged")
     private fun observeDisplayModeType() {
-        observeNonNull(viewModel.displayModeType, viewLifecycleOwner) {
+        viewModel.displayModeType.observeNonNull(viewLifecycleOwner) {
             // Drag-and-drop reordering is possible only in edit mode. Any other mode disables
             // dragging.
             itemTouchHelperCallback.setIsDragEnabled(it == DisplayModeType.EDIT_MODE)
@@ -154,7 +153,7 @@ class PortfolioFragment(
     }
 
     private fun observeDeleteAction() {
-        observeNonNull(viewModel.deleteAction, viewLifecycleOwner) {
+        viewModel.deleteAction.observeNonNull(viewLifecycleOwner) {
             // contentIfNotHandled yields the event once, so a re-delivered value after a
             // configuration change does not show the delete dialog again.
             it.contentIfNotHandled?.let { showDialog(it) }
@@ -162,7 +161,7 @@ class PortfolioFragment(
     }
 
     private fun observeDataImportCompletionState() {
-        observeNonNull(mainViewModel.appDataImportCompletion, viewLifecycleOwner) {
+        mainViewModel.appDataImportCompletion.observeNonNull(viewLifecycleOwner) {
             // Only a completed import (true) triggers a refresh. A false value is ignored.
             if (it) viewModel.refreshData()
         }
@@ -183,7 +182,7 @@ class PortfolioFragment(
     }
 
     private fun observeLoginState() {
-        observeNonNull(mainViewModel.loginState, viewLifecycleOwner) { loginState ->
+        mainViewModel.loginState.observeNonNull(viewLifecycleOwner) { loginState ->
             viewModel.loginState = loginState
 
             // The local-portfolio import check runs on every LOGGED_IN emission, not only on the

@@ -89,7 +89,7 @@ class PortfolioViewModel @Inject constructor(
             fetchData()
         }
 
-    val portfolioItems: LiveData<List<PortfolioItemUiModel>> = _portfolio.map { it.toPortfolioItemList() }
+    val portfolioItems: LiveData<List<PortfolioItemUiModel>> = _portfolio.map { PortfolioItemsMapper(it) }
     val displayListType: LiveData<DisplayListType> = _displayListType
     val displayModeType: LiveData<DisplayModeType> = _displayModeType
     val isMarketIndicatorsRefreshable = MediatorLiveData<Boolean>()
@@ -99,7 +99,7 @@ class PortfolioViewModel @Inject constructor(
      * Only these sort types are offered in the sort dialog; the dialog index and the label-to-type
      * map both derive from this list, so its order decides which row is preselected.
      */
-    private val sortingItems = PortfolioSortType.printableSortTypes
+    private val sortingItems = PortfolioSortType.getPrintableSortTypes()
     private var preferredSortingType: PortfolioSortType = PortfolioSortType.USER_DEFINED
     /**
      * Keyed by localized label because the single-choice dialog reports the chosen text, not an
@@ -112,7 +112,7 @@ class PortfolioViewModel @Inject constructor(
         override fun onLoginClick() {
             navigate(
                 NavGraphAllDirections.actionGlobalLoginGraph(
-                    loginCallbackType = LoginCallbackType.PORTFOLIO
+                    argLoginCallbackType = LoginCallbackType.PORTFOLIO
                 )
             )
         }
@@ -167,7 +167,7 @@ class PortfolioViewModel @Inject constructor(
         updatePortfoliosUseCase.run(UpdatePortfoliosUseCase.Params(item)).either(::handleFailure) { hideProgress() }
     }
 
-    private fun postUserDefinedPortfoliosIfNeeded(item: PortfolioUiModel, refresh: Boolean = true) {
+    internal fun postUserDefinedPortfoliosIfNeeded(item: PortfolioUiModel, refresh: Boolean = true) {
         portfolio.value?.let {
             if (preferredSortingType == PortfolioSortType.USER_DEFINED) {
                 // With refresh false the caller has already copied the current results into item,
@@ -264,7 +264,7 @@ class PortfolioViewModel @Inject constructor(
 
     private fun updatePortfolio(portfolio: PortfolioUiModel, refresh: Boolean) {
         _portfolio.value = portfolio
-        isDefaultOrderState.postValue(portfolio.isDefaultOrderState)
+        isDefaultOrderState.postValue(portfolio.isDefaultOrderState())
         if (refresh) {
             // In edit mode the market indicators stay frozen so they do not refresh during
             // drag-and-drop.
@@ -298,7 +298,7 @@ class PortfolioViewModel @Inject constructor(
         }
     }
 
-    private fun postPortfolios(portfolio: PortfolioUiModel) {
+    internal fun postPortfolios(portfolio: PortfolioUiModel) {
         // Fresh results arriving while edit mode is on must keep the edit tiles, so every item is
         // switched before it is posted.
         if (_displayModeType.value == DisplayModeType.EDIT_MODE) {
@@ -339,7 +339,7 @@ class PortfolioViewModel @Inject constructor(
         _displayModeType.notifyDataChange()
     }
 
-    private fun postCurrentUserDefinedPortfolios(item: PortfolioUiModel) {
+    internal fun postCurrentUserDefinedPortfolios(item: PortfolioUiModel) {
         // Only applies to the user-defined sort. The on-screen results are kept and only the
         // stored order lists are taken from item.
         takeIf { preferredSortingType == PortfolioSortType.USER_DEFINED }?.portfolio?.value?.let { portfolio ->
@@ -370,7 +370,7 @@ class PortfolioViewModel @Inject constructor(
         ).either({ }, { })
     }
 
-    private fun postDisplayListType(displayListType: DisplayListType) {
+    internal fun postDisplayListType(displayListType: DisplayListType) {
         isMarketIndicatorsRefreshable.value = false
         // On the first call the value is set synchronously; later calls post only when the type
         // really changed, which avoids redundant rebinds.
@@ -381,7 +381,7 @@ class PortfolioViewModel @Inject constructor(
         }
     }
 
-    private fun postSortType(sortType: PortfolioSortType) {
+    internal fun postSortType(sortType: PortfolioSortType) {
         preferredSortingType = sortType
         sortTitle.value = getString(sortType.nameRes)
     }
@@ -396,13 +396,10 @@ class PortfolioViewModel @Inject constructor(
     private fun deletePortfolioInstrument(itemModel: PortfolioItemUiModel) = viewModelScope.launch {
         deletePortfolioUseCase.run(
             DeletePortfolioUseCase.Params(userId.toString(), itemModel.id)
-        ).either(
-            ::handleFailure,
-            ::onDeletePortfolioSuccess
-        )
+        ).either(::handleFailure) { onDeletePortfolioSuccess() }
     }
 
-    private fun onDeletePortfolioSuccess() {
+    internal fun onDeletePortfolioSuccess() {
         _portfolio.notifyDataChange()
 
         fetchData(true)
@@ -436,7 +433,7 @@ class PortfolioViewModel @Inject constructor(
             item.results = item.results
                 .sortedBy { item.defaultPortfolioOrderList.indexOf(it.id) }
 
-            isDefaultOrderState.postValue(item.isDefaultOrderState)
+            isDefaultOrderState.postValue(item.isDefaultOrderState())
             _portfolio.value = item
             updatePortfolios(item)
         }
@@ -526,12 +523,12 @@ class PortfolioViewModel @Inject constructor(
 
         this?.results = when (preferredSortingType) {
             PortfolioSortType.USER_DEFINED -> results.sortDefault()
-            PortfolioSortType.NAME_ASC -> results.sortedBy { it.name }
-            PortfolioSortType.NAME_DESC -> results.sortedByDescending { it.name }
+            PortfolioSortType.NAME_ASC -> results.sortedBy { it.name.value }
+            PortfolioSortType.NAME_DESC -> results.sortedByDescending { it.name.value }
             PortfolioSortType.NUMBER_ASC -> results.sortedBy { it.numberOfItems }
             PortfolioSortType.NUMBER_DESC -> results.sortedByDescending { it.numberOfItems }
-            PortfolioSortType.TOTAL_PERFORMANCE_ASC -> results.sortedBy { it.totalPerformance }
-            PortfolioSortType.TOTAL_PERFORMANCE_DESC -> results.sortedByDescending { it.totalPerformance }
+            PortfolioSortType.TOTAL_PERFORMANCE_ASC -> results.sortedBy { it.performanceAbsolute }
+            PortfolioSortType.TOTAL_PERFORMANCE_DESC -> results.sortedByDescending { it.performanceAbsolute }
             PortfolioSortType.RESET -> results.sortDefault()
         }
 
@@ -543,7 +540,7 @@ class PortfolioViewModel @Inject constructor(
         // model or order exists.
         return portfolio.value?.userDefinedSortedPortfolio?.let { order ->
             sortedBy { order.indexOf(it.id) }
-        } ?: sortedBy { it.name }
+        } ?: sortedBy { it.name.value }
     }
 
     override fun onDisplayListTypeChanged(displayListType: DisplayListType) {
@@ -576,7 +573,7 @@ class PortfolioViewModel @Inject constructor(
             this.results = resultList.toList()
             // The user order is rebuilt from the whole new list, so a drag replaces it completely.
             this.userDefinedSortedPortfolio = results.map { it.id }
-            this@PortfolioViewModel.isDefaultOrderState.postValue(this.isDefaultOrderState)
+            this@PortfolioViewModel.isDefaultOrderState.postValue(this.isDefaultOrderState())
             _portfolio.value = this
         }
 
@@ -601,11 +598,11 @@ class PortfolioViewModel @Inject constructor(
         _deleteAction.value = Event(
             DialogUiModel(
                 titleRes = R.string.portfolio_overview_tiles_view_edit_mode_confirmation_dialog_title,
-                bodyRes = R.string.portfolio_overview_tiles_view_edit_mode_confirmation_dialog_text,
-                cancelRes = R.string.portfolio_overview_tiles_view_edit_mode_confirmation_dialog_cancel,
-                actionRes = R.string.portfolio_overview_tiles_view_edit_mode_confirmation_dialog_delete,
-                cancelCallback = { },
-                positiveCallback = { deletePortfolioInstrument(itemModel) }
+                messageRes = R.string.portfolio_overview_tiles_view_edit_mode_confirmation_dialog_text,
+                negativeButtonTextRes = R.string.portfolio_overview_tiles_view_edit_mode_confirmation_dialog_cancel,
+                positiveButtonTextRes = R.string.portfolio_overview_tiles_view_edit_mode_confirmation_dialog_delete,
+                onNegativeClick = { },
+                onPositiveClick = { deletePortfolioInstrument(itemModel) }
             )
         )
     }

@@ -1,7 +1,7 @@
 package de.galtelor.xetra.scene.portfolioadd
 
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import de.galtelor.xetra.R
 import de.galtelor.xetra.base.BaseFragment
 import de.galtelor.xetra.databinding.FragmentPortfolioAddNewBinding
@@ -16,14 +16,13 @@ class PortfolioAddNewFragment :
     BaseFragment<PortfolioAddNewViewModel, FragmentPortfolioAddNewBinding>() {
 
     private val mainViewModel by activityViewModels<MainViewModel>()
-    private val layoutId: Int = R.layout.fragment_portfolio_add_new
+    override val layoutId: Int = R.layout.fragment_portfolio_add_new
     val args: PortfolioAddNewFragmentArgs by navArgs()
 
-    override fun getLayoutId(): Int = layoutId
 
     override fun initialize() {
         super.initialize()
-        with(getViewModel()) {
+        with(viewModel) {
             // Set before init so the view model already has the user id; it stays null when no
             // user model is loaded yet.
             userId = mainViewModel.userUiModel.value?.id
@@ -35,7 +34,7 @@ class PortfolioAddNewFragment :
         }
         with(binder) {
             portfolioAddNewToolbar.setNavigationOnClickListener {
-                getViewModel().navigateBack()
+                this@PortfolioAddNewFragment.viewModel.navigateBack()
             }
         }
     }

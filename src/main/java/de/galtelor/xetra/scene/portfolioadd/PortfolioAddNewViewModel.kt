@@ -120,12 +120,12 @@ class PortfolioAddNewViewModel @Inject constructor(
                     userId.toString(),
                     portfolioId = portfolioItemModel.value?.id.toString(),
                     portfolioName = portfolioName.value.toString(),
-                    description = portfolioItemModel.value?.description.toString(),
-                    fee = portfolioItemModel.value?.fee,
-                    feeType = portfolioItemModel.value?.feeType,
-                    initialCash = portfolioItemModel.value?.initialCash,
-                    leverage = null,
-                    borrowingCostsPercentage = null
+                    portfolioDescription = portfolioItemModel.value?.description.toString(),
+                    portfolioFee = portfolioItemModel.value?.fee,
+                    portfolioFeeType = portfolioItemModel.value?.feeType,
+                    portfolioInitialCash = portfolioItemModel.value?.initialCash,
+                    portfolioSubscribeForEmailReport = null,
+                    portfolioSubscribeForLimitNotification = null
                 )
             ).either(::handleFailure, ::navigatePortfolio)
         }
@@ -158,7 +158,7 @@ class PortfolioAddNewViewModel @Inject constructor(
             NavGraphInstrumentActionsDirections.actionGlobalPortfolioAddInstrumentFragment(
                 it,
                 portfolioItemUiModel,
-                closeSheet = true,
+                argNavigatedFromInstrumentActions = true,
             ).let(::navigate)
         }
     }

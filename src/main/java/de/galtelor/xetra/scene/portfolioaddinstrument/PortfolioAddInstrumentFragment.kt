@@ -2,7 +2,7 @@ package de.galtelor.xetra.scene.portfolioaddinstrument
 
 import androidx.activity.addCallback
 import androidx.annotation.LayoutRes
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.timepicker.MaterialTimePicker
@@ -40,12 +40,12 @@ class PortfolioAddInstrumentFragment(
         viewModel.userId = mainViewModel.userUiModel.value?.id
 
         viewModel.init(
-            instrument = args.argInstrumentDetail,
-            instrumentItem = args.argPortfolioItem,
-            navigatedFromInstrumentActions = args.argNavigatedFromInstrumentActions,
-            navigatedFromEditMode = args.argIsFromEditMode,
-            transactionType = args.argTransactionType,
-            instrumentId = args.argPortfolioItemId,
+            argInstrumentDetail = args.argInstrumentDetail,
+            argPortfolioItemUiModel = args.argPortfolioItem,
+            argNavigatedFromInstrumentActions = args.argNavigatedFromInstrumentActions,
+            argIsFromEditMode = args.argIsFromEditMode,
+            argTransactionType = args.argTransactionType,
+            argPorfolioItemId = args.argPortfolioItemId,
         )
 
         binder.portfolioAddInstrumentToolbar.setNavigationOnClickListener { handleBackBehavior() }
@@ -84,7 +84,7 @@ class PortfolioAddInstrumentFragment(
             show()
         }
 
-    private fun observeDateAction() = observeNonNull(viewModel.dateAction, viewLifecycleOwner) {
+    private fun observeDateAction() = viewModel.dateAction.observeNonNull(viewLifecycleOwner) {
         // contentIfNotHandled yields the event only once, so a redelivered value after a
         // configuration change does not open a second picker.
         it.contentIfNotHandled?.also {
@@ -92,28 +92,28 @@ class PortfolioAddInstrumentFragment(
         }
     }
 
-    private fun observeTimeAction() = observeNonNull(viewModel.timeAction, viewLifecycleOwner) {
+    private fun observeTimeAction() = viewModel.timeAction.observeNonNull(viewLifecycleOwner) {
         it.contentIfNotHandled?.also {
             createTimePicker()
         }
     }
 
     private fun observeInvalidDateAction() =
-        observeNonNull(viewModel.invalidDateAction, viewLifecycleOwner) {
+        viewModel.invalidDateAction.observeNonNull(viewLifecycleOwner) {
             it.contentIfNotHandled?.also { model ->
                 showDialog(model)
             }
         }
 
     private fun observeConfirmationAction() =
-        observeNonNull(viewModel.confirmationAction, viewLifecycleOwner) {
+        viewModel.confirmationAction.observeNonNull(viewLifecycleOwner) {
             it.contentIfNotHandled?.also { model ->
                 showDialog(model)
             }
         }
 
     private fun observeRemoveTransactionAction() =
-        observeNonNull(viewModel.removeInstrumentAction, viewLifecycleOwner) {
+        viewModel.removeInstrumentAction.observeNonNull(viewLifecycleOwner) {
             it.contentIfNotHandled?.also { model ->
                 showDialog(model)
             }

@@ -106,8 +106,8 @@ class PortfolioAddInstrumentViewModel @Inject constructor(
     var selectedDate = PortfolioDateModel(Calendar.getInstance().time)
         set(value) {
             field = value
-            dateStringData.value = field.date
-            timeStringData.value = field.time
+            dateStringData.value = field.getDate()
+            timeStringData.value = field.getTime()
         }
 
     /**
@@ -150,8 +150,7 @@ class PortfolioAddInstrumentViewModel @Inject constructor(
      */
     init {
 
-        addSources(
-            totalCostData,
+        totalCostData.addSources(
             listOf(priceData, piecesData, nominalData, exchangeRateData, feeData, selectedFeeType)
         ) {
             // With no exchange price item selected the total falls back to 0.0, so the label still
@@ -174,7 +173,7 @@ class PortfolioAddInstrumentViewModel @Inject constructor(
                     // fee.
                     val price = priceData.value.toSafeDouble() / 100
                     val nominal = nominalData.value.toSafeDouble()
-                    val exchangeRate = exchangeRateData.value.toSafeDouble(isExchangeRate = true)
+                    val exchangeRate = exchangeRateData.value.toSafeDouble(isDivisor = true)
                     val pieces = nominal.div(exchangeRate)
                     val type = selectedFeeType.value ?: FeeType.ABSOLUTE
                     val fee = feeData.value.toSafeDouble()
@@ -187,8 +186,7 @@ class PortfolioAddInstrumentViewModel @Inject constructor(
 
         // The selected fee type is not a source here, so changing it alone never re-evaluates
         // availability; the button state depends only on which text inputs are non-empty.
-        addSources(
-            buttonAvailabilityData,
+        buttonAvailabilityData.addSources(
             listOf(priceData, piecesData, nominalData, exchangeRateData, feeData)
         ) {
             // While no exchange price item is selected the availability value is left untouched
@@ -325,11 +323,11 @@ class PortfolioAddInstrumentViewModel @Inject constructor(
 
     fun triggerConfirmationAction() {
         val dialog = DialogUiModel(
-            title = R.string.price_alert_edit_price_alert_page_dialog_cancel_editing_title,
-            message = R.string.price_alert_edit_price_alert_page_dialog_cancel_editing_text,
-            negativeButton = R.string.price_alert_edit_price_alert_page_dialog_cancel_editing_no,
-            positiveButton = R.string.price_alert_edit_price_alert_page_dialog_cancel_editing_yes,
-            positiveClick = {
+            titleRes = R.string.price_alert_edit_price_alert_page_dialog_cancel_editing_title,
+            messageRes = R.string.price_alert_edit_price_alert_page_dialog_cancel_editing_text,
+            negativeButtonTextRes = R.string.price_alert_edit_price_alert_page_dialog_cancel_editing_no,
+            positiveButtonTextRes = R.string.price_alert_edit_price_alert_page_dialog_cancel_editing_yes,
+            onPositiveClick = {
                 navigateBack()
             }
         )
@@ -338,16 +336,16 @@ class PortfolioAddInstrumentViewModel @Inject constructor(
 
     private fun triggerInvalidDateAction() {
         val dialog = DialogUiModel(
-            title = R.string.portfolio_detail_view_add_instrument_date_error_alert_title,
-            message = R.string.portfolio_detail_view_add_instrument_date_error_alert_text,
-            positiveButton = R.string.global_ok
+            titleRes = R.string.portfolio_detail_view_add_instrument_date_error_alert_title,
+            messageRes = R.string.portfolio_detail_view_add_instrument_date_error_alert_text,
+            positiveButtonTextRes = R.string.global_ok
         )
         _invalidDateAction.value = Event(dialog)
     }
 
     private fun fetchExchangePrice(isin: String, shouldUpdateInputs: Boolean) =
         viewModelScope.launch {
-            val params = FetchExchangePriceUseCase.Params(isin, selectedDate.dayOfQuote)
+            val params = FetchExchangePriceUseCase.Params(isin, selectedDate.getDayOfQuote())
             exchangePriceUseCase.run(params).either(
                 { handleFailure(it) },
                 { postExchangePriceData(it, shouldUpdateInputs) }
@@ -360,23 +358,23 @@ class PortfolioAddInstrumentViewModel @Inject constructor(
         val params = AddPortfolioInstrumentUseCase.Params(
             userId = userId ?: return@launch,
             portfolioId = portfolioItemUiModel.id,
-            instrumentId = instrumentDetailModel?.isin ?: "",
-            marketPlace = selectedExchangePriceData.value?.micCode
+            isin = instrumentDetailModel?.isin ?: "",
+            micCode = selectedExchangePriceData.value?.micCode
                 ?: MarketIdentifierCodeType.XFRA,
-            pricePerInstrument = priceData.value ?: "",
-            nominalOrPieces = selectedExchangePriceData.value?.let {
+            averagePrice = priceData.value ?: "",
+            pieces = selectedExchangePriceData.value?.let {
                 if (!it.isTradedInPercent) {
                     piecesData.value ?: ""
                 } else {
                     nominalData.value ?: ""
                 }
             } ?: "",
-            currency = selectedExchangePriceData.value?.currency ?: "",
-            timestamp = selectedDate.timestamp,
+            currencyIsoCode = selectedExchangePriceData.value?.currency ?: "",
+            timestamp = selectedDate.getTimestamp(),
             fee = feeData.value ?: "",
             feeType = selectedFeeType.value ?: FeeType.ABSOLUTE,
             exchangeRate = exchangeRateData.value,
-            isPercentageTraded = selectedExchangePriceData.value?.isTradedInPercent ?: false
+            tradedInPercent = selectedExchangePriceData.value?.isTradedInPercent ?: false
         )
 
         addPortfolioInstrumentUseCase.run(params).either(
@@ -389,24 +387,24 @@ class PortfolioAddInstrumentViewModel @Inject constructor(
         val params = PortfolioInstrumentTransactionUseCase.Params(
             userId = userId ?: return@launch,
             portfolioId = portfolioItemUiModel.id,
-            portfolioInstrumentId = portfolioItemId ?: "",
-            instrumentId = instrumentDetailModel?.isin ?: "",
-            marketPlace = selectedExchangePriceData.value?.micCode
+            portfolioItemId = portfolioItemId ?: "",
+            isin = instrumentDetailModel?.isin ?: "",
+            micCode = selectedExchangePriceData.value?.micCode
                 ?: MarketIdentifierCodeType.XFRA,
-            pricePerInstrument = priceData.value ?: "",
-            nominalOrPieces = selectedExchangePriceData.value?.let {
+            averagePrice = priceData.value ?: "",
+            pieces = selectedExchangePriceData.value?.let {
                 if (!it.isTradedInPercent) {
                     piecesData.value ?: ""
                 } else {
                     nominalData.value ?: ""
                 }
             } ?: "",
-            timestamp = selectedDate.timestamp,
+            timestamp = selectedDate.getTimestamp(),
             fee = feeData.value ?: "",
             feeType = selectedFeeType.value ?: FeeType.ABSOLUTE,
             exchangeRate = exchangeRateData.value,
-            isPercentageTraded = selectedExchangePriceData.value?.isTradedInPercent ?: false,
-            transaction = PortfolioInstrumentTransactionType.getItemByValue(transactionType).value
+            tradedInPercent = selectedExchangePriceData.value?.isTradedInPercent ?: false,
+            transactionType = PortfolioInstrumentTransactionType.getItemByValue(transactionType).value
         )
 
         portfolioInstrumentTransactionUseCase.run(params).either(
@@ -501,9 +499,9 @@ class PortfolioAddInstrumentViewModel @Inject constructor(
 
     private fun showRemoveInstrumentError() {
         val dialog = DialogUiModel(
-            title = R.string.portfolio_detail_view_add_instrument_date_error_alert_title,
-            message = R.string.portfolio_detail_view_edit_mode_remove_instrument_error,
-            positiveButton = R.string.global_ok
+            titleRes = R.string.portfolio_detail_view_add_instrument_date_error_alert_title,
+            messageRes = R.string.portfolio_detail_view_edit_mode_remove_instrument_error,
+            positiveButtonTextRes = R.string.global_ok
         )
         _removeInstrumentFailureAction.value = Event(dialog)
     }

@@ -2,7 +2,7 @@ package de.galtelor.xetra.scene.portfoliodetail
 
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.google.android.material.tabs.TabLayoutMediator
 import de.galtelor.xetra.R
 import de.galtelor.xetra.base.BaseFragment
@@ -56,10 +56,12 @@ class PortfolioDetailFragment : BaseFragment<PortfolioDetailViewModel, FragmentP
         else -> super.handleNavigation(command)
     }
 
-    private fun handleSingleChoiceDialogNavigation(command: ToSingleChoiceDialog) = SingleChoiceDialog(
-        requireContext(),
-        command.items,
-        command.listener,
-        command.selectedItemIndex
-    ).show()
+    private fun handleSingleChoiceDialogNavigation(command: ToSingleChoiceDialog) {
+        SingleChoiceDialog(
+            requireContext(),
+            command.items,
+            command.listener,
+            command.selectedItemIndex
+        ).show()
+    }
 }

@@ -35,11 +35,11 @@ enum class PortfolioDetailPagerItem(@StringRes val nameRes: Int) : Parcelable {
     }
 
     private object NameRes {
-        const val COMPOSITION = R.string.portfolio_detail_view_navigation_tab1
+        val COMPOSITION = R.string.portfolio_detail_view_navigation_tab1
 
-        const val CHART = R.string.portfolio_detail_view_navigation_tab2
+        val CHART = R.string.portfolio_detail_view_navigation_tab2
 
-        const val TRANSACTIONS = R.string.portfolio_detail_view_navigation_tab3
+        val TRANSACTIONS = R.string.portfolio_detail_view_navigation_tab3
     }
 
 }

@@ -16,6 +16,7 @@ import de.galtelor.xetra.base.BaseAndroidViewModel
 import de.galtelor.xetra.chart.common.ChartEvent
 import de.galtelor.xetra.chart.line.IChartComponentHistory
 import de.galtelor.xetra.chart.model.ChartTimeIntervalUiEnum
+import de.galtelor.xetra.data.remote.model.history.TimeValueUiPair
 import de.galtelor.xetra.data.remote.model.instrument.response.InstrumentSortOrderType
 import de.galtelor.xetra.data.remote.model.portfolio.PortfolioInstrumentTransactionType
 import de.galtelor.xetra.domain.DeletePortfolioInstrumentUseCase
@@ -106,7 +107,7 @@ constructor(
     // events all map to false.
     override val showHistoryPlaceholder: LiveData<Boolean> =
         _lightweightHistoryEvents.map {
-            it is ChartEvent.LoadingSucceed.IntervalData<*> && it.data.isEmpty()
+            it is ChartEvent.LoadingSucceed.IntervalData<*> && it.items.isEmpty()
         }
     override val chartIntervals = ChartTimeIntervalUiEnum.portfolioChartTimeIntervals
     // Assigning this property refetches the history even when the new value equals the old one.
@@ -122,16 +123,16 @@ constructor(
     val toolbarTitle = MediatorLiveData<String>()
     private val _displayListType = MutableLiveData<DisplayListType>()
     val displayListType: LiveData<DisplayListType> = _displayListType
-    private val _displayModeType = MutableLiveData<DisplayModeType>()
+    internal val _displayModeType = MutableLiveData<DisplayModeType>()
     val displayModeType: LiveData<DisplayModeType> = _displayModeType
     val isMarketIndicatorsRefreshable = MediatorLiveData<Boolean>()
     val isDefaultOrderState = MediatorLiveData<Boolean>()
 
     private val _portfolioItem = MutableLiveData<PortfolioItemUiModel>()
-    private val _portfolioDetail = MutableLiveData<PortfolioDetailUiModel>()
+    internal val _portfolioDetail = MutableLiveData<PortfolioDetailUiModel>()
     val portfolioItem: MutableLiveData<PortfolioItemUiModel> = _portfolioItem
 
-    private val sortingItems = PortfolioInstrumentSortType.printableSortTypes
+    private val sortingItems = PortfolioInstrumentSortType.getPrintableSortTypes()
     private var preferredSortingType = USER_DEFINED
     // Keyed by the localized label because the single choice dialog reports the chosen text, not
     // the enum. Two sort types with the same label would collapse into one entry.
@@ -147,7 +148,7 @@ constructor(
 
     fun init(portfolioModel: PortfolioItemUiModel) {
         _portfolioItem.value = portfolioModel
-        toolbarTitle.value = portfolioModel.itemDetailedName
+        toolbarTitle.value = portfolioModel.getItemDetailedName()
     }
 
     // Loads the display list type, the chart history and the sorted instruments in parallel. Both
@@ -188,9 +189,9 @@ constructor(
         // exactly the state showHistoryPlaceholder maps to true.
         if (value.numberOfItems <= 0) {
             _lightweightHistoryEvents.value = ChartEvent.LoadingSucceed.IntervalData(
-                data = emptyList(),
+                items = emptyList<TimeValueUiPair>(),
                 interval = selectedChartInterval.interval,
-                isPercentageMode = true
+                isPercentage = true
             )
             return@launch
         }
@@ -199,21 +200,21 @@ constructor(
 
         fetchPortfolioLightweightHistoryUseCase.run(
             FetchPortfolioLightweightHistoryUseCase.Params(
-                id = value.id, intervalUi = selectedChartInterval.interval
+                portfolioId = value.id, interval = selectedChartInterval.interval
             )
         ).either(::handleLightweightHistoryFailure, ::postPortfolioLightweightHistory)
     }
 
-    private fun handleLightweightHistoryFailure(failure: Failure) {
+    internal fun handleLightweightHistoryFailure(failure: Failure) {
         _lightweightHistoryEvents.postValue(ChartEvent.LoadingFailed(failure))
         handleFailure(failure)
     }
 
-    private fun postPortfolioLightweightHistory(result: PortfolioLightweightHistoryUiModel) {
+    internal fun postPortfolioLightweightHistory(result: PortfolioLightweightHistoryUiModel) {
         _lightweightHistoryEvents.value = ChartEvent.LoadingSucceed.IntervalData(
-            data = result.pairs,
+            items = result.pairs,
             interval = selectedChartInterval.interval,
-            isPercentageMode = result.isPercentageDisplay
+            isPercentage = result.isPercentageDisplay
         )
     }
 
@@ -239,7 +240,7 @@ constructor(
         viewModelScope.launch {
             updatePortfolioInstrumentsUseCase.run(
                 UpdatePortfolioInstrumentsUseCase.Params(
-                    portfolioItemUiModel = portfolioItemUiModel
+                    portfolioItem = portfolioItemUiModel
                 )
             ).either(::handleFailure) { hideProgress() }
         }
@@ -257,8 +258,8 @@ constructor(
             FetchPortfolioInstrumentsUseCase.Params(
                 userId = userId.toString(),
                 portfolioId = value.id,
-                orderByType = sortPair.first,
-                orderType = sortPair.second,
+                orderBy = sortPair.first,
+                sortOrderType = sortPair.second,
                 offset = 0,
                 limit = value.numberOfItems,
                 language = Translation.languageCode
@@ -266,7 +267,7 @@ constructor(
         ).either(::handleFailure, ::postPortfolioInstruments)
     }
 
-    private fun postPortfolioInstruments(item: PortfolioItemUiModel) {
+    internal fun postPortfolioInstruments(item: PortfolioItemUiModel) {
         // In edit mode the market indicators are flagged refreshable for 500 ms and then cleared
         // again.
         if (displayModeType.value == DisplayModeType.EDIT_MODE) {
@@ -290,7 +291,7 @@ constructor(
 
     // Keeps the items already on screen and only takes the stored id lists from the loaded model.
     // refresh = false means market info is not fetched again.
-    private fun postCurrentUserDefinedPortfolioInstruments(item: PortfolioItemUiModel) {
+    internal fun postCurrentUserDefinedPortfolioInstruments(item: PortfolioItemUiModel) {
         if (preferredSortingType == USER_DEFINED) {
             val value = _portfolioItem.value
             if (value != null) {
@@ -302,7 +303,7 @@ constructor(
 
     // Does nothing unless a portfolio is loaded and the sort type is USER_DEFINED. With refresh,
     // the stored user order is copied into the current model first.
-    private fun postUserDefinedPortfolioInstrumentsIfNeeded(
+    internal fun postUserDefinedPortfolioInstrumentsIfNeeded(
         item: PortfolioItemUiModel,
         refresh: Boolean = true
     ) {
@@ -400,10 +401,10 @@ constructor(
     // it, the model is only republished and the indicators are flagged refreshable.
     private fun updatePortfolioDetailItem(item: PortfolioItemUiModel, refresh: Boolean) {
         _portfolioItem.value = item
-        isDefaultOrderState.postValue(item.isDefaultOrderState)
+        isDefaultOrderState.postValue(item.isDefaultOrderState())
         val portfolioDetailUiModel = PortfolioDetailUiModel(
             id = item.identifier,
-            name = item.name.toString(),
+            name = item.portfolioName.toString(),
             description = item.description,
             items = item.items.map { portfolioItemUiModel ->
                 PortfolioInstrumentItemUiModel(
@@ -443,31 +444,17 @@ constructor(
             .either(::handleFailure, ::postPortfolioInstrumentsInfo)
     }
 
-    // Each emitted info is matched to a tile by portfolioItemId, and its LiveData fields are
-    // posted. Infos for ids not on screen are ignored. Failures are routed to handleFailure and do
-    // not crash the collector.
+    // Each emitted info is stored in the detail model's item map under the matching tile, found by
+    // ISIN and exchange. Infos for instruments not on screen are ignored. Failures are routed to
+    // handleFailure and do not crash the collector.
     fun postPortfolioInstrumentsInfo(result: Flow<PortfolioInstrumentInfoUiModel>) {
         viewModelScope.launch {
             isMarketIndicatorsRefreshable.postValue(true)
-            result.catchFailure { handleFailure(it) }.collect { item ->
-                val value = _portfolioDetail.value
-
-                val portfolioItem =
-                    value?.items?.find { it.portfolioItemId == item.portfolioItemId }
-
-                portfolioItem?.let {
-
-                    it.todayPercentageDiff.postValue(item.todayPercentageDiff)
-                    it.todayPricePerPiece.postValue(item.todayPricePerPiece)
-                    it.todayValueDiff.postValue(item.todayValueDiff)
-                    it.weekValueDiff.postValue(item.weekValueDiff)
-                    it.weekPercentageDiff.postValue(item.weekPercentageDiff)
-                    it.weekPricePerPiece.postValue(item.weekPricePerPiece)
-
-                } ?: return@collect
-            }
+            result.catchFailure { handleFailure(it) }
+                .collect(PortfolioInstrumentInfoCollector(this@PortfolioDetailViewModel))
         }
     }
+
 
     private fun getPreferredDisplayListType() = viewModelScope.launch {
         getPreferredDisplayListTypeUseCase.run(
@@ -504,7 +491,7 @@ constructor(
 
     // Only posts when the type differs, so observers are not notified twice. Since init sets GRID,
     // the value is never null here.
-    private fun postDisplayListTypeIfNeeded(displayListType: DisplayListType) {
+    internal fun postDisplayListTypeIfNeeded(displayListType: DisplayListType) {
         _displayListType.value?.let {
             if (it != displayListType) {
                 postDisplayListType(displayListType)
@@ -514,7 +501,7 @@ constructor(
 
     // Stores the preferred sort, updates the title, and starts the instrument load with the
     // matching server order.
-    private fun postSortType(sortType: PortfolioInstrumentSortType) {
+    internal fun postSortType(sortType: PortfolioInstrumentSortType) {
         preferredSortingType = sortType
         sortTitle.value = getString(sortType.nameRes)
         fetchPortfolioInstruments(getSortPair(sortType))
@@ -536,7 +523,7 @@ constructor(
     // An empty id is treated as no deletion, and nothing changes. Otherwise the count, both id
     // lists and the items are trimmed locally, persisted, and then everything is reloaded after
     // 500 ms.
-    private fun onDeletePortfolioInstrumentSuccess(portfolioItemId: String) {
+    internal fun onDeletePortfolioInstrumentSuccess(portfolioItemId: String) {
         if (portfolioItemId.isNotEmpty()) {
             val value = _portfolioItem.value
             if (value != null) {
@@ -568,7 +555,7 @@ constructor(
                 _portfolioItem.value = value
                 updatePortfolioInstruments(value)
             }
-            toolbarTitle.value = _portfolioItem.value?.itemDetailedName
+            toolbarTitle.value = _portfolioItem.value?.getItemDetailedName()
             viewModelScope.launch {
                 delay(500L)
                 fetchData()
@@ -606,7 +593,7 @@ constructor(
         val value = _portfolioItem.value
         if (value != null) {
             value.userDefinedSortedPortfolioIds = value.defaultPortfolioIds
-            isDefaultOrderState.postValue(value.isDefaultOrderState)
+            isDefaultOrderState.postValue(value.isDefaultOrderState())
             _portfolioItem.value = value
             updatePortfolioInstruments(value)
         }
@@ -624,7 +611,7 @@ constructor(
                 it.displayModeType = DisplayModeType.DISPLAY_MODE
             }
         }
-        notifyDataChange(_portfolioDetail)
+        _portfolioDetail.notifyDataChange()
         val value = _portfolioItem.value
         if (value != null) {
             updatePortfolioInstruments(value)
@@ -697,12 +684,12 @@ constructor(
                     InstrumentDetailModel(
                         isin = itemModel.isin,
                         name = itemModel.name,
-                        instrumentType = itemModel.instrumentItemType
+                        instrumentItemType = itemModel.instrumentItemType
                     ),
                     it,
-                    canEditPortfolioInstrument = true,
-                    transactionType = portfolioTransactionType.value,
-                    portfolioItemId = itemModel.portfolioItemId,
+                    argIsFromEditMode = true,
+                    argTransactionType = portfolioTransactionType.value,
+                    argPortfolioItemId = itemModel.portfolioItemId,
                 )
             )
         }
@@ -720,7 +707,7 @@ constructor(
                     InstrumentDetailModel(
                         isin = itemModel.isin,
                         name = itemModel.name,
-                        instrumentType = itemModel.instrumentItemType
+                        instrumentItemType = itemModel.instrumentItemType
                     )
                 )
                 direction?.let { navigate(it) }
@@ -755,13 +742,13 @@ constructor(
             }
         }
         postDisplayListType(displayListType)
-        notifyDataChange(_portfolioDetail)
+        _portfolioDetail.notifyDataChange()
         updatePreferredDisplayListType(displayListType)
         viewModelScope.launch {
             analyticsHelper.send(
                 ParameterAnalyticsEvent(
                     value = displayListType.label,
-                    parameter = AnalyticsParameter.PORTFOLIO_DETAIL_VIEW
+                    type = AnalyticsParameter.PORTFOLIO_DETAIL_VIEW
                 )
             )
         }
@@ -781,7 +768,7 @@ constructor(
                 list.add(newPosition, item)
                 portfolioItem.items = list.toList()
                 portfolioItem.userDefinedSortedPortfolioIds = portfolioItem.items.map { it.id }
-                isDefaultOrderState.postValue(portfolioItem.isDefaultOrderState)
+                isDefaultOrderState.postValue(portfolioItem.isDefaultOrderState())
                 _portfolioItem.value = portfolioItem
             }
         }

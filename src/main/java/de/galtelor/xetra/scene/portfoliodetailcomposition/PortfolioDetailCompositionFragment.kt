@@ -83,7 +83,7 @@ class PortfolioDetailCompositionFragment :
                 updateJob?.cancel()
                 updateJob = lifecycleScope.launch {
                     delay(100)
-                    itemAdapter.updateModels(instruments)
+                    itemAdapter.updateModels(instruments.orEmpty())
                 }
             }
         }
@@ -117,7 +117,7 @@ class PortfolioDetailCompositionFragment :
     private fun observeDisplayListType() {
         portfolioDetailViewModel.displayListType.observeNonNull(viewLifecycleOwner) {
             (binder.portfolioDetailInstrumentItemsRecyclerView.layoutManager as GridLayoutManager).spanCount =
-                it.getSpanCount()
+                it.spanCount
 
             binder.portfolioDetailInstrumentItemsRecyclerView.invalidate()
             // Changing span count alters the size of every tile, so all rows are rebound rather
@@ -147,7 +147,7 @@ class PortfolioDetailCompositionFragment :
         }
     }
 
-    override fun itemTouchStartDrag(viewHolder: RecyclerView.ViewHolder?) {
+    override fun itemTouchStartDrag(viewHolder: RecyclerView.ViewHolder) {
         super<ItemTouchCallback>.itemTouchStartDrag(viewHolder)
     }
 

@@ -21,7 +21,7 @@ import de.galtelor.xetra.scene.portfoliodetail.PortfolioDetailFragmentArgs
 import de.galtelor.xetra.scene.portfoliodetail.PortfolioDetailViewModel
 import de.galtelor.xetra.scene.portfoliodetailtransactions.adapter.PortfolioDetailTransactionAdapter
 
-class PortfolioDetailTransactionsFragment(private val layoutId: Int = R.layout.fragment_portfolio_detail_transactions):
+class PortfolioDetailTransactionsFragment(override val layoutId: Int = R.layout.fragment_portfolio_detail_transactions):
     BaseFragment<PortfolioDetailTransactionsViewModel, FragmentPortfolioDetailTransactionsBinding>(), ItemTouchCallback {
 
     private lateinit var fastItemDrawerAdapter: FastAdapter<IItem<out RecyclerView.ViewHolder>>
@@ -75,7 +75,7 @@ class PortfolioDetailTransactionsFragment(private val layoutId: Int = R.layout.f
 
     private fun observeList() {
         viewModel.portfolioTransactions.observe(viewLifecycleOwner) { transactionList ->
-            updateModels(itemAdapter, transactionList)
+            itemAdapter.updateModels(transactionList)
         }
     }
 
@@ -109,7 +109,7 @@ class PortfolioDetailTransactionsFragment(private val layoutId: Int = R.layout.f
 
                 // The FastAdapter wraps the model adapter, and stable ids let the RecyclerView
                 // keep item identity across list updates.
-                fastItemDrawerAdapter = FastAdapter.with(listOf(it))
+                fastItemDrawerAdapter = FastAdapter.with<IItem<out RecyclerView.ViewHolder>>(listOf(it))
                      .apply {
                         setHasStableIds(true)
                      }
@@ -140,7 +140,6 @@ class PortfolioDetailTransactionsFragment(private val layoutId: Int = R.layout.f
         }
     }
 
-    override fun getLayoutId(): Int = layoutId
 
     override fun onResume() {
         super.onResume()
@@ -149,7 +148,7 @@ class PortfolioDetailTransactionsFragment(private val layoutId: Int = R.layout.f
         viewModel.fetchPortfolioTransactions()
     }
 
-    override fun itemTouchStartDrag(viewHolder: RecyclerView.ViewHolder?) {
+    override fun itemTouchStartDrag(viewHolder: RecyclerView.ViewHolder) {
         super.itemTouchStartDrag(viewHolder)
     }
 

@@ -102,11 +102,11 @@ class PortfolioDetailTransactionsViewModel @Inject constructor(
     override fun onDeleteClicked(itemModel: PortfolioTransactionItemUiModel) {
         _deleteAction.value = Event(
             DialogUiModel(
-                titleResId = R.string.portfolio_detail_view_tansaction_delete_dialog_title,
-                messageResId = R.string.portfolio_detail_view_tansaction_delete_dialog_text,
-                negativeResId = R.string.portfolio_detail_view_tansaction_delete_dialog_cancel,
-                positiveResId = R.string.portfolio_detail_view_tansaction_delete_dialog_delete,
-                positiveClickListener = { deleteTransaction(itemModel.id, itemModel.portfolioItemId) }
+                titleRes = R.string.portfolio_detail_view_tansaction_delete_dialog_title,
+                messageRes = R.string.portfolio_detail_view_tansaction_delete_dialog_text,
+                negativeButtonTextRes = R.string.portfolio_detail_view_tansaction_delete_dialog_cancel,
+                positiveButtonTextRes = R.string.portfolio_detail_view_tansaction_delete_dialog_delete,
+                onPositiveClick = { deleteTransaction(itemModel.id, itemModel.portfolioItemId) }
             )
         )
     }
@@ -214,9 +214,9 @@ class PortfolioDetailTransactionsViewModel @Inject constructor(
     private fun showDeleteTransactionError() {
         _deleteTransactionFailureAction.value = Event(
             DialogUiModel(
-                titleResId = R.string.portfolio_detail_view_add_instrument_date_error_alert_title,
-                messageResId = R.string.portfolio_detail_view_transaction_delete_error_409,
-                positiveResId = R.string.global_ok
+                titleRes = R.string.portfolio_detail_view_add_instrument_date_error_alert_title,
+                messageRes = R.string.portfolio_detail_view_transaction_delete_error_409,
+                positiveButtonTextRes = R.string.global_ok
             )
         )
     }

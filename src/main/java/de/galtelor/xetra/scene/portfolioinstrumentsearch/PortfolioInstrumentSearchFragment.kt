@@ -28,7 +28,7 @@ class PortfolioInstrumentSearchFragment(
         super.initialize()
         // The portfolio model from the navigation arguments is handed to the view model before the
         // adapters and listeners are wired.
-        viewModel.setPortfolioItemUiModel(args.argPortfolioItemUiModel)
+        viewModel.portfolioItemUiModel = args.argPortfolioItemUiModel
         binder.viewSearchContainer.searchToolbar.let {
             it.setNavigationOnClickListener {
                 viewModel.navigateBack()
@@ -41,19 +41,19 @@ class PortfolioInstrumentSearchFragment(
 
     private fun bindAdapters() {
         binder.resultAdapter = GlobalSearchResultListAdapter(
-            uiService = viewModel,
+            listener = viewModel,
             viewType = SearchResultItemViewType.RESULT
         )
         binder.recentAdapter = GlobalSearchResultListAdapter(
-            uiService = viewModel,
+            listener = viewModel,
             viewType = SearchResultItemViewType.RECENT
         )
     }
 
     private fun setSearchViewListeners() {
         with(binder.viewSearchContainer.searchSearchView) {
-            addTextChangedListener(searchViewTextWatcher)
-            setOnEditorActionListener(searchViewEditorActionListener)
+            addTextChangedListener(getSearchViewTextWatcher())
+            setOnEditorActionListener(getSearchViewEditorActionListener())
         }
     }
 

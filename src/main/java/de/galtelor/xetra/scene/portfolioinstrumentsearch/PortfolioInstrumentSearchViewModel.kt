@@ -37,7 +37,7 @@ class PortfolioInstrumentSearchViewModel @Inject constructor(
      * model runs.
      */
     init {
-        setFilterNonTradable(true)
+        filterNonTradable = true
     }
 
     /**

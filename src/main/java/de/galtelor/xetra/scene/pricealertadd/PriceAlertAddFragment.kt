@@ -23,8 +23,8 @@ class PriceAlertAddFragment: BaseDetailFragment<PriceAlertAddViewModel, Fragment
         super.initialize()
         // The id is read once here; a null user id is passed through unchanged for the view model
         // to handle.
-        viewModel.setUserId(mainViewModel.userUiModel.value?.id)
-        viewModel.setClickedMarketPlace(args.argMarketPlace)
+        viewModel.userId = mainViewModel.userUiModel.value?.id
+        viewModel.clickedMarketPlace = args.argMarketPlace
         // Toolbar up and system back both route to the same handler, so either way the user gets
         // the confirmation step instead of leaving directly.
         binder.priceAlertAddToolbar.setNavigationOnClickListener { handleBackBehavior() }
@@ -72,7 +72,7 @@ class PriceAlertAddFragment: BaseDetailFragment<PriceAlertAddViewModel, Fragment
         viewModel.helpAction.observeNonNull(viewLifecycleOwner) {
             // contentIfNotHandled yields content only once, so a re-delivered LiveData value after
             // a configuration change does not reopen the dialog.
-            it.contentIfNotHandled?.let { content -> showDialog(content, isConfirmAction = false) }
+            it.contentIfNotHandled?.let { content -> showDialog(content, textAllCaps = false) }
         }
     }
 

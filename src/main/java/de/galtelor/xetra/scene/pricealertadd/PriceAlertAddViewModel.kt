@@ -195,8 +195,8 @@ class PriceAlertAddViewModel @Inject constructor(
                 DialogUiModel(
                     R.string.price_alert_add_price_alert_page_dialog_note_title,
                     R.string.price_alert_add_price_alert_page_dialog_note_message,
-                    primaryButtonRes = R.string.price_alert_add_price_alert_page_dialog_note_cta,
-                    callback = {}
+                    positiveButtonTextRes = R.string.price_alert_add_price_alert_page_dialog_note_cta,
+                    onPositiveClick = {}
                 )
             )
     }
@@ -219,17 +219,17 @@ class PriceAlertAddViewModel @Inject constructor(
                     } else {
                         R.string.price_alert_add_price_alert_page_dialog_cancel_adding_text
                     },
-                    primaryButtonRes = if (isEditMode) {
+                    positiveButtonTextRes = if (isEditMode) {
                         R.string.price_alert_edit_price_alert_page_dialog_cancel_editing_yes
                     } else {
                         R.string.price_alert_add_price_alert_page_dialog_cancel_adding_yes
                     },
-                    secondaryButtonRes = if (isEditMode) {
+                    negativeButtonTextRes = if (isEditMode) {
                         R.string.price_alert_edit_price_alert_page_dialog_cancel_editing_no
                     } else {
                         R.string.price_alert_add_price_alert_page_dialog_cancel_adding_no
                     },
-                    callback = {
+                    onPositiveClick = {
                         navigateBack()
                     }
                 )
@@ -242,9 +242,9 @@ class PriceAlertAddViewModel @Inject constructor(
                 DialogUiModel(
                     R.string.price_alert_add_price_alert_page_dialog_inactive_notifications_title,
                     R.string.price_alert_add_price_alert_page_dialog_inactive_notifications_text,
-                    primaryButtonRes = R.string.price_alert_add_price_alert_page_dialog_inactive_notifications_settings,
-                    secondaryButtonRes = R.string.price_alert_add_price_alert_page_dialog_inactive_notifications_cancel,
-                    callback = {
+                    positiveButtonTextRes = R.string.price_alert_add_price_alert_page_dialog_inactive_notifications_settings,
+                    negativeButtonTextRes = R.string.price_alert_add_price_alert_page_dialog_inactive_notifications_cancel,
+                    onPositiveClick = {
                         navigate(getString(R.string.settings_push_notifications_deep_link_uri))
                     }
                 )
@@ -257,8 +257,8 @@ class PriceAlertAddViewModel @Inject constructor(
                 DialogUiModel(
                     R.string.price_alert_page_dialog_price_change_alert_title,
                     R.string.price_alert_page_dialog_price_change_alert_text,
-                    primaryButtonRes = R.string.price_alert_page_dialog_price_change_alert_cta,
-                    callback = {}
+                    positiveButtonTextRes = R.string.price_alert_page_dialog_price_change_alert_cta,
+                    onPositiveClick = {}
                 )
             )
     }

@@ -15,7 +15,7 @@ import de.galtelor.xetra.scene.search.result.GlobalSearchResultListAdapter
 import de.galtelor.xetra.scene.search.result.SearchResultItemViewType
 
 class PriceAlertInstrumentSearchFragment(
-    @LayoutRes private val layoutId: Int = R.layout.fragment_price_alert_instrument_search
+    @LayoutRes override val layoutId: Int = R.layout.fragment_price_alert_instrument_search
 ) : BaseSearchFragment<PriceAlertInstrumentSearchViewModel, FragmentPriceAlertInstrumentSearchBinding>() {
 
     /**
@@ -95,5 +95,4 @@ class PriceAlertInstrumentSearchFragment(
         binder.viewSearchContainer.searchSearchView.hideKeyboard()
     }
 
-    override fun getLayoutId() = layoutId
 }

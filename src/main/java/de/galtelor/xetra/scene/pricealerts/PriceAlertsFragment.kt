@@ -23,7 +23,7 @@ import de.galtelor.xetra.scene.pricealerts.model.PriceAlertsItemUiModel
  * PriceAlerts fragment
  */
 class PriceAlertsFragment constructor(
-    @LayoutRes private val layoutId: Int = R.layout.fragment_price_alerts,
+    @LayoutRes override val layoutId: Int = R.layout.fragment_price_alerts,
 ) : DrawerItemFragment<PriceAlertsViewModel, FragmentPriceAlertsBinding>(
     toolbarId = R.id.price_alerts_toolbar,
 ), ItemTouchCallback {
@@ -117,8 +117,8 @@ class PriceAlertsFragment constructor(
         // PriceAlerts items adapter
         itemAdapter = ModelAdapter { model ->
             PriceAlertsAdapter(
-                delegate = model,
-                delegateManageInstrument = viewModel
+                itemModel = model,
+                viewModel = viewModel
             )
         }
 
@@ -129,7 +129,7 @@ class PriceAlertsFragment constructor(
         }
 
         // Fast~ adapter
-        fastItemDrawerAdapter = FastAdapter.with(listOf(itemAdapter)).apply {
+        fastItemDrawerAdapter = FastAdapter.with<IItem<out RecyclerView.ViewHolder>>(listOf(itemAdapter)).apply {
             // Stable ids let RecyclerView match rows across updates so the animator below moves
             // and changes rows instead of rebinding everything.
             setHasStableIds(true)
@@ -138,12 +138,12 @@ class PriceAlertsFragment constructor(
         // item touch helper callback
         itemTouchHelperCallback =
             DropTargetSwipeDrawerDragCallback(
-                dragDirs = ItemTouchHelper.UP or ItemTouchHelper.DOWN or ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT,
-                delegate = this,
-                dropTargetLineColor = R.color.tile_background_edit_mode_drop_target_color,
-                dropTargetLineHeight = R.dimen.size_drop_target_line,
-                swipeFlags = ItemTouchHelper.LEFT,
-                tileItemDelegate = viewModel
+                directions = ItemTouchHelper.UP or ItemTouchHelper.DOWN or ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT,
+                itemTouchCallback = this,
+                dropTargetColorRes = R.color.tile_background_edit_mode_drop_target_color,
+                dropTargetLineSizeRes = R.dimen.size_drop_target_line,
+                swipeDirs = ItemTouchHelper.LEFT,
+                itemSwipeCallback = viewModel
             )
                 .withNotifyAllDrops(true)
                 .withSwipeLeft(SWIPE_PADDING)
@@ -172,7 +172,6 @@ class PriceAlertsFragment constructor(
         viewModel.onViewResumed()
     }
 
-    override fun getLayoutId(): Int = layoutId
 
     /**
      * @see [ItemTouchCallback.itemTouchOnMove]

@@ -114,7 +114,7 @@ class PriceAlertsViewModel @Inject constructor(
     val loginRequiredViewCallback: LoginRequiredViewCallback = object : LoginRequiredViewCallback {
         override fun onLoginClick() {
             // Passes PRICE_ALERTS as the callback type for the login flow.
-            navigate(NavGraphAllDirections.actionGlobalLoginGraph(loginCallbackType = LoginCallbackType.PRICE_ALERTS))
+            navigate(NavGraphAllDirections.actionGlobalLoginGraph(argLoginCallbackType = LoginCallbackType.PRICE_ALERTS))
         }
     }
 
@@ -169,11 +169,11 @@ class PriceAlertsViewModel @Inject constructor(
     val onItemDeleteClick: (PriceAlertsItemUiModel) -> Unit = { item ->
         _deleteAction.value = Event(
             DialogUiModel(
-                titleResId = R.string.price_alerts_overview_confirmation_dialog_title,
-                descriptionResId = R.string.price_alerts_overview_confirmation_dialog_text,
-                negativeAction = R.string.price_alerts_overview_confirmation_dialog_cancel,
-                positiveAction = R.string.price_alerts_overview_confirmation_dialog_delete,
-                onPositiveActionClicked = {
+                titleRes = R.string.price_alerts_overview_confirmation_dialog_title,
+                messageRes = R.string.price_alerts_overview_confirmation_dialog_text,
+                negativeButtonTextRes = R.string.price_alerts_overview_confirmation_dialog_cancel,
+                positiveButtonTextRes = R.string.price_alerts_overview_confirmation_dialog_delete,
+                onPositiveClick = {
                     deletePriceAlertsItem(item)
                 },
             ),
@@ -286,8 +286,8 @@ class PriceAlertsViewModel @Inject constructor(
         viewModelScope.launch {
             analyticsHelper.send(
                 event = ViewAnalyticsEvent(
-                    screenName = "Alarms",
-                    viewType = AnalyticsViewType.BURGER_NAVIGATION,
+                    value = "Alarms",
+                    type = AnalyticsViewType.BURGER_NAVIGATION,
                 ),
             )
         }

@@ -8,9 +8,6 @@ import de.galtelor.xetra.databinding.FragmentOnboardingIndexBinding
  * The layout defaults to the privacy settings layout but can be overridden, while the binding type
  * stays FragmentOnboardingIndexBinding.
  */
-class PrivacySettingsFragment(private val layoutId: Int = R.layout.fragment_privacy_settings) :
+class PrivacySettingsFragment(override val layoutId: Int = R.layout.fragment_privacy_settings) :
     BaseFragment<PrivacySettingsViewModel, FragmentOnboardingIndexBinding>() {
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 }

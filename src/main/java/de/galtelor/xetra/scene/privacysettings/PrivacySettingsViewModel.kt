@@ -39,7 +39,7 @@ class PrivacySettingsViewModel @Inject constructor(
         navigate(
             WebViewFragmentDirections.actionGlobalWebView(
                 getString(R.string.login_create_account_privacy_policy_url),
-                title = getString(R.string.onboarding_intro_privacy_policy)
+                argWebViewToolbarTitle = getString(R.string.onboarding_intro_privacy_policy)
             )
         )
     }
@@ -78,7 +78,7 @@ class PrivacySettingsViewModel @Inject constructor(
     internal fun handleDataTrackingAgreed() {
         navigate(
             NavGraphAllDirections.actionGlobalLoginGraphFromPrivacy(
-                loginCallbackType = LoginCallbackType.MAIN
+                argLoginCallbackType = LoginCallbackType.MAIN
             )
         )
     }

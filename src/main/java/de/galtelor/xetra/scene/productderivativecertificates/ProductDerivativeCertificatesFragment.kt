@@ -32,7 +32,7 @@ class ProductDerivativeCertificatesFragment(
         // May be null if the fragment was created without newInstance; the null is passed on to
         // the view model.
         val productDerivative = arguments?.getParcelable<ProductDerivative>(ARG_PRODUCT_DERIVATIVE)
-        viewModel.setProductDerivative(productDerivative)
+        viewModel.productDerivative = productDerivative
         // All three adapters use the view model as their item listener, so row clicks are handled
         // there.
         binder.mostActiveAdapter = MostActiveListAdapter(listener = viewModel)

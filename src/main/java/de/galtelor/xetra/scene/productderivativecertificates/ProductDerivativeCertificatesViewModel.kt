@@ -5,7 +5,7 @@ import android.content.Context
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
 import de.galtelor.xetra.domain.FetchCategoryNewsCertificateUseCase
@@ -55,19 +55,19 @@ constructor(
     private val _mostActiveItems = MutableLiveData<MostActiveUiModel>()
     // The list shown is re-sorted by descending turnover on every new value; the order delivered
     // by the use case is not kept.
-    val mostActiveItems: LiveData<List<MostActiveItemUiModel>> = Transformations.map(_mostActiveItems) { list ->
+    val mostActiveItems: LiveData<List<MostActiveItemUiModel>> = _mostActiveItems.map { list ->
         list.mostActiveList.sortedByDescending { it.turnover }
     }
 
     private val _mostTradedDerivativeItems = MutableLiveData<MostTradedDerivativeUiModel>()
     // Sorted by descending trade count, whatever order the use case returns.
-    val mostTradedDerivativeItems: LiveData<List<MostTradedDerivativeItemUiModel>> = Transformations.map(_mostTradedDerivativeItems) { list ->
+    val mostTradedDerivativeItems: LiveData<List<MostTradedDerivativeItemUiModel>> = _mostTradedDerivativeItems.map { list ->
         list.mostTradedDerivatives.sortedByDescending { it.trades }
     }
 
     private fun fetchData() {
         showProgress()
-        if (Translation.isDeutsch()) {
+        if (Translation.isDeutsch) {
             // Three jobs run when the language is German; category news is fetched only in German,
             // so the other branch waits on two.
             val jobs = arrayOf(fetchMostActiveItems(), fetchMostTraded(), fetchCategoryNews())
@@ -124,7 +124,7 @@ constructor(
     }
 
     private fun fetchCategoryNews(refresh: Boolean = true): Job = viewModelScope.launch {
-        if (Translation.isDeutsch()) {
+        if (Translation.isDeutsch) {
             if (refresh) {
                 // A refresh clears the list first, so the offset-0 page replaces the old items
                 // instead of being appended to them.
@@ -135,7 +135,7 @@ constructor(
             // Offset is 0 on refresh; on load-more it is the count already shown, e.g. 10 items
             // loaded gives offset 10 with limit 5.
             fetchCategoryNewsCertificateUseCase.run(FetchCategoryNewsCertificateUseCase.Params(
-                    Translation.getLanguageCode(), LIMIT_CATEGORY_NEWS, if (refresh) 0 else news.value?.size ?: 0
+                    Translation.languageCode, LIMIT_CATEGORY_NEWS, if (refresh) 0 else getNews().value?.size ?: 0
             )).either(::handleFailure, ::postCategoryNews)
         }
     }

@@ -87,8 +87,8 @@ class SearchFragment(
     }
 
     private fun observeEditMode() {
-        observeNonNull(viewModel.editMode, viewLifecycleOwner) { editMode ->
-            (binder.recentAdapter as? GlobalSearchResultListAdapter)?.setEditMode(editMode)
+        viewModel.editMode.observeNonNull(viewLifecycleOwner) { editMode ->
+            (binder.recentAdapter as? GlobalSearchResultListAdapter)?.editMode = editMode
         }
     }
 
@@ -100,7 +100,7 @@ class SearchFragment(
     }
 
     private fun observeSearchViewUiModel() {
-        observeNonNull(viewModel.searchViewUiModel, viewLifecycleOwner) {
+        viewModel.searchViewUiModel.observeNonNull(viewLifecycleOwner) {
             val searchTerms = binder.viewSearchContainer.searchSearchView.text
             // Clears the field only when the view model reports empty terms while the field still
             // has text; setText fires the watcher again, but with empty text the condition no

@@ -27,13 +27,13 @@ class RootedDeviceActivity : DaggerAppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_rooted_device)
 
-        findViewById<Button>(R.id.btnCloseRooted).setOnClickListener {
+        findViewById<Button>(R.id.btnCloseRooted)!!.setOnClickListener {
             // finishAffinity closes every activity in the task, so no screen behind this one stays
             // reachable.
             finishAffinity()
         }
 
-        findViewById<Button>(R.id.btnProceedAnyway).setOnClickListener {
+        findViewById<Button>(R.id.btnProceedAnyway)!!.setOnClickListener {
             // The dialog cannot be cancelled, so consent is recorded only through the explicit
             // proceed button.
             MaterialAlertDialogBuilder(this, R.style.MaterialDialog)

@@ -62,7 +62,7 @@ class SplashActivity : BaseActivity<SplashViewModel>() {
     private fun observeRootedScreen() {
         // contentIfNotHandled yields the value once, so a recreated activity does not open the
         // warning a second time.
-        getViewModel().showRootedScreen.observe(this) { event ->
+        viewModel.showRootedScreen.observe(this) { event ->
             event.contentIfNotHandled?.let { show ->
                 if (show) {
                     startActivity(RootedDeviceActivity.getStartIntent(this))
@@ -73,7 +73,7 @@ class SplashActivity : BaseActivity<SplashViewModel>() {
     }
 
     private fun observeUserData() {
-        getViewModel().userData
+        viewModel.userData
             .observe(this) { userData ->
                 startMainActivity(userData.contentIfNotHandled)
             }

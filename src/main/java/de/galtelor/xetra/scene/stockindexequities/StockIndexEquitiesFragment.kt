@@ -41,14 +41,14 @@ class StockIndexEquitiesFragment(@LayoutRes private val layoutRes: Int = R.layou
     }
 
     @LayoutRes
-    override fun getLayoutId(): Int = layoutRes
+    override val layoutId: Int = layoutRes
 
     override fun initialize() {
         super.initialize()
 
         // Without the argument the view model keeps whatever index it already had; nothing fails.
         arguments?.getParcelable<StockIndex>(ARG_STOCK_INDEX)?.let {
-            viewModel.setStockIndex(it)
+            viewModel.stockIndex = it
         }
 
         // All three adapters get the view model, which handles their item callbacks.

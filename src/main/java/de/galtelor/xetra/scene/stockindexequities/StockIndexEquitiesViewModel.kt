@@ -57,9 +57,9 @@ class StockIndexEquitiesViewModel @Inject constructor(
     private val fetchEquityMostTradedOfIndexUseCase: FetchEquityMostTradedOfIndexUseCase,
     private val fetchCategoryNewsEquityUseCase: FetchCategoryNewsEquityUseCase,
     getPreferredMicUseCase: GetPreferredMicUseCase
-) : BaseInstrumentViewModel<CategoryNewsItemUiModel>(
+) : BaseInstrumentViewModel(
     context.applicationContext as Application,
-    defaultDisplayedNewsItems = LIMIT_CATEGORY_NEWS,
+    LIMIT_CATEGORY_NEWS,
     getPreferredMicUseCase
 ),
     IChartComponentHistoryWithPriceInfo {
@@ -201,7 +201,7 @@ class StockIndexEquitiesViewModel @Inject constructor(
         stockIndex?.also { index ->
             val params = FetchEquityTopsFlopsOfIndexUseCase.Params(
                 isin = index.isin,
-                amount = LIMIT_TOPS_FLOPS,
+                limit = LIMIT_TOPS_FLOPS,
                 mic = index.defaultMic
             )
             fetchEquityTopsFlopsOfIndexUseCase.run(params).either(
@@ -214,7 +214,7 @@ class StockIndexEquitiesViewModel @Inject constructor(
     private fun postPriceInfo(result: Flow<PriceInfoUiModel>) =
         viewModelScope.launch {
             result.catchFailure { failure -> handleFailure(failure) }.collect { model ->
-                _intradayPerformance.postValue(model.lastPrice?.toDecimalizedString(digitsAfterDelimiter = 2, maxAmountOfDigitsAfterDelimiter = 4) ?: "")
+                _intradayPerformance.postValue(model.lastPrice?.toDecimalizedString(minimumFractionDigits = 2, maximumFractionDigits = 4) ?: "")
                 _intradayPerformancePercentage.postValue(model.changeToPrevDayInPercent?.decimalizedColoredSpannableWithSignAndPercentage(getApplication<Application>()))
                 // The intraday event is posted only when the previous day's closing price is
                 // present. Otherwise the last posted value, if any, stays in place.
@@ -228,7 +228,7 @@ class StockIndexEquitiesViewModel @Inject constructor(
         stockIndex?.also { index ->
             val params = FetchEquityMostTradedOfIndexUseCase.Params(
                 isin = index.isin,
-                amount = LIMIT_MOST_TRADED,
+                limit = LIMIT_MOST_TRADED,
                 mic = index.defaultMic
             )
             fetchEquityMostTradedOfIndexUseCase.run(params)
@@ -258,9 +258,9 @@ class StockIndexEquitiesViewModel @Inject constructor(
         postNewsLoadMore(LoadMoreStatus.PROGRESS, !resetData)
 
         val params = FetchCategoryNewsEquityUseCase.Params(
-            languageCode = Translation.languageCode,
-            pageSize = LIMIT_CATEGORY_NEWS,
-            page = if (resetData) 0 else news.value?.size ?: 0
+            lang = Translation.languageCode,
+            limit = LIMIT_CATEGORY_NEWS,
+            offset = if (resetData) 0 else getNews().value?.size ?: 0
         )
 
         fetchCategoryNewsEquityUseCase.run(params).either(
@@ -297,8 +297,8 @@ class StockIndexEquitiesViewModel @Inject constructor(
                 InstrumentDetailModel(
                     isin = instrument.isin,
                     name = instrument.name,
-                    preferredMic = preferredMic,
-                    instrumentType = InstrumentItemType.EQUITY
+                    instrumentItemMarketPlace = preferredMic,
+                    instrumentItemType = InstrumentItemType.EQUITY
                 )
             )
         )
@@ -309,7 +309,7 @@ class StockIndexEquitiesViewModel @Inject constructor(
             NewsDetailFragmentDirections.actionGlobalNewsDetailGraph(
                 NewsDetailModel(
                     newsId = news.newsId,
-                    headline = news.headline
+                    newsHeadline = news.headline
                 )
             )
         )

@@ -17,7 +17,7 @@ import de.galtelor.xetra.scene.common.DataImportType
 import de.galtelor.xetra.scene.main.MainViewModel
 
 class SupportFragment(@LayoutRes override val layoutId: Int = R.layout.fragment_support) :
-    DrawerItemFragment<SupportViewModel, FragmentSupportBinding>(toolbar = R.id.support_toolbar) {
+    DrawerItemFragment<SupportViewModel, FragmentSupportBinding>(R.id.support_toolbar) {
 
     private val mainViewModel: MainViewModel by activityViewModels()
 
@@ -95,7 +95,7 @@ class SupportFragment(@LayoutRes override val layoutId: Int = R.layout.fragment_
 
     private fun observeLoginState() {
         // Any emitted login state hides the import entry, whatever its value.
-        mainViewModel.loginState_2.observeNonNull(viewLifecycleOwner) {
+        mainViewModel.loginState.observeNonNull(viewLifecycleOwner) {
             binder.layoutDataImport.visibility = View.GONE
         }
     }

@@ -57,7 +57,7 @@ class SupportViewModel @Inject constructor(
      * Help opens onboarding at the featured chapter instead of the separate help screen.
      */
     fun onHelpClick() {
-        navigate(NavGraphAllDirections.actionGlobalOnBoarding(isFeaturedChapterIndex = true))
+        navigate(NavGraphAllDirections.actionGlobalOnBoarding(argIsFromSupport = true))
     }
 
     fun onViewResumed() {
@@ -65,8 +65,8 @@ class SupportViewModel @Inject constructor(
         viewModelScope.launch {
             analyticsHelper.send(
                 ViewAnalyticsEvent(
-                    viewName = SUPPORT_VIEW,
-                    viewType = AnalyticsViewType.BURGER_NAVIGATION
+                    value = SUPPORT_VIEW,
+                    type = AnalyticsViewType.BURGER_NAVIGATION
                 )
             )
         }

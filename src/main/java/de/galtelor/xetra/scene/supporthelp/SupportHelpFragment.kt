@@ -12,7 +12,7 @@ import de.galtelor.xetra.databinding.FragmentSupportBinding
 class SupportHelpFragment(
         @LayoutRes override val layoutId: Int = R.layout.fragment_support_help
 ) : DrawerItemFragment<SupportHelpViewModel, FragmentSupportBinding>(
-        toolbarConfig = R.id.support_help_toolbar
+        R.id.support_help_toolbar
 ) {
 
     override fun initialize() {

@@ -1,5 +1,6 @@
 package de.galtelor.xetra.scene.watchlist
 
+import de.galtelor.xetra.scene.watchlist.model.WatchlistRealtimeUiModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 
@@ -8,11 +9,11 @@ import kotlinx.coroutines.flow.Flow
  */
 private class FetchStreamPostHandler(
     private val viewModel: WatchlistViewModel
-) : (Flow<Any>) -> Job {
+) : (Flow<WatchlistRealtimeUiModel>) -> Job {
     /**
      * The returned job is the view model's, so callers can cancel or await the stream posting.
      */
-    override fun invoke(flow: Flow<Any>): Job {
+    override fun invoke(flow: Flow<WatchlistRealtimeUiModel>): Job {
         return viewModel.postStreamRealtimeInstruments(flow)
     }
 }

@@ -7,7 +7,7 @@ import de.galtelor.xetra.scene.common.model.WatchlistSortType
  */
 private class PreferredSortTypePostHandler(
     private val viewModel: WatchlistViewModel
-) : (sortType: WatchlistSortType) -> Unit {
+) : (WatchlistSortType) -> Unit {
     /**
      * Hands the preferred sort type to the view model to publish.
      */

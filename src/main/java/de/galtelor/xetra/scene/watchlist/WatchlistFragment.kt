@@ -73,7 +73,7 @@ class WatchlistFragment(
 
     private fun initializeWatchlistInstrumentsAdapter() {
         itemAdapter = ModelAdapter { item -> WatchlistAdapter(item, viewModel) }
-        fastItemDrawerAdapter = FastAdapter.with(itemAdapter).apply {
+        fastItemDrawerAdapter = FastAdapter.with<IItem<out RecyclerView.ViewHolder>>(listOf(itemAdapter)).apply {
             // Stable ids let the item animator match rows across updates and need each model to
             // give a distinct id.
             setHasStableIds(true)
@@ -81,11 +81,11 @@ class WatchlistFragment(
         // List updates are dropped while market indicators are not refreshable, so a running drag
         // or edit is not overwritten by a refresh.
         val watchlistInstrumentsObserver = Observer<List<WatchlistItemUiModel>> {
-            if (viewModel.isMarketIndicatorsRefreshable.value == true) {
+            if (viewModel.isMarketIndicatorsRefreshable().value == true) {
                 itemAdapter.updateModels(it)
             }
         }
-        viewModel.watchlistItems.observe(viewLifecycleOwner, watchlistInstrumentsObserver)
+        viewModel.getWatchlistItems().observe(viewLifecycleOwner, watchlistInstrumentsObserver)
         // Drag is allowed in all four directions; drops are reported even when the position is
         // unchanged.
         touchCallback = DropTargetSwipeDrawerDragCallback(
@@ -114,7 +114,7 @@ class WatchlistFragment(
     }
 
     private fun observeInfoAction() {
-        viewModel.infoAction.observeNonNull(viewLifecycleOwner) {
+        viewModel.getInfoAction().observeNonNull(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { infoAction -> showDialog(infoAction) }
         }
     }
@@ -122,7 +122,7 @@ class WatchlistFragment(
     private fun observeLoginState() {
         mainViewModel.loginState.observeNonNull(viewLifecycleOwner) { loginState ->
             binder.setLoginState(loginState)
-            viewModel.loginState.value = loginState
+            viewModel.getLoginState().value = loginState
 
             // Each switch to logged in asks for the local watchlist import; completion is handled
             // in observeDataImportCompletionState.
@@ -139,7 +139,7 @@ class WatchlistFragment(
     }
 
     private fun observeDeleteAction() {
-        viewModel.deleteAction.observeNonNull(viewLifecycleOwner) { event ->
+        viewModel.getDeleteAction().observeNonNull(viewLifecycleOwner) { event ->
             event.contentIfNotHandled?.let {
                 showDialog(it)
             }
@@ -147,7 +147,7 @@ class WatchlistFragment(
     }
 
     private fun observeDraggableStatus() {
-        viewModel.draggableStatus.observeNonNull(viewLifecycleOwner) {
+        viewModel.getDraggableStatus().observeNonNull(viewLifecycleOwner) {
             // The view model can turn dragging off, overriding the enabled default set when the
             // callback was built.
             touchCallback.isDragEnabled = it

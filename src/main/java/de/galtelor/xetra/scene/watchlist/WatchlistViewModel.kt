@@ -28,6 +28,7 @@ import de.galtelor.xetra.internal.analytics.AnalyticsHelper
 import de.galtelor.xetra.internal.analytics.core.event.ViewAnalyticsEvent
 import de.galtelor.xetra.internal.analytics.core.model.AnalyticsViewType
 import de.galtelor.xetra.internal.extension.DialogUiModel
+import de.galtelor.xetra.internal.extension.invokeOnFirstCompletion
 import de.galtelor.xetra.internal.extension.notifyDataChange
 import de.galtelor.xetra.internal.util.Event
 import de.galtelor.xetra.internal.util.SingleChoiceDialogListener
@@ -41,6 +42,7 @@ import de.galtelor.xetra.scene.login.model.LoginRequiredViewCallback
 import de.galtelor.xetra.scene.watchlist.model.WatchlistInstrumentDataType
 import de.galtelor.xetra.scene.watchlist.model.WatchlistInstrumentInfoUiModel
 import de.galtelor.xetra.scene.watchlist.model.WatchlistItemUiModel
+import de.galtelor.xetra.scene.watchlist.model.WatchlistRealtimeUiModel
 import de.galtelor.xetra.scene.watchlist.model.WatchlistUiModel
 import de.galtelor.xetra.scene.watchlistdetail.WatchlistDetailFragmentDirections
 
@@ -74,11 +76,11 @@ class WatchlistViewModel @Inject constructor(
   private var userId: String? = null
   private var realTimeCount: Int? = null
 
-  private val loginRequiredViewCallback = object : LoginRequiredViewCallback() {
+  private val loginRequiredViewCallback = object : LoginRequiredViewCallback {
     override fun onLoginClick() {
       navigate(
         NavGraphAllDirections.actionGlobalLoginGraph(
-          loginCallbackType = LoginCallbackType.WATCHLIST
+          argLoginCallbackType = LoginCallbackType.WATCHLIST
         )
       )
     }
@@ -87,7 +89,7 @@ class WatchlistViewModel @Inject constructor(
   private val headlineMessage = MutableLiveData<String>()
 
   // Sorting logic
-  private val sortingItems = WatchlistSortType.printableSortTypes
+  private val sortingItems = WatchlistSortType.getPrintableSortTypes()
   private var preferredSortingType = WatchlistSortType.USER_DEFINED
   /**
    * Maps each displayed sort label back to its type, so the dialog can return the chosen string.
@@ -101,7 +103,7 @@ class WatchlistViewModel @Inject constructor(
   // Data LiveData
   private val watchlist: MutableLiveData<WatchlistUiModel> = _watchlist
   private val watchlistItems = watchlist.map { it.results }
-  private val _watchListRealtimeInstrumentInfoItems = MutableLiveData<List<WatchlistInstrumentInfoUiModel>>()
+  internal val _watchListRealtimeInstrumentInfoItems = MutableLiveData<List<WatchlistInstrumentInfoUiModel>>()
   private val watchListRealtimeInstrumentInfoItems = _watchListRealtimeInstrumentInfoItems.map { it }
   private val loginState = MutableLiveData<LoginState>()
   private val infoAction: LiveData<Event<DialogUiModel>> = _infoAction
@@ -160,7 +162,7 @@ class WatchlistViewModel @Inject constructor(
     )
     // Progress is hidden as soon as either the watchlist fetch or the realtime fetch finishes, not
     // when both do.
-    tasks.invokeOnFirstCompletion { hideProgress() }
+    invokeOnFirstCompletion(*tasks) { hideProgress() }
   }
 
   private fun getWatchlists() = viewModelScope.launch {
@@ -197,7 +199,7 @@ class WatchlistViewModel @Inject constructor(
    * watchlist is already shown and USER_DEFINED sorting is active. Otherwise observers are just
    * re-notified.
    */
-  private fun postUserDefinedWatchlistsIfNeeded(
+  internal fun postUserDefinedWatchlistsIfNeeded(
     updatedWatchlist: WatchlistUiModel,
     shouldPreserveLocalOrder: Boolean = true
   ) {
@@ -366,12 +368,9 @@ class WatchlistViewModel @Inject constructor(
    * Each emission replaces the realtime list and updates the headline count. Collection runs until
    * the flow ends or viewModelScope is cancelled.
    */
-  internal fun postStreamRealtimeInstruments(realtimeInstruments: Flow<List<WatchlistInstrumentInfoUiModel>>) =
+  internal fun postStreamRealtimeInstruments(realtimeInstruments: Flow<WatchlistRealtimeUiModel>) =
     viewModelScope.launch {
-      realtimeInstruments.collect {
-        _watchListRealtimeInstrumentInfoItems.value = it
-        setRealTimeCount(it.size)
-      }
+      realtimeInstruments.collect(StreamRealtimeCollector(this@WatchlistViewModel))
     }
 
   private fun updateHeadline(realTimeCount: Int?) {
@@ -386,10 +385,10 @@ class WatchlistViewModel @Inject constructor(
   fun showInfoPopup() {
     _infoAction.value = Event(
       DialogUiModel(
-        titleId = R.string.watchlist_overview_list_entry_xetra_real_time_info_alert_title,
-        msgId = R.string.watchlist_overview_list_entry_xetra_real_time_info_alert_text,
-        posBtnId = R.string.global_ok,
-        posLambda = { it.dismiss() }
+        titleRes = R.string.watchlist_overview_list_entry_xetra_real_time_info_alert_title,
+        messageRes = R.string.watchlist_overview_list_entry_xetra_real_time_info_alert_text,
+        positiveButtonTextRes = R.string.global_ok,
+        onPositiveClick = { it.dismiss() }
       )
     )
   }
@@ -403,38 +402,38 @@ class WatchlistViewModel @Inject constructor(
   }
 
   fun onToolbarAddClick() {
-    navigate(WatchlistFragmentDirections.actionGlobalWatchlistAddNewFragment(watchlistItem = null))
+    navigate(WatchlistFragmentDirections.actionGlobalWatchlistAddNewFragment(argWatchlistItem = null))
   }
 
   override fun onWatchlistItemClick(itemModel: WatchlistItemUiModel) {
     navigate(
       WatchlistDetailFragmentDirections.actionGlobalWatchlistDetailFragment(
-        watchlistItem = itemModel,
-        instrumentType = WatchlistInstrumentDataType.NORMAL
+        argWatchlistItem = itemModel,
+        argInstrumentDataType = WatchlistInstrumentDataType.NORMAL
       )
     )
   }
 
   override fun onRenameClicked(itemModel: WatchlistItemUiModel) {
-    navigate(WatchlistFragmentDirections.actionGlobalWatchlistAddNewFragment(watchlistItem = itemModel))
+    navigate(WatchlistFragmentDirections.actionGlobalWatchlistAddNewFragment(argWatchlistItem = itemModel))
   }
 
   override fun onDeleteClicked(itemModel: WatchlistItemUiModel) {
     _deleteAction.value = Event(
       DialogUiModel(
-        titleId = R.string.watchlist_overview_list_entries_confirmation_dialog_title,
-        msgId = R.string.watchlist_overview_list_entries_confirmation_dialog_text,
-        cancelBtnId = R.string.watchlist_overview_list_entries_confirmation_dialog_cancel,
-        posBtnId = R.string.watchlist_overview_list_entries_confirmation_dialog_delete,
-        cancelLambda = { it.dismiss() },
-        posLambda = { deleteWatchlistItem(itemModel) }
+        titleRes = R.string.watchlist_overview_list_entries_confirmation_dialog_title,
+        messageRes = R.string.watchlist_overview_list_entries_confirmation_dialog_text,
+        negativeButtonTextRes = R.string.watchlist_overview_list_entries_confirmation_dialog_cancel,
+        positiveButtonTextRes = R.string.watchlist_overview_list_entries_confirmation_dialog_delete,
+        onNegativeClick = { it.dismiss() },
+        onPositiveClick = { deleteWatchlistItem(itemModel) }
       )
     )
   }
 
   private fun deleteWatchlistItem(itemModel: WatchlistItemUiModel) {
     val tasks = arrayOf(deleteWatchlistInstrument(itemModel))
-    tasks.invokeOnFirstCompletion { hideProgress() }
+    invokeOnFirstCompletion(*tasks) { hideProgress() }
   }
 
   /**
@@ -444,15 +443,13 @@ class WatchlistViewModel @Inject constructor(
   fun onRealtimeHeadlineClick() {
     navigate(
       WatchlistDetailFragmentDirections.actionGlobalWatchlistDetailFragment(
-        watchlistItem = WatchlistItemUiModel(
+        argWatchlistItem = WatchlistItemUiModel(
           id = "0",
           name = getString(R.string.watchlist_overview_list_entry_xetra_real_time_name),
-          note = "",
-          instruments = realTimeCount ?: 0,
-          instrumentList = emptyList(),
-          realTimeInstruments = emptyList()
+          description = "",
+          numberOfItems = realTimeCount ?: 0
         ),
-        instrumentType = WatchlistInstrumentDataType.REAL_TIME
+        argInstrumentDataType = WatchlistInstrumentDataType.REAL_TIME
       )
     )
   }
@@ -468,7 +465,7 @@ class WatchlistViewModel @Inject constructor(
   fun onSingleChoiceClicked() {
     // Gives -1 if the current sort type is not among the printable types.
     val selectedItemPosition = sortingItems.indexOf(preferredSortingType)
-    val singleChoiceDialogListener = object : SingleChoiceDialogListener() {
+    val singleChoiceDialogListener = object : SingleChoiceDialogListener {
       override fun onItemSelected(item: String) {
         preferredSortingItemsMap[item]?.let { type ->
           preferredSortingType = if (type == WatchlistSortType.RESET) WatchlistSortType.USER_DEFINED else type
@@ -495,7 +492,7 @@ class WatchlistViewModel @Inject constructor(
     fetchData()
     viewModelScope.launch {
       analyticsHelper.send(
-        event = ViewAnalyticsEvent(screenName = "Watchlist", AnalyticsViewType.BOTTOM_NAVIGATION)
+        event = ViewAnalyticsEvent("Watchlist", AnalyticsViewType.BOTTOM_NAVIGATION)
       )
     }
   }
@@ -526,8 +523,8 @@ class WatchlistViewModel @Inject constructor(
       WatchlistSortType.USER_DEFINED -> sortDefault(results)
       WatchlistSortType.NAME_ASC -> results.sortedBy { it.name }
       WatchlistSortType.NAME_DESC -> results.sortedByDescending { it.name }
-      WatchlistSortType.NUMBER_ASC -> results.sortedBy { it.instruments }
-      WatchlistSortType.NUMBER_DESC -> results.sortedByDescending { it.instruments }
+      WatchlistSortType.NUMBER_ASC -> results.sortedBy { it.numberOfItems }
+      WatchlistSortType.NUMBER_DESC -> results.sortedByDescending { it.numberOfItems }
     }
     return watchlist
   }

@@ -25,7 +25,7 @@ class WatchlistAddNewFragment :
         viewModel.apply {
             // The user id comes from the activity-scoped MainViewModel. It is null until a user
             // model has been emitted, and in that case null is passed on unchanged.
-            setUserId(mainViewModel.userUiModel.value?.id)
+            userId = mainViewModel.userUiModel.value?.id
             init(
                 args.argInstrumentDetail,
                 args.argWatchlistItem,

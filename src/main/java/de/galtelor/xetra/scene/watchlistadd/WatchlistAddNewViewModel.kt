@@ -3,7 +3,7 @@ package de.galtelor.xetra.scene.watchlistadd
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import de.galtelor.xetra.NavGraphInstrumentActionsDirections
 import de.galtelor.xetra.base.BaseAndroidViewModel
@@ -30,7 +30,7 @@ class WatchlistAddNewViewModel @Inject constructor(
     val watchlistItemLiveData = MutableLiveData<WatchlistItemUiModel>()
 
     val isAddWatchlistButtonEnabled =
-        Transformations.map(watchlistName) {
+        watchlistName.map {
             // The button is enabled only for a non-empty name; a null name, as when no item was
             // passed, counts as empty.
             !it.isNullOrEmpty()
@@ -128,7 +128,7 @@ class WatchlistAddNewViewModel @Inject constructor(
             navigate(
                 NavGraphInstrumentActionsDirections.actionGlobalWatchlistAddInstrumentFragment(
                     instrumentDetailModel, watchlistItemUiModel, instrumentDataType,
-                    isFromAddWatchlist = true
+                    argNavigatedFromInstrumentActions = true
                 )
             )
         }

@@ -37,7 +37,7 @@ class WatchlistAddInstrumentFragment : BaseFragment<WatchlistAddInstrumentViewMo
         // null rather than waited for.
         val userId = mainViewModel.userUiModel.value?.id
         // Set before init so that init can already use the user id.
-        viewModel.setUserId(userId)
+        viewModel.userId = userId
         viewModel.init(args.argInstrumentDetail, args.argWatchlistItem, args.argInstrumentDataType, args.argNavigatedFromInstrumentActions, listener)
 
         binder.watchlistAddInstrumentToolbar.setNavigationOnClickListener {

@@ -150,8 +150,8 @@ class WatchlistAddInstrumentViewModel @Inject constructor(
             watchlistItemModel?.id.toString()
         )
         addWatchlistInstrumentUseCase.run(addParams).either(
-            ::handleAddInstrumentError, ::handleAddWatchlistSuccess
-        )
+            ::handleAddInstrumentError
+        ) { handleAddWatchlistSuccess() }
     }
 
     private fun addRealtimeWatchlist() = viewModelScope.launch {
@@ -159,9 +159,8 @@ class WatchlistAddInstrumentViewModel @Inject constructor(
             userId.toString(), instrumentDetailModel.value?.isin.toString()
         )
         addWatchlistRealtimeInstrumentUseCase.run(addRealtimeParams).either(
-            ::handleAddInstrumentError,
-            ::handleAddWatchlistSuccess
-        )
+            ::handleAddInstrumentError
+        ) { handleAddWatchlistSuccess() }
     }
 
     fun handleAddInstrumentError(failure: Failure) {
@@ -212,9 +211,9 @@ class WatchlistAddInstrumentViewModel @Inject constructor(
     ) {
         addInstrumentErrorAction.value = Event(
             DialogUiModel(
-                title = titleId,
-                message = messageId,
-                button = R.string.common_ok
+                titleRes = titleId,
+                messageRes = messageId,
+                positiveButtonTextRes = R.string.common_ok
             )
         )
     }
@@ -230,8 +229,8 @@ class WatchlistAddInstrumentViewModel @Inject constructor(
             watchlistItemModel?.description,
             watchlistItemModel?.run { numberOfItems + 1 } ?: 1,
             emptyList(),
-            null,
-            null,
+            emptyList(),
+            emptyList(),
             emptyList()
         )
         // Coming from instrument actions, the stack is cleared back out of that flow instead of
@@ -271,7 +270,7 @@ class WatchlistAddInstrumentViewModel @Inject constructor(
     }
 
     private fun navigate(singleChoiceDialog: ToSingleChoiceDialog) =
-        get_navigation().postValue(Event(singleChoiceDialog))
+        _navigation.postValue(Event(singleChoiceDialog))
 
     /**
      * Constant names must match the API error code strings exactly, since handleAddInstrumentError

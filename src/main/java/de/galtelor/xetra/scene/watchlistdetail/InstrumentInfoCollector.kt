@@ -30,7 +30,7 @@ private class InstrumentInfoCollector<T>(private val viewModel: WatchlistDetailV
             )
 
             if (viewModel._displayModeType.value == DisplayModeType.DISPLAY_MODE) {
-                notifyDataChange(viewModel._watchlistDetail)
+                viewModel._watchlistDetail.notifyDataChange()
             }
         }
     }

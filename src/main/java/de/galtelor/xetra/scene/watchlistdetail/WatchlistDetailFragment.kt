@@ -2,7 +2,7 @@ package de.galtelor.xetra.scene.watchlistdetail
 
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
@@ -53,7 +53,7 @@ class WatchlistDetailFragment :
         super.initialize()
         initializeWatchlistDetailInstrumentItemAdapter()
         val userUiModel: UserUiModel? = mainViewModel.userUiModel.value
-        viewModel.setUserId(userUiModel?.id)
+        viewModel.userId = userUiModel?.id
         // The user id is set before init so that init can already use it. It is null when no user
         // is present in mainViewModel.
         viewModel.init(args.argWatchlistItem, args.argInstrumentDataType)
@@ -82,20 +82,20 @@ class WatchlistDetailFragment :
         // Updates are applied only while isMarketIndicatorsRefreshable is true. A list emitted
         // while it is false or null is dropped and not replayed, so the adapter keeps its last
         // applied models until the next emission.
-        viewModel.watchlistInstrumentItems.observe(viewLifecycleOwner) { instrumentItems ->
-            if (viewModel.isMarketIndicatorsRefreshable.value == true) {
+        viewModel.getWatchlistInstrumentItems().observe(viewLifecycleOwner) { instrumentItems ->
+            if (viewModel.isMarketIndicatorsRefreshable().value == true) {
                 // Debounce: each emission cancels the pending update, so a burst of emissions
                 // within 100 ms applies only the last list.
                 updateJob?.cancel()
                 updateJob = lifecycleScope.launch {
                     delay(100L)
-                    updateModels(itemAdapter, instrumentItems)
+                    itemAdapter.updateModels(instrumentItems)
                 }
             }
         }
         // Stable ids let RecyclerView match rows across updateModels calls, so the
         // DefaultItemAnimator below can animate moves and changes instead of rebinding every row.
-        fastItemDrawerAdapter = FastAdapter.with(listOf(itemAdapter)).apply {
+        fastItemDrawerAdapter = FastAdapter.with<IItem<out RecyclerView.ViewHolder>>(listOf(itemAdapter)).apply {
             setHasStableIds(true)
         }
         itemTouchHelperCallback =
@@ -134,7 +134,7 @@ class WatchlistDetailFragment :
                 delay(ANIMATION_DELAY_TIME)
                 // The refresh gate is opened only after the span change and its animations have
                 // had ANIMATION_DELAY_TIME to settle. This holds back list updates until then.
-                viewModel.isMarketIndicatorsRefreshable.value = true
+                viewModel.isMarketIndicatorsRefreshable().value = true
                 binder.watchlistDetailInstrumentItemsRecyclerView.scrollToPosition(0)
             }
         }

@@ -127,7 +127,7 @@ class WatchlistDetailViewModel @Inject constructor(
 
     fun init(watchlistModel: WatchlistItemUiModel, watchlistInstrumentDataType: WatchlistInstrumentDataType) {
         _watchlistItem.value = watchlistModel
-        toolbarTitle.value = watchlistModel.itemDetailedName
+        toolbarTitle.value = watchlistModel.getItemDetailedName()
         instrumentDataType = watchlistInstrumentDataType
     }
 
@@ -233,7 +233,7 @@ class WatchlistDetailViewModel @Inject constructor(
 
     // This only acts in the user-defined or real-time modes, and only once a current watchlist has
     // been set. With refresh it adopts the fetched user-defined order before reconciling.
-    private fun postUserDefinedWatchlistInstrumentsIfNeeded(watchlistItem: WatchlistItemUiModel, refresh: Boolean = true) {
+    internal fun postUserDefinedWatchlistInstrumentsIfNeeded(watchlistItem: WatchlistItemUiModel, refresh: Boolean = true) {
         val currentWatchlistItem = this.watchlistItem.value ?: return
         if (preferredSortingType == WatchlistInstrumentSortType.USER_DEFINED ||
             instrumentDataType == WatchlistInstrumentDataType.REAL_TIME
@@ -351,7 +351,7 @@ class WatchlistDetailViewModel @Inject constructor(
     // only marks the indicators as refreshable.
     private fun updateWatchlistDetailItem(watchlistItem: WatchlistItemUiModel, refresh: Boolean) {
         _watchlistItem.value = watchlistItem
-        isDefaultOrderState.postValue(watchlistItem.isDefaultOrderState)
+        isDefaultOrderState.postValue(watchlistItem.isDefaultOrderState())
         val watchlistDetailUiModel = WatchlistDetailUiModel(
             watchlistItem.identifier,
             watchlistItem.name.toString(),
@@ -412,7 +412,7 @@ class WatchlistDetailViewModel @Inject constructor(
                 .collect { data ->
                     _watchlistDetail.value?.items
                         ?.filter { it.watchlistItemId == data.id }
-                        ?.forEach { it.info = data }
+                        ?.forEach { it.watchlistInstrumentInfoUiModel = data }
                     _watchlistDetail.notifyDataChange()
                 }
         }
@@ -609,7 +609,7 @@ class WatchlistDetailViewModel @Inject constructor(
                 _watchlistItem.value = itemModel
                 updateWatchlistInstruments(itemModel)
             }
-            toolbarTitle.value = _watchlistItem.value?.itemDetailedName
+            toolbarTitle.value = _watchlistItem.value?.getItemDetailedName()
             viewModelScope.launch {
                 delay(500)
                 fetchData(true)
@@ -639,7 +639,7 @@ class WatchlistDetailViewModel @Inject constructor(
         isMarketIndicatorsRefreshable.value = true
         watchlistItem.value?.let { itemUiModel ->
             itemUiModel.userDefinedSortedWatchlistIds = itemUiModel.defaultWatchlistIds
-            isDefaultOrderState.postValue(itemUiModel.isDefaultOrderState)
+            isDefaultOrderState.postValue(itemUiModel.isDefaultOrderState())
             _watchlistItem.value = itemUiModel
             updateWatchlistInstruments(itemUiModel)
         }
@@ -791,7 +791,7 @@ class WatchlistDetailViewModel @Inject constructor(
                 watchlistItemModels.add(newPosition, instrumentDataModel)
                 watchlistItemUiModel.items = watchlistItemModels.toList()
                 watchlistItemUiModel.userDefinedSortedWatchlistIds = watchlistItemUiModel.items.map { item -> item.id }
-                isDefaultOrderState.postValue(watchlistItemUiModel.isDefaultOrderState)
+                isDefaultOrderState.postValue(watchlistItemUiModel.isDefaultOrderState())
                 _watchlistItem.value = watchlistItemUiModel
             }
         }

@@ -2,7 +2,7 @@ package de.galtelor.xetra.scene.watchlistinstrumentsearch
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import de.galtelor.xetra.R
 import de.galtelor.xetra.base.BaseSearchFragment
 import de.galtelor.xetra.databinding.FragmentWatchlistInstrumentSearchBinding
@@ -17,7 +17,7 @@ import de.galtelor.xetra.scene.search.result.SearchResultItemViewType
  * different layout can reuse this behaviour.
  */
 class WatchlistInstrumentSearchFragment @JvmOverloads constructor(
-    private val layoutId: Int = R.layout.fragment_watchlist_instrument_search
+    override val layoutId: Int = R.layout.fragment_watchlist_instrument_search
 ) : BaseSearchFragment<WatchlistInstrumentSearchViewModel, FragmentWatchlistInstrumentSearchBinding>() {
 
     val args: WatchlistInstrumentSearchFragmentArgs by navArgs()
@@ -61,7 +61,7 @@ class WatchlistInstrumentSearchFragment @JvmOverloads constructor(
         // Clears the field only when the model's terms are empty but the field still holds text;
         // the check stops setText from firing the text watcher again when the field is already
         // empty.
-        observeNonNull(viewModel.searchViewUiModel, viewLifecycleOwner) { model ->
+        viewModel.searchViewUiModel.observeNonNull(viewLifecycleOwner) { model ->
             // Here we are assuring that when search terms are empty text container is cleared as well
             binder.viewSearchContainer.searchSearchView.text?.let {
                 if (it.toString().isNotEmpty() && model.searchTerms.isEmpty()) {
@@ -81,9 +81,6 @@ class WatchlistInstrumentSearchFragment @JvmOverloads constructor(
         }
     }
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     // -----
     // LIFECYCLE

@@ -9,11 +9,10 @@ import de.galtelor.xetra.databinding.FragmentWebViewBinding
 /**
  * The layout id defaults so that the framework's no-argument re-creation keeps working.
  */
-class WebViewFragment(private val layoutId: Int = R.layout.fragment_web_view) : BaseFragment<WebViewViewModel, FragmentWebViewBinding>() {
+class WebViewFragment(override val layoutId: Int = R.layout.fragment_web_view) : BaseFragment<WebViewViewModel, FragmentWebViewBinding>() {
 
     private val args: WebViewFragmentArgs by navArgs()
 
-    override fun getLayoutId(): Int = layoutId
 
     override fun initialize() {
         super.initialize()

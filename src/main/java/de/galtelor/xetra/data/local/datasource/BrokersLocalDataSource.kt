@@ -15,7 +15,7 @@ class BrokersLocalDataSource @Inject constructor() : BaseLocalDataSource() {
      * The broker local model
      */
     val brokersList = BrokersLocalModel(
-        brokers = listOf(
+        itemList = listOf(
             BrokerItem.Comdirect,
             BrokerItem.Commerzbank,
             BrokerItem.Consors,

@@ -9,10 +9,10 @@ interface BaseJsonModelMapper<RM : BaseResponseModel, JM : BaseJsonModel> {
      * Converting back from the stored JSON form can fail with an IOException.
      */
     @Throws(IOException::class)
-    fun mapToResponseModel(jsonModel: JM): RM
+    fun mapToResponseModel(jsonModel: JM): RM?
 
     /**
      * Reverse of mapToResponseModel for the same pair of types.
      */
-    fun mapToJsonModel(responseModel: RM): JM
+    fun mapToJsonModel(responseModel: RM): JM?
 }

@@ -10,7 +10,7 @@ import retrofit2.http.QueryMap
  * This interface provides endpoints related to application check-related operations such as
  * fetching recent popup messages.
  * */
-internal interface AppCheckService {
+interface AppCheckService {
 
     /**
      * Fetches the most recent popup message associated with the application check details.

@@ -14,7 +14,7 @@ import retrofit2.http.QueryMap
  * fetching asset classes' allocations, major investment positions' allocations, regional breakdown
  * of asset allocations, and sectoral breakdown of asset allocations.
  * */
-internal interface AssetAllocationService {
+interface AssetAllocationService {
 
     /**
      * Fetches asset classes' allocations based on the specified parameters.

@@ -12,7 +12,7 @@ import retrofit2.http.QueryMap
  * This interface provides an endpoint related to fetching bid-ask overview data
  * using Server-Sent Events (SSE).
  */
-internal interface BidAskService {
+interface BidAskService {
 
     /**
      * Fetches a flow of bid-ask overview data based on the specified parameters using Server-Sent Events (SSE).

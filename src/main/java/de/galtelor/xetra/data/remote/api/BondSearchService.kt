@@ -14,7 +14,7 @@ import retrofit2.http.QueryMap
  * This interface provides endpoints related to bond search operations such as fetching filters,
  * search items, and total counts.
  */
-internal interface BondSearchService {
+interface BondSearchService {
 
     /**
      * Fetches available filters for bond search based on the specified parameters.

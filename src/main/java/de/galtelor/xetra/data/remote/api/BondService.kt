@@ -15,7 +15,7 @@ import retrofit2.http.QueryMap
  * This interface provides endpoints related to bond-related data such as master data, interest rates,
  * new subscriptions, key figures, market indicators, and market indications for bonds.
  */
-internal interface BondService {
+interface BondService {
 
     /**
      * Fetches interest rate widget data based on the specified parameters.

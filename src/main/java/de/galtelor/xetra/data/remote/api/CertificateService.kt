@@ -14,7 +14,7 @@ import retrofit2.http.QueryMap
  * This interface provides endpoints related to certificate-related data such as knock-out notifications,
  * knock-out products, master data, most active derivatives, and most traded derivatives.
  */
-internal interface CertificateService {
+interface CertificateService {
 
     /**
      * Fetches knock-out notification data based on the specified parameters.

@@ -16,7 +16,7 @@ import retrofit2.http.Tag
  * This interface provides endpoints related to fetching various data sheet widgets such as
  * information, short information, and trade tickers.
  */
-internal interface DataSheetWidgetService {
+interface DataSheetWidgetService {
 
     /**
      * Fetches a flow of short information data based on the specified parameters using Server-Sent Events (SSE).

@@ -9,7 +9,7 @@ import retrofit2.http.QueryMap
  *
  * This interface provides endpoints related to fetching all upcoming events based on the specified parameters.
  */
-internal interface DatesService {
+interface DatesService {
 
     /**
      * Fetches all upcoming events based on the specified parameters.

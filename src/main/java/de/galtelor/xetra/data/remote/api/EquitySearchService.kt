@@ -14,7 +14,7 @@ import retrofit2.http.QueryMap
  * This interface provides endpoints related to equity search operations such as fetching filters,
  * search items, and total counts.
  */
-internal interface EquitySearchService {
+interface EquitySearchService {
 
     /**
      * Fetches available filters for equity search based on the specified parameters.

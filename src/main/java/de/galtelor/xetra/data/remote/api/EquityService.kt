@@ -18,7 +18,7 @@ import retrofit2.http.QueryMap
  * trading parameters, ranking data, most traded indices, tops and flops indices, upcoming events,
  * and more.
  */
-internal interface EquityService {
+interface EquityService {
 
     /**
      * Fetches equity key data based on the specified parameters.

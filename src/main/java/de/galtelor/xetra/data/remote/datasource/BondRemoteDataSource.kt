@@ -22,7 +22,7 @@ import javax.inject.Inject
  * calls.
  */
 class BondRemoteDataSource @Inject constructor(
-    private val moshi: Moshi,
+    moshi: Moshi,
     instrumentService: InstrumentService,
     private val bondService: BondService,
     priceServiceSse: PriceServiceSse,

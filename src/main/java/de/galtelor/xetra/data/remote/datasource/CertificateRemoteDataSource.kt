@@ -22,7 +22,7 @@ import javax.inject.Inject
  * parent.
  */
 class CertificateRemoteDataSource @Inject constructor(
-    private val moshi: Moshi,
+    moshi: Moshi,
     private val certificateService: CertificateService,
     instrumentService: InstrumentService,
     priceServiceSse: PriceServiceSse,

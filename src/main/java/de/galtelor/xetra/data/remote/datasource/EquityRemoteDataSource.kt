@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.Flow
  * is turned into a query map with it.
  */
 class EquityRemoteDataSource @Inject constructor(
-    private val moshi: Moshi,
+    moshi: Moshi,
     instrumentService: InstrumentService,
     private val equityService: EquityService,
     private val bidAskService: BidAskService,

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.Flow
  * into query maps.
  */
 class EtfEtpRemoteDataSource @Inject constructor(
-    private val moshi: Moshi,
+    moshi: Moshi,
     instrumentService: InstrumentService,
     private val etfEtpService: EtfEtpService,
     private val bidAskService: BidAskService,
@@ -79,7 +79,7 @@ class EtfEtpRemoteDataSource @Inject constructor(
      */
     fun fetchBidAskOverview(requestModel: InstrumentDetailDataRequest): Flow<BidAskOverviewResponse> {
         return invokeSse(
-            call = {
+            serviceFunction = {
                 bidAskService.fetchBidAskOverview(requestModel.toQueryMap(moshi))
             }
         )

@@ -26,7 +26,7 @@ import javax.inject.Inject
  * property here because every fund request is turned into query parameters with it.
  */
 class FundRemoteDataSource @Inject constructor(
-    private val moshi: Moshi,
+    moshi: Moshi,
     instrumentService: InstrumentService,
     private val fundService: FundService,
     private val assetAllocationService: AssetAllocationService,

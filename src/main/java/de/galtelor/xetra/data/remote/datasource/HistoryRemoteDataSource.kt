@@ -33,7 +33,7 @@ class HistoryRemoteDataSource @Inject constructor(
     fun fetchLightweightHistory(requestModel: LightweightHistoryRequest): Flow<LightweightHistoryResponse> =
         invokeSse {
             serviceSse.fetchLightweightHistory(
-                queries = requestModel.toQueryMap(moshi)
+                params = requestModel.toQueryMap(moshi)
             )
         }
 
@@ -42,7 +42,7 @@ class HistoryRemoteDataSource @Inject constructor(
      * unlike the lightweight history stream.
      */
     suspend fun fetchPerformanceHistory(requestModel: PerformanceHistoryRequest): PerformanceHistoryResponse =
-        invoke { service.fetchPerformanceHistory(queries = requestModel.toQueryMap(moshi)) }
+        invoke { service.fetchPerformanceHistory(params = requestModel.toQueryMap(moshi)) }
 
     /**
      * Portfolio history uses the plain service and invoke, so it yields one response rather than a
@@ -51,7 +51,7 @@ class HistoryRemoteDataSource @Inject constructor(
     suspend fun fetchPortfolioLightweightHistory(
         requestModel: PortfolioLightweightHistoryRequest
     ): PortfolioLightweightHistoryResponse =
-        invoke { service.fetchPortfolioLightweightHistory(queries = requestModel.toQueryMap(moshi)) }
+        invoke { service.fetchPortfolioLightweightHistory(params = requestModel.toQueryMap(moshi)) }
 
     /**
      * The portfolio id goes as a separate portfolios query, not inside the request map; the result
@@ -63,8 +63,8 @@ class HistoryRemoteDataSource @Inject constructor(
     ): Long =
         invoke {
             service.fetchPortfolioLightweightHistoryFirstDate(
-                queries = requestModel.toQueryMap(moshi),
-                portfolios = portfolioId
+                params = requestModel.toQueryMap(moshi),
+                portfolioId = portfolioId
             )
         }
 }

@@ -20,7 +20,7 @@ import javax.inject.Inject
  * JSON adapters used for responses.
  */
 class IndexRemoteDataSource @Inject constructor(
-    private val moshi: Moshi,
+    moshi: Moshi,
     instrumentService: InstrumentService,
     private val indexService: IndexService,
     priceServiceSse: PriceServiceSse,

@@ -44,11 +44,11 @@ open class InstrumentRemoteDataSource @Inject constructor(
     suspend fun fetchMostTraded(requestModel: MostTradedRequest): MostTradedResponse {
         // Each suspend call goes through invoke from BaseRemoteDataSource, so these calls share
         // the error handling and result unwrapping of that wrapper.
-        return invoke { service.fetchMostTraded(queryMap = requestModel.toQueryMap(moshi)) }
+        return invoke { service.fetchMostTraded(params = requestModel.toQueryMap(moshi)) }
     }
 
     suspend fun fetchTopsFlops(requestModel: TopsFlopsRequest): TopsFlopsResponse {
-        return invoke { service.fetchTopsFlops(queryMap = requestModel.toQueryMap(moshi)) }
+        return invoke { service.fetchTopsFlops(params = requestModel.toQueryMap(moshi)) }
     }
 
     suspend fun fetchCategoryNews(requestModel: CategoryNewsRequest): CategoryNewsResponse {
@@ -69,12 +69,12 @@ open class InstrumentRemoteDataSource @Inject constructor(
     
     // --- Real-Time Data (SSE) ---
 
-    fun fetchPriceInfo(requestModel: PriceInfoRequest): Flow<PriceInfoResponse?> {
+    fun fetchPriceInfo(requestModel: PriceInfoRequest): Flow<PriceInfoResponse> {
         // This is not suspend: the request is wrapped in invokeSse and returned as a Flow, so the
         // call to priceServiceSse happens when the Flow is collected, not when this function
         // returns.
         return invokeSse { 
-            priceServiceSse.fetchPriceInformation(queryMap = requestModel.toQueryMap(moshi)) 
+            priceServiceSse.fetchPriceInformation(params = requestModel.toQueryMap(moshi)) 
         }
     }
 
@@ -84,7 +84,7 @@ open class InstrumentRemoteDataSource @Inject constructor(
      */
     fun fetchQuoteBox(requestModel: InstrumentDetailDataRequest): Flow<QuoteBoxResponse?> {
         return invokeSse { 
-            quoteBoxService.fetchQuoteBox(queryMap = requestModel.toQueryMap(moshi))
+            quoteBoxService.fetchQuoteBox(params = requestModel.toQueryMap(moshi))
         }
     }
 

@@ -33,7 +33,7 @@ class MarketPriceRemoteDataSource @Inject constructor(
      * the selected instrument details
      */
     suspend fun fetchInstrumentInfo(requestModel: InstrumentInfoRequest): InstrumentInfoResponse =
-        invoke { instrumentService.fetchInstrumentInfo(requestMap = requestModel.toQueryMap(moshi)) }
+        invoke { instrumentService.fetchInstrumentInfo(params = requestModel.toQueryMap(moshi)) }
 
     /**
      * The `fetchPriceInfoShort` method is used for requesting the
@@ -43,7 +43,7 @@ class MarketPriceRemoteDataSource @Inject constructor(
      * the selected instrument details
      */
     fun fetchPriceInfoShort(requestModel: PriceInfoRequest): Flow<PriceInfoShortResponse> =
-        invokeSse { priceServiceSse.fetchPriceInformationShort(requestMap = requestModel.toQueryMap(moshi)) }
+        invokeSse { priceServiceSse.fetchPriceInformationShort(params = requestModel.toQueryMap(moshi)) }
 
     /**
      * The `fetchPriceInfoSingle` method is used for requesting the
@@ -54,5 +54,5 @@ class MarketPriceRemoteDataSource @Inject constructor(
      * the selected instrument details
      */
     suspend fun fetchPriceInfoSingle(requestModel: PriceInfoRequest): PriceInfoResponse =
-        invoke { priceService.fetchPriceInformationSingle(requestMap = requestModel.toQueryMap(moshi)) }
+        invoke { priceService.fetchPriceInformationSingle(params = requestModel.toQueryMap(moshi)) }
 }

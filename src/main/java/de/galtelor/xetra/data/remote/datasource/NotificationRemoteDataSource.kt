@@ -45,7 +45,7 @@ class NotificationRemoteDataSource @Inject constructor(
     suspend fun unregisterDevice(requestModel: UnregisterDeviceRequest): UnregisterDeviceResponse = invoke {
         service.unregisterDevice(
             userId = requestModel.userId,
-            options = requestModel.toQueryMap(moshi)
+            params = requestModel.toQueryMap(moshi)
         )
     }
 
@@ -65,14 +65,14 @@ class NotificationRemoteDataSource @Inject constructor(
     suspend fun subscribeToTopic(requestModel: NotificationSubscriptionRequest): PushNotificationResponse = invoke {
         service.subscribeToTopic(
             userId = requestModel.userId,
-            options = requestModel.toQueryMap(moshi)
+            params = requestModel.toQueryMap(moshi)
         )
     }
 
     suspend fun unsubscribeFromTopic(requestModel: NotificationSubscriptionRequest): PushNotificationResponse = invoke {
         service.unsubscribeFromTopic(
             userId = requestModel.userId,
-            options = requestModel.toQueryMap(moshi)
+            params = requestModel.toQueryMap(moshi)
         )
     }
 
@@ -82,8 +82,8 @@ class NotificationRemoteDataSource @Inject constructor(
      */
     suspend fun fetchNotifications(requestModel: PushNotificationRequest): NotificationResponse = invoke {
         service.fetchNotifications(
-            deviceUuid = requestModel.userId,
-            options = requestModel.toQueryMap(moshi)
+            userId = requestModel.userId,
+            params = requestModel.toQueryMap(moshi)
         )
     }
 
@@ -92,7 +92,7 @@ class NotificationRemoteDataSource @Inject constructor(
      */
     suspend fun fetchInstrumentInfo(requestModel: FetchPriceAlertInformationRequest): PriceAlertInstrumentInfoResponse = invoke {
         service.fetchInstrumentInfo(
-            instrumentId = requestModel.isin
+            isin = requestModel.isin
         )
     }
 
@@ -102,7 +102,7 @@ class NotificationRemoteDataSource @Inject constructor(
      */
     suspend fun fetchExchangePrice(requestModel: FetchPriceAlertInformationRequest): ExchangePriceResponse = invoke {
         service.fetchExchangePrice(
-            instrumentId = requestModel.isin
+            isin = requestModel.isin
         )
     }
 }

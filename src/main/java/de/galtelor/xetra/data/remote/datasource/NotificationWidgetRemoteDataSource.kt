@@ -24,7 +24,7 @@ open class NotificationWidgetRemoteDataSource @Inject constructor(
         // the next fetch without rebuilding this class. Any state other than German falls back to
         // English.
         service.getOverviewBannerData(
-            languageCode = if (Translation.isDeutsch()) TranslationLanguageCode.DEUTSCH.languageCode
+            language = if (Translation.isDeutsch) TranslationLanguageCode.DEUTSCH.languageCode
             else TranslationLanguageCode.ENGLISH.languageCode
         )
     }
@@ -37,7 +37,7 @@ open class NotificationWidgetRemoteDataSource @Inject constructor(
         // Same language choice as the banner request, so banner and content come back in one
         // language when fetched under the same setting.
         service.getOverviewContentData(
-            languageCode = if (Translation.isDeutsch()) TranslationLanguageCode.DEUTSCH.languageCode
+            language = if (Translation.isDeutsch) TranslationLanguageCode.DEUTSCH.languageCode
             else TranslationLanguageCode.ENGLISH.languageCode
         )
     }
@@ -50,7 +50,7 @@ open class NotificationWidgetRemoteDataSource @Inject constructor(
         // Only the banner is fetched for the news page. The overview page splits banner and
         // content into two requests.
         service.getNewsBannerData(
-            languageCode = if (Translation.isDeutsch()) TranslationLanguageCode.DEUTSCH.languageCode
+            language = if (Translation.isDeutsch) TranslationLanguageCode.DEUTSCH.languageCode
             else TranslationLanguageCode.ENGLISH.languageCode
         )
     }

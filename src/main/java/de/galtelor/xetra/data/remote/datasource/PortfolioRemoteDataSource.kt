@@ -40,11 +40,11 @@ class PortfolioRemoteDataSource @Inject constructor(
      * call.
      */
     suspend fun fetchPortfolios(requestModel: PortfoliosFetchRequest): PortfoliosResponse = invoke {
-        service.fetchPortfolios(userId = requestModel.userId, queryMap = requestModel.toQueryMap(moshi))
+        service.fetchPortfolios(userId = requestModel.userId, params = requestModel.toQueryMap(moshi))
     }
 
     suspend fun createPortfolio(requestModel: CreatePortfolioRequest): PortfolioItemResponse = invoke {
-        service.createPortfolio(userId = requestModel.userId, queryMap = requestModel.toQueryMap(moshi))
+        service.createPortfolio(userId = requestModel.userId, params = requestModel.toQueryMap(moshi))
     }
 
     suspend fun renamePortfolioName(requestModel: RenamePortfolioRequest): PortfolioItemResponse = invoke {
@@ -76,7 +76,7 @@ class PortfolioRemoteDataSource @Inject constructor(
         service.fetchPortfolioItems(
             userId = requestModel.userId,
             portfolioId = requestModel.portfolioId,
-            queryMap = requestModel.toQueryMap(moshi)
+            params = requestModel.toQueryMap(moshi)
         )
     }
 
@@ -88,12 +88,12 @@ class PortfolioRemoteDataSource @Inject constructor(
         invokeSse {
             // Only the query map is sent; unlike the other calls, no userId or portfolioId path
             // argument is passed, so any scoping must come from the map.
-            streamService.fetchStreamInstrumentsInfo(queryMap = requestModel.toQueryMap(moshi))
+            streamService.fetchStreamInstrumentsInfo(params = requestModel.toQueryMap(moshi))
         }
 
     suspend fun fetchExchangePrice(requestModel: ExchangePriceRequest): ExchangePriceResponse = invoke {
         // Keyed by ISIN rather than by user or portfolio.
-        service.fetchExchangePrice(isin = requestModel.isin, queryMap = requestModel.toQueryMap(moshi))
+        service.fetchExchangePrice(isin = requestModel.isin, params = requestModel.toQueryMap(moshi))
     }
 
     /**
@@ -104,7 +104,7 @@ class PortfolioRemoteDataSource @Inject constructor(
         service.addPortfolioInstrument(
             userId = requestModel.userId,
             portfolioId = requestModel.portfolioId,
-            queryMap = requestModel.toQueryMap(moshi)
+            params = requestModel.toQueryMap(moshi)
         )
     }
 
@@ -117,7 +117,7 @@ class PortfolioRemoteDataSource @Inject constructor(
             userId = requestModel.userId,
             portfolioId = requestModel.portfolioId,
             portfolioItemId = requestModel.portfolioItemId,
-            queryMap = requestModel.toQueryMap(moshi)
+            params = requestModel.toQueryMap(moshi)
         )
     }
 
@@ -126,7 +126,7 @@ class PortfolioRemoteDataSource @Inject constructor(
             // The data source method is singular but the service call is plural; both names are
             // used as they stand when searching for callers.
             service.fetchPortfolioTransactions(
-                userId = requestModel.userId, portfolioId = requestModel.portfolioId, queryMap = requestModel.toQueryMap(
+                userId = requestModel.userId, portfolioId = requestModel.portfolioId, params = requestModel.toQueryMap(
                     moshi
                 )
             )
@@ -136,7 +136,7 @@ class PortfolioRemoteDataSource @Inject constructor(
         invoke {
             service.deletePortfolioTransaction(
                 userId = requestModel.userId, portfolioId = requestModel.portfolioId,
-                portfolioItemId = requestModel.portfolioItemId, transactionId = requestModel.transactionId
+                portfolioItemId = requestModel.portfolioItemId, transactionsId = requestModel.transactionId
             )
         }
 }

@@ -28,7 +28,7 @@ class UserRemoteDataSource @Inject constructor(
         invoke {
             service.requestNewPassword(
                 username = requestModel.username,
-                body = requestModel.requestBody,
+                requestBody = requestModel.requestBody,
             )
         }
     }
@@ -52,7 +52,7 @@ class UserRemoteDataSource @Inject constructor(
         invoke {
             service.updateUser(
                 userId = requestModel.userId,
-                body = requestModel.requestBody,
+                requestBody = requestModel.requestBody,
             )
         }
     }
@@ -64,8 +64,8 @@ class UserRemoteDataSource @Inject constructor(
     suspend fun deleteAccount(requestModel: DeleteAccountRequest) {
         invoke {
             service.deleteAccount(
-                queryParams = requestModel.toQueryMap(moshi),
-                body = DeleteUserRequestBody(),
+                params = requestModel.toQueryMap(moshi),
+                requestBody = DeleteUserRequestBody(),
             )
         }
     }

@@ -36,7 +36,7 @@ class WatchlistRemoteDataSource @Inject constructor(
 ) : BaseRemoteDataSource() {
 
     suspend fun postWatchlistName(userId: String, requestModel: PostWatchlistName): WatchlistItemResponse {
-        return invoke { service.postWatchlistName(userId, requestModel.toQueryMap(moshi)) }
+        return invoke { service.postWatchlistName(userId = userId, params = requestModel.toQueryMap(moshi)) }
     }
 
 
@@ -46,16 +46,16 @@ class WatchlistRemoteDataSource @Inject constructor(
      */
     suspend fun fetchWatchlist(requestModel: FetchWatchlistRequest): WatchlistResponse {
         return invoke {
-            service.fetchWatchlist(requestModel.id, requestModel.toQueryMap(moshi))
+            service.fetchWatchlist(userId = requestModel.id, params = requestModel.toQueryMap(moshi))
         }
     }
 
     suspend fun fetchWatchlistItems(requestModel: FetchWatchlistItemsRequest): WatchlistItemResponse {
         return invoke {
             service.fetchWatchlistItems(
-                requestModel.userId,
-                requestModel.watchlistId,
-                requestModel.toQueryMap(moshi)
+                userId = requestModel.userId,
+                watchlistId = requestModel.watchlistId,
+                params = requestModel.toQueryMap(moshi)
             )
         }
     }
@@ -65,15 +65,15 @@ class WatchlistRemoteDataSource @Inject constructor(
         watchlistId: String,
         requestModel: PutAddInstrumentRequestBody
     ): WatchlistInstrumentResponse {
-        return invoke { service.addWatchlistInstrument(userId, watchlistId, requestModel.toQueryMap(moshi)) }
+        return invoke { service.addWatchlistInstrument(userId = userId, watchlistId = watchlistId, params = requestModel.toQueryMap(moshi)) }
     }
 
     suspend fun deleteWatchlistInstrument(requestModel: DeleteWatchlistInstrumentRequest): Boolean {
         return invoke {
             service.deleteWatchlistInstrument(
-                requestModel.userId,
-                requestModel.watchlistId,
-                requestModel.watchlistItemId
+                userId = requestModel.userId,
+                watchlistId = requestModel.watchlistId,
+                watchlistItemId = requestModel.watchlistItemId
             )
         }
     }
@@ -84,7 +84,7 @@ class WatchlistRemoteDataSource @Inject constructor(
      */
     suspend fun deleteWatchlistRealtimeInstrument(requestModel: DeleteWatchlistInstrumentRequest): Boolean {
         return invoke {
-            service.deleteWatchlistRealtimeInstrument(requestModel.userId, requestModel.watchlistItemId)
+            service.deleteWatchlistRealtimeInstrument(userId = requestModel.userId, watchlistItemId = requestModel.watchlistItemId)
         }
     }
 
@@ -96,7 +96,7 @@ class WatchlistRemoteDataSource @Inject constructor(
         userId: String,
         requestModel: PutAddInstrumentRequestBody
     ) {
-        invoke { service.addWatchlistRealtimeInstrument(userId, requestModel.toQueryMap(moshi)) }
+        invoke { service.addWatchlistRealtimeInstrument(userId = userId, params = requestModel.toQueryMap(moshi)) }
     }
 
     /**
@@ -106,19 +106,19 @@ class WatchlistRemoteDataSource @Inject constructor(
     suspend fun renameWatchlistName(requestModel: WatchlistRenameRequest): WatchlistItemResponse {
         return invoke {
             service.renameWatchlistName(
-                requestModel.userId,
-                requestModel.watchlistId,
-                requestModel.requestBody
+                userId = requestModel.userId,
+                watchlistId = requestModel.watchlistId,
+                requestBody = requestModel.requestBody
             )
         }
     }
 
     suspend fun deleteWatchlist(requestModel: DeleteWatchlistRequest): Boolean {
-        return invoke { service.deleteWatchlist(requestModel.userId, requestModel.watchlistId) }
+        return invoke { service.deleteWatchlist(userId = requestModel.userId, watchlistId = requestModel.watchlistId) }
     }
 
     suspend fun fetchRealtimeInstruments(userId: String): WatchlistRealTimeResponse {
-        return invoke { service.fetchRealtimeInstruments(userId) }
+        return invoke { service.fetchRealtimeInstruments(userId = userId) }
     }
 
     /**
@@ -126,7 +126,7 @@ class WatchlistRemoteDataSource @Inject constructor(
      * collected, and each collector opens its own server-sent event stream.
      */
     fun fetchStreamRealtimeInstruments(userId: String): Flow<WatchlistRealTimeResponse> =
-        invokeSse { streamService.fetchStreamRealtimeInstrumentsInfo(userId) }
+        invokeSse { streamService.fetchStreamRealtimeInstrumentsInfo(userId = userId) }
 
     /**
      * Stream filters are sent as a query map built with the injected Moshi, unlike
@@ -139,7 +139,7 @@ class WatchlistRemoteDataSource @Inject constructor(
      * Only the ISIN of the request is used.
      */
     suspend fun fetchExchangePrice(requestModel: InstrumentMarketPlacesRequest): ExchangePriceResponse {
-        return invoke { service.fetchExchangePrice(requestModel.isin) }
+        return invoke { service.fetchExchangePrice(isin = requestModel.isin) }
     }
 
 }

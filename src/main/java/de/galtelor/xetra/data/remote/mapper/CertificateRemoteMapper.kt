@@ -42,6 +42,6 @@ class CertificateRemoteMapper @Inject constructor(
         // This is set to false explicitly, so certificates never inherit a true value left behind
         // by another mapper.
         instrumentPriceInfoUiModelMapper.showNominal = false
-        instrumentPriceInfoUiModelMapper.certificate = true
+        instrumentPriceInfoUiModelMapper.isCertificate = true
     }
 }

@@ -45,7 +45,7 @@ abstract class BaseRequestModel : Parcelable {
                 listOf(Date::class.java, BaseRequestModel::class.java).contains(value::class.java) ||
                         value is IValueEnum
             }
-            ?: moshi.adapter(value::class.java).toJsonValue(value))
+            ?: moshi.adapter<Any>(value::class.java).toJsonValue(value))
             .toString()
     }
 }

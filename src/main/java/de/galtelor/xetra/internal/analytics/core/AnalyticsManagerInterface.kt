@@ -21,7 +21,7 @@ interface AnalyticsManagerInterface {
 
     fun setDarkMode(darkMode: DarkModeValueType)
 
-    fun setUser(user: UserUiModel)
+    fun setUser(user: UserUiModel?)
 
     /**
      * Sends a value under the parameter's category and the dimension it maps to.

@@ -1,6 +1,7 @@
 package de.galtelor.xetra.internal.injection.module;
 
 import dagger.Binds;
+import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
@@ -9,22 +10,15 @@ import dagger.multibindings.IntoMap;
 import de.galtelor.xetra.internal.util.BFFirebaseMessagingService;
 
 /**
- * Dagger Android module registering a subcomponent so BFFirebaseMessagingService can be
- * member-injected.
+ * Registers a subcomponent that injects BFFirebaseMessagingService, keyed by class in the Android
+ * injector map.
  */
-@dagger.Module(
+@Module(
   subcomponents = ServiceModule_ContributeBFFirebaseMessagingService$app_prdRelease.BFFirebaseMessagingServiceSubcomponent.class
 )
 public abstract class ServiceModule_ContributeBFFirebaseMessagingService$app_prdRelease {
-  /**
-   * Private constructor: the class only carries bindings and is never instantiated.
-   */
   private ServiceModule_ContributeBFFirebaseMessagingService$app_prdRelease() {}
 
-  /**
-   * Maps the service class to its injector factory, which is how AndroidInjection looks up the
-   * right subcomponent.
-   */
   @Binds
   @IntoMap
   @ClassKey(BFFirebaseMessagingService.class)

@@ -23,10 +23,10 @@ class AuthorizationInterceptor @Inject constructor(private val repository: Lazy<
         var request = chain.request()
         // The header is added only when the request is marked for access-token authorization and a
         // non-blank token exists; everything else passes through unchanged.
-        return if (AuthorizationType.fromRequest(request) == AuthorizationType.ACCESS_TOKEN.nameValue && repository.get().accessToken.isNotBlank()) {
+        return if (AuthorizationType.fromRequest(request) == AuthorizationType.ACCESS_TOKEN.nameValue && repository.get().getAccessToken().isNotBlank()) {
             // header() replaces any Authorization value the request already had.
             request = request.newBuilder()
-                .header("Authorization", "Bearer ${repository.get().accessToken}").build()
+                .header("Authorization", "Bearer ${repository.get().getAccessToken()}").build()
             chain.proceed(request)
         } else {
             chain.proceed(request)

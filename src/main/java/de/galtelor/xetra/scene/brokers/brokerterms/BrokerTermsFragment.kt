@@ -1,6 +1,6 @@
 package de.galtelor.xetra.scene.brokers.brokerterms
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import de.galtelor.xetra.R
 import de.galtelor.xetra.base.BaseDetailFragment
 import de.galtelor.xetra.databinding.FragmentBrokerTermsBinding
@@ -33,7 +33,7 @@ class BrokerTermsFragment :
     private fun observeNavigateToBrokerPageAction() {
         // The event is consumed once, so the browser opens only once even if the view is recreated
         // and the LiveData redelivers.
-        observeNonNull(viewModel.navigateToBrokerPageAction, viewLifecycleOwner) { event ->
+        viewModel.navigateToBrokerPageAction.observeNonNull(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let { url -> openBrowserClient(url) }
         }
     }

@@ -43,7 +43,7 @@ class BrokerTermsViewModel @Inject constructor(
      * it completes.
      */
     private fun acceptBrokerTerms() = viewModelScope.launch {
-            updateBrokerTermsAcceptanceStatusUseCase.run(UseCase.None).either(::handleFailure, ::handleSuccess)
+            updateBrokerTermsAcceptanceStatusUseCase.run(UseCase.None).either(::handleFailure) { handleSuccess() }
     }
 
     /**

@@ -10,7 +10,7 @@ import de.galtelor.xetra.scene.common.model.MultiLanguageUiModel
 abstract class BaseInstrumentModel(open val name: MultiLanguageUiModel, open val isin: String) :
     BaseUiModel(), ListAdapterItem {
 
-    override fun getId(): String = isin
+    override val id: String get() = isin
 
     override fun equals(other: Any?): Boolean = other is BaseInstrumentModel && isin == other.isin
 

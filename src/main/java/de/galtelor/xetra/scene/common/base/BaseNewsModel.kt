@@ -6,7 +6,7 @@ import de.galtelor.xetra.base.ListAdapterItem
 abstract class BaseNewsModel(open val newsId: String, open val headline: String) : BaseUiModel(),
     ListAdapterItem {
 
-    override fun getId(): String = newsId
+    override val id: String get() = newsId
 
 
     override fun equals(other: Any?): Boolean = other is BaseNewsModel && newsId == other.newsId

@@ -27,8 +27,7 @@ data class AppRatingInfoUiModel(
      * a full year has passed since [initialTime]
      */
     fun shouldResetInitialTime(): Boolean =
-        initialTime > 0L && addYear(
-            Date(initialTime),
+        initialTime > 0L && Date(initialTime).addYear(
             1
         ).time < System.currentTimeMillis()
 
@@ -36,16 +35,11 @@ data class AppRatingInfoUiModel(
         if (lastAppUsedTime > 0L) {
             // Both dates are truncated to the start of their day, so only calendar days are
             // compared and the time of day is ignored.
-            val savedInitialDate = getInitialDayDate(
-                Date(lastAppUsedTime)
-            )
-            val today = getInitialDayDate(
-                Calendar.getInstance().time
-            )
+            val savedInitialDate = Date(lastAppUsedTime).getInitialDayDate()
+            val today = Calendar.getInstance().time.getInitialDayDate()
             // True only when the last use was exactly yesterday; a second use on the same day or a
             // gap of two or more days gives false.
-            addDay(
-                savedInitialDate,
+            savedInitialDate.addDay(
                 1
             ).time == today.time
         } else {
@@ -74,9 +68,9 @@ data class AppRatingInfoUiModel(
             // Only for a user who has never been prompted: true while today is within three months
             // of the day of initialTime. With initialTime zero this measures from the epoch and is
             // false.
-            with(getInitialDayDate(Date(initialTime))) {
-                val today = getInitialDayDate(Calendar.getInstance().time)
-                val afterThreeMonths = addMonth(this, 3)
+            with(Date(initialTime).getInitialDayDate()) {
+                val today = Calendar.getInstance().time.getInitialDayDate()
+                val afterThreeMonths = addMonth(3)
                 afterThreeMonths.time >= today.time
             }
         } else {
@@ -91,17 +85,16 @@ data class AppRatingInfoUiModel(
         promptCount <= 3 && isAvailableForUnhappy()
 
     private fun isAvailableForUnhappy(): Boolean =
-        with(getInitialDayDate(Calendar.getInstance().time)) {
+        with(Calendar.getInstance().time.getInitialDayDate()) {
             val today = this
             if (lastUnhappyPromptTime > 0L) {
-                val afterFourWeeks = addWeek(
-                    Date(lastUnhappyPromptTime),
+                val afterFourWeeks = Date(lastUnhappyPromptTime).addWeek(
                     4
                 )
 
                 // Both sides are day-truncated, so the block lifts on the calendar day four weeks
                 // after the unhappy prompt, whatever its hour.
-                with(getInitialDayDate(afterFourWeeks)) {
+                with(afterFourWeeks.getInitialDayDate()) {
                     compareTo(today) <= 0
                 }
             } else {

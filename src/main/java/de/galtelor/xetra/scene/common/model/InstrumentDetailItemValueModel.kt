@@ -97,7 +97,7 @@ sealed class InstrumentDetailItemValueModel<I>(open val itemValue: I) : BaseUiMo
     }
 
     data class DateItem(override val itemValue: DateItemUiModel?) : InstrumentDetailItemValueModel<DateItemUiModel?>(itemValue) {
-        override fun getValueString(context: Context) = itemValue?.dateItemValue ?: "-"
+        override fun getValueString(context: Context) = itemValue?.getDateItemValue() ?: "-"
     }
 
     data class ListOfStringsItem(override val itemValue: List<String>?) : InstrumentDetailItemValueModel<List<String>?>(itemValue) {
@@ -140,7 +140,7 @@ sealed class InstrumentDetailItemValueModel<I>(open val itemValue: I) : BaseUiMo
          * The date and time are joined by a single space even if either part is empty.
          */
         override fun getValueString(context: Context) = if (itemValue != null) {
-            "${itemValue.dateItemValue} ${itemValue.timeValue}"
+            "${itemValue.getDateItemValue()} ${itemValue.getTimeValue()}"
         } else {
             ""
         }

@@ -1,5 +1,6 @@
 package de.galtelor.xetra.scene.common.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -61,7 +62,7 @@ open class InstrumentInfoUiModel constructor(
          */
         override fun createFromParcel(parcel: Parcel): InstrumentInfoUiModel = InstrumentInfoUiModel(
             isin = parcel.readString()!!,
-            name = MultiLanguageUiModel.CREATOR.createFromParcel(parcel),
+            name = parcelableCreator<MultiLanguageUiModel>().createFromParcel(parcel),
             instrumentType = InstrumentItemType.CREATOR.createFromParcel(parcel),
             defaultMic = MarketIdentifierCodeType.valueOf(parcel.readString()!!),
             mics = if (parcel.readInt() == 0) null else {

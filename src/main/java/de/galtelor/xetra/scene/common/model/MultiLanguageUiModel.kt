@@ -11,16 +11,14 @@ data class MultiLanguageUiModel(
     val translationsUiModel : MultiTranslationsUiModel = MultiTranslationsUiModel()
     ) : BaseUiModel(), Parcelable {
 
-    fun getValue(): String {
+    val value: String
         // Falls back to originalValue when the translated value is null or empty, so a blank
         // translation never hides the original text.
-        return translationsUiModel.value.takeIf { !it.isNullOrEmpty() } ?: originalValue
-    }
+        get() = translationsUiModel.getValue().takeIf { !it.isNullOrEmpty() } ?: originalValue
 
-    fun getAnalyticsValue(): String {
-        // Same fallback as getValue, applied to the analytics variant.
-        return translationsUiModel.analyticsValue.takeIf { !it.isNullOrEmpty() } ?: originalValue
-    }
+    val analyticsValue: String
+        // Same fallback as value, applied to the analytics variant.
+        get() = translationsUiModel.getAnalyticsValue().takeIf { !it.isNullOrEmpty() } ?: originalValue
 
     override fun describeContents(): Int = 0
 }

@@ -6,10 +6,10 @@ import android.os.Parcelable
 import de.galtelor.xetra.internal.util.moshiadapter.IValueEnum
 
 /**
- * The wire value equals the constant name for every entry, but getValue returns the value field,
+ * The wire value equals the constant name for every entry, but value is the value field,
  * so a renamed constant keeps its wire string only if the value is left unchanged.
  */
-enum class WatchlistOrderByType(private val value: String): IValueEnum, Parcelable {
+enum class WatchlistOrderByType(override val value: String): IValueEnum, Parcelable {
     NAME("NAME"),
     NUMBER_OF_ITEMS("NUMBER_OF_ITEMS"),
     AIC("AIC"),
@@ -31,8 +31,6 @@ enum class WatchlistOrderByType(private val value: String): IValueEnum, Parcelab
     THRESHOLD_MAX("THRESHOLD_MAX"),
     THRESHOLD_MIN("THRESHOLD_MIN"),
     COMMENTS("COMMENTS");
-
-    override fun getValue(): String = value
 
     override fun describeContents(): Int {
         return 0

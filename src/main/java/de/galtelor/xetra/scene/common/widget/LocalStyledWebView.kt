@@ -38,7 +38,7 @@ class LocalStyledWebView @JvmOverloads constructor(
         settings.javaScriptEnabled = true
         // Sets the starting zoom from the overridden getScale, so the page is laid out for a fixed
         // virtual width.
-        initialScale = scale.toInt()
+        setInitialScale(scale.toInt())
         setPadding(0, 0, 0, 0)
 
         webViewClient = object : WebViewClient() {

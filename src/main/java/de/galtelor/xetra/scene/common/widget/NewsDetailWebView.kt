@@ -37,7 +37,7 @@ class NewsDetailWebView @JvmOverloads constructor(
             settings.loadWithOverviewMode = true
             settings.useWideViewPort = true
         } else {
-            initialScale = scale.toInt()
+            setInitialScale(scale.toInt())
         }
 
         setPadding(0, 0, 0, 0)

@@ -17,5 +17,5 @@ data class MockItemUiModel(
      * realUriPath serves as the row identity, so two items sharing a path would be treated as the
      * same row.
      */
-    override fun getId() = mockItem.realUriPath
+    override val id: String get() = mockItem.realUriPath
 }

@@ -29,7 +29,7 @@ class FeatureOnboardingIntroViewModel @Inject constructor(context: Context) : Ba
      * Both click handlers open the shared global web view, passing the URL and the title from
      * string resources.
      */
-    val onPrivacyPolicyClick: () -> Unit = { navigate(WebViewFragmentDirections.actionGlobalWebView(getString(R.string.login_create_account_privacy_policy_url), title = getString(R.string.login_create_account_privacy_policy_view_title))) }
+    val onPrivacyPolicyClick: () -> Unit = { navigate(WebViewFragmentDirections.actionGlobalWebView(getString(R.string.login_create_account_privacy_policy_url), argWebViewToolbarTitle = getString(R.string.login_create_account_privacy_policy_view_title))) }
 
-    val onGeneralTermsClick: () -> Unit = { navigate(WebViewFragmentDirections.actionGlobalWebView(getString(R.string.login_create_account_general_terms_url), title = getString(R.string.login_create_account_general_terms_view_title))) }
+    val onGeneralTermsClick: () -> Unit = { navigate(WebViewFragmentDirections.actionGlobalWebView(getString(R.string.login_create_account_general_terms_url), argWebViewToolbarTitle = getString(R.string.login_create_account_general_terms_view_title))) }
 }

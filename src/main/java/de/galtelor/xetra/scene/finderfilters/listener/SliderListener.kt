@@ -5,6 +5,6 @@ import de.galtelor.xetra.scene.finderfilters.model.filter.base.SliderFilter
 /**
  * Called when the user changes the range of a slider filter.
  */
-internal interface SliderListener {
+interface SliderListener {
     fun onRangeChange(filter: SliderFilter)
 }

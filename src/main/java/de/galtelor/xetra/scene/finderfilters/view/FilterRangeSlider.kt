@@ -38,8 +38,8 @@ class FilterRangeSlider @JvmOverloads constructor(
             // moving.
             override fun onStopTrackingTouch(slider: RangeSlider) {
                 filter?.let {
-                    it.selectedFrom = filter?.getPointByValue(slider.values[0])
-                    it.selectedTo = filter?.getPointByValue(slider.values[1])
+                    it.selectedFrom = it.getPointByValue(slider.values[0])
+                    it.selectedTo = it.getPointByValue(slider.values[1])
 
                     listener?.onRangeChange(it)
                 }
@@ -52,13 +52,13 @@ class FilterRangeSlider @JvmOverloads constructor(
             valueFrom = 0.0f
             // With items of size 5 the range is 0 to 4. An empty item list gives a valueTo of -1.
             valueTo = it.items.size.toFloat() - 1
-            values = listOf(it.selectedFromIndex, it.selectedToIndex)
+            values = listOf(it.selectedFromIndex.toFloat(), it.selectedToIndex.toFloat())
             stepSize = it.stepSize
         }
 
         // A position with no matching point shows an empty label.
-        labelFormatter = LabelFormatter { it: Float ->
+        setLabelFormatter(LabelFormatter { it: Float ->
             filter?.getPointByValue(it)?.key ?: ""
-        }
+        })
     }
 }

@@ -25,13 +25,13 @@ class FinderBondResultsFragment : FinderResultsFragment<FinderBondResultsViewMod
         arguments?.let {
             val args = FinderBondResultsFragmentArgs.fromBundle(it)
             viewModel.setupRequestModel(
-                requestModel = args.argFinderRequestModel
+                request = args.argFinderRequestModel
             )
         }
         // Assigned after the request model is set, so the adapter is created against a configured
         // view model.
         binder.resultsAdapter = FinderBondSearchItemResultsListAdapter(
-            viewModel = viewModel
+            listener = viewModel
         )
     }
 }

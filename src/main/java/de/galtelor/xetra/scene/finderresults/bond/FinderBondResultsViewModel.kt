@@ -25,7 +25,7 @@ class FinderBondResultsViewModel @Inject constructor(
     override val resultStringResId: Int = R.string.finder_results_screen_bonds_results
 
     init {
-        setInstrument(FinderInstrument.BONDS)
+        instrument = FinderInstrument.BONDS
 
         val sortOptionsList = BondSortOptionsType.values()
             .toList()
@@ -33,7 +33,7 @@ class FinderBondResultsViewModel @Inject constructor(
 
         // Every bond sort type is offered, and reset() picks the starting selection before the
         // first request is built.
-        setSortOption(BondSortOption(sortOptionsList).reset())
+        sortOption = BondSortOption(sortOptionsList).reset()
     }
 
     override fun updateRequestModel(sortOption: BaseSortOption) {

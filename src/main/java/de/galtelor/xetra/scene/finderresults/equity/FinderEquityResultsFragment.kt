@@ -13,7 +13,7 @@ class FinderEquityResultsFragment :
         R.id.finderEquityResultsFragment
     ) {
 
-    private val layoutId: Int = R.layout.fragment_finder_equity_results
+    override val layoutId: Int = R.layout.fragment_finder_equity_results
 
     companion object {
 
@@ -37,6 +37,4 @@ class FinderEquityResultsFragment :
 
         binder.resultsAdapter = FinderEquitySearchItemResultsListAdapter(viewModel)
     }
-
-    override fun getLayoutId() = layoutId
 }

@@ -27,14 +27,14 @@ class FinderEquityResultsViewModel @Inject constructor(
     init {
         // The instrument is set before the sort option so the base class knows which finder it
         // serves.
-        setInstrument(FinderInstrument.EQUITIES)
+        instrument = FinderInstrument.EQUITIES
         // One sort item per EquitySortOptionsType value, in enum order; reset() selects the
         // default before it is applied.
         val equitySortItems = EquitySortOptionsType.values()
             .map { EquitySortItem(sortingOptionsType = it) }
-        setSortOption(
+        sortOption = (
             EquitySortOption(
-                sortItems = equitySortItems
+                equitySortOptions = equitySortItems
             ).reset()
         )
     }

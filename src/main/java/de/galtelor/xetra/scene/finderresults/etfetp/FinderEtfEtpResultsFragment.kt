@@ -9,7 +9,7 @@ import de.galtelor.xetra.scene.finderresults.etfetp.adapter.FinderEtfEtpSearchIt
 
 class FinderEtfEtpResultsFragment : FinderResultsFragment<FinderEtfEtpResultsViewModel, FragmentFinderEtfEtpResultsBinding>(
     toolbarId = R.id.finder_etf_etp_results_toolbar,
-    fragmentDestinationId = R.id.finderEtfEtpResultsFragment
+    navGraphFragmentId = R.id.finderEtfEtpResultsFragment
 ) {
     override val layoutId = R.layout.fragment_finder_etf_etp_results
 
@@ -23,7 +23,7 @@ class FinderEtfEtpResultsFragment : FinderResultsFragment<FinderEtfEtpResultsVie
         arguments?.let {
             viewModel.setupRequestModel(FinderEtfEtpResultsFragmentArgs.fromBundle(it).argFinderRequestModel)
         }
-        binder.setResultsAdapter(FinderEtfEtpSearchItemResultsListAdapter(viewModel = viewModel))
+        binder.setResultsAdapter(FinderEtfEtpSearchItemResultsListAdapter(listener = viewModel))
     }
 
     companion object {

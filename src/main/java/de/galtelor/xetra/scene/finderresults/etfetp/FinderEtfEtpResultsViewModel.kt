@@ -27,7 +27,7 @@ class FinderEtfEtpResultsViewModel @Inject constructor(
     fetchFinderSearchResultsUseCase
 ) {
 
-    override fun getResultStringResId(): Int {
+    override val resultStringResId: Int get() {
         return R.string.finder_results_screen_etfs_etps_results
     }
 
@@ -36,7 +36,7 @@ class FinderEtfEtpResultsViewModel @Inject constructor(
      * when the instrument and sort option are applied.
      */
     init {
-        setInstrument(FinderInstrument.ETF_ETP)
+        instrument = FinderInstrument.ETF_ETP
 
         // Every EtfEtpSortOptionsType entry becomes one sort item, in enum declaration order.
         val etfEtpSortItems = EtfEtpSortOptionsType.values()
@@ -44,7 +44,7 @@ class FinderEtfEtpResultsViewModel @Inject constructor(
 
         val etfEtpSortOption = EtfEtpSortOption(etfEtpSortItems)
         val resetSortOption = etfEtpSortOption.reset()
-        setSortOption(resetSortOption)
+        sortOption = resetSortOption
     }
 
     /**
@@ -52,12 +52,12 @@ class FinderEtfEtpResultsViewModel @Inject constructor(
      * if at least one of them changed. Nothing happens while no request model exists.
      */
     override fun updateRequestModel(sortOption: BaseSortOption) {
-        getRequestModel()?.let {
+        requestModel?.let {
             // This assumes the request model is an EtfEtpSearchRequestModel; any other type makes
             // this cast throw.
             it as EtfEtpSearchRequestModel
 
-            val selectedSortItem = sortOption.getSelectedItem() as EtfEtpSortItem
+            val selectedSortItem = sortOption.selectedItem as EtfEtpSortItem
             val selectedSortingOptionsType = selectedSortItem.sortingOptionsType
 
             var requestModelChanged = false
@@ -76,7 +76,7 @@ class FinderEtfEtpResultsViewModel @Inject constructor(
             }
 
             // Clear the current results so they are reloaded with the new sorting
-            get_resultItems().value = emptyList()
+            _resultItems.value = emptyList()
         }
     }
 }

@@ -8,7 +8,7 @@ import de.galtelor.xetra.scene.finderresults.fund.adapter.FinderFundSearchItemRe
 class FinderFundResultsFragment :
     FinderResultsFragment<FinderFundResultsViewModel, FragmentFinderFundResultsBinding>(
         toolbarId = R.id.finder_fund_results_toolbar,
-        graphId = R.id.finderFundResultsFragment
+        navGraphFragmentId = R.id.finderFundResultsFragment
     ) {
 
     companion object {

@@ -15,7 +15,7 @@ import de.galtelor.xetra.scene.finderresults.sort.BaseSortOption
 
 import javax.inject.Inject
 
-internal class FinderFundResultsViewModel @Inject constructor(
+class FinderFundResultsViewModel @Inject constructor(
     context: Context,
     fetchFinderSearchResultsUseCase: FetchFinderSearchResultsUseCase
 ) : FinderResultsViewModel(context.applicationContext as Application, fetchFinderSearchResultsUseCase) {
@@ -23,10 +23,10 @@ internal class FinderFundResultsViewModel @Inject constructor(
     override val resultStringResId: Int = R.string.finder_results_screen_funds_results
 
     init {
-        setInstrument(FinderInstrument.FUNDS)
+        instrument = FinderInstrument.FUNDS
         // Every fund sort type becomes an option, in enum order, and the selection is reset before
         // the first request.
-        setSortOption(FundSortOption(FundSortOptionsType.values().toList().map { FundSortItem(it) }).reset())
+        sortOption = FundSortOption(FundSortOptionsType.values().toList().map { FundSortItem(it) }).reset()
     }
 
     override fun updateRequestModel(sortOption: BaseSortOption) {

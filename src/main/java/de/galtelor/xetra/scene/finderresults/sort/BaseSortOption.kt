@@ -21,14 +21,15 @@ open class BaseSortOption(
     /**
      * Returns the first selected item, or null when none is selected or the list is empty.
      */
-    fun getSelectedItem(): BaseSortItem? {
-        for (item in sortOptions) {
-            if (item.selected) return item
+    val selectedItem: BaseSortItem?
+        get() {
+            for (item in sortOptions) {
+                if (item.selected) return item
+            }
+            return null
         }
-        return null
-    }
 
-    private fun getSelectedItemValue() = getSelectedItem()?.getValue()
+    private fun getSelectedItemValue() = selectedItem?.getValue()
 
     fun printableSelectedValue(context: Context): String {
         return getSelectedItemValue()?.let { context.getString(it) } ?: "-"
@@ -45,7 +46,7 @@ open class BaseSortOption(
      * matches, nothing stays selected and the printable value becomes "-".
      */
     fun applySortOptionById(nameResId: Int): BaseSortOption {
-        getSelectedItem()?.selected = false
+        selectedItem?.selected = false
         sortOptions.filter { it.sortingOptionsNameResId == nameResId }.forEach { it.selected = true }
         getSelectedItemValue()
         return this
@@ -91,7 +92,7 @@ open class BaseSortOption(
                 for (i in 0 until sortItemSize) {
                     // Each item is rebuilt by the creator of its actual class, so subclass items
                     // keep their type.
-                    sortItems.add(parcel.readParcelable(BaseSortOption::class.java.classLoader))
+                    sortItems.add(parcel.readParcelable(BaseSortOption::class.java.classLoader)!!)
                 }
                 return BaseSortOption(nameResId, defaultNameResId, sortItems)
             }

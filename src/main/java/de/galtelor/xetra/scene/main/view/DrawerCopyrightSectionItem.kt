@@ -25,7 +25,7 @@ class DrawerCopyrightSectionItem : SectionDrawerItem() {
         super.bindView(holder, payloads)
         // The version text view is only filled and made visible when the build flag is set.
         if (showVersionInfo) {
-            holder.itemView.findViewById<TextView>(R.id.drawer_item_version_info).apply {
+            holder.itemView.findViewById<TextView>(R.id.drawer_item_version_info)!!.apply {
                 text = versionInfo
                 visibility = View.VISIBLE
             }

@@ -48,14 +48,14 @@ class DrawerExpandableItem(
 
     override fun bindView(holder: ViewHolder, payloads: List<Any>) {
         super.bindView(holder, payloads)
-        holder.itemView.findViewById<TextView>(R.id.material_drawer_name).apply {
+        holder.itemView.findViewById<TextView>(R.id.material_drawer_name)!!.apply {
             // Text appearance is reapplied on each bind because recycled views may carry another
             // item's style.
             TextViewCompat.setTextAppearance(this, R.style.TextField_DrawerItem)
             setTypeface(typeface, typeFace)
         }
         // SRC_IN tints the icon shape with one colour, keeping its alpha.
-        holder.itemView.findViewById<ImageView>(R.id.material_drawer_icon)
+        holder.itemView.findViewById<ImageView>(R.id.material_drawer_icon)!!
             .setColorFilter(
                 ContextCompat.getColor(holder.itemView.context, R.color.tint_drawer_item),
                 PorterDuff.Mode.SRC_IN

@@ -48,13 +48,13 @@ open class DrawerItem(
     override fun bindView(holder: ViewHolder, payloads: List<Any>) {
         super.bindView(holder, payloads)
 
-        holder.itemView.findViewById<TextView>(R.id.material_drawer_name).apply {
+        holder.itemView.findViewById<TextView>(R.id.material_drawer_name)!!.apply {
             TextViewCompat.setTextAppearance(this, R.style.TextField_DrawerItem)
             setTypeface(typeface, Typeface.NORMAL)
             // Text colour is only overridden when a colour was given.
             itemColor?.let { setTextColor(ContextCompat.getColor(holder.itemView.context, it)) }
         }
-        holder.itemView.findViewById<ImageView>(R.id.material_drawer_icon)
+        holder.itemView.findViewById<ImageView>(R.id.material_drawer_icon)!!
             .setColorFilter(
                 ContextCompat.getColor(holder.itemView.context, itemIconColor),
                 PorterDuff.Mode.SRC_IN

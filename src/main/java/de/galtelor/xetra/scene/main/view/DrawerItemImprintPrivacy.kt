@@ -51,8 +51,8 @@ class DrawerItemImprintPrivacy : BaseDrawerItem<DrawerItemImprintPrivacy, Drawer
 
     class ViewHolder(internal val view: View) : RecyclerView.ViewHolder(view) {
 
-        internal val imprintTextView: TextView = view.findViewById(R.id.drawer_item_imprint)
-        internal val privacyTextView: TextView = view.findViewById(R.id.drawer_item_privacy)
+        internal val imprintTextView: TextView = view.findViewById(R.id.drawer_item_imprint)!!
+        internal val privacyTextView: TextView = view.findViewById(R.id.drawer_item_privacy)!!
 
         fun handleViewClickAndPassToItemView(view: View, fn: () -> Unit) {
             // The row itself is one drawer item, so each link sets its id and then forwards the

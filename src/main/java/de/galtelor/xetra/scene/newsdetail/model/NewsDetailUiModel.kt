@@ -25,11 +25,11 @@ data class NewsDetailUiModel(
      */
     override fun getItemTimeStamp(context: Context) =
         with(provider?.let { " | $it" } ?: "") {
-            "${time.getDateValue(context)} - ${time.getTimeValue()}$this"
+            "${time.getDateValue(context)} - ${time.timeValue}$this"
         }
 
     fun getItemTimeStampWithoutSuffix(context: Context) =
-        "${time.getDateValue(context)} - ${time.getTimeValue()}"
+        "${time.getDateValue(context)} - ${time.timeValue}"
 
     /**
      * Empty or null body still yields a page holding the timestamp and headline.
@@ -42,9 +42,8 @@ data class NewsDetailUiModel(
         newsLinks.forEach { entry ->
             content = content.replace(
                 "&lt;${entry.key}&gt;",
-                createWebLink(
-                    entry.key,
-                    "https://www.boerse-frankfurt.de/${entry.value.instrumentType.getValue()}/${entry.value.slug}"
+                entry.key.createWebLink(
+                    "https://www.boerse-frankfurt.de/${entry.value.instrumentType.value}/${entry.value.slug}"
                 )
             )
         }
@@ -61,9 +60,9 @@ data class NewsDetailUiModel(
   </body>
 </html>"""
         return WebPageItemUiModel(
-            headerTitle = headline,
-            pageContent = content2,
-            emptyList()
+            title = headline,
+            content = content2,
+            mediaList = emptyList()
         )
     }
 }

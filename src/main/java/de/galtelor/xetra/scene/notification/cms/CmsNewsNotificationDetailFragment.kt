@@ -1,6 +1,6 @@
 package de.galtelor.xetra.scene.notification.cms
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import de.galtelor.xetra.NavGraphCmsNewsDetailArgs
 import de.galtelor.xetra.R

@@ -1,6 +1,6 @@
 package de.galtelor.xetra.scene.notification.pricealertsdetail
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import de.galtelor.xetra.NavGraphPriceAlertNotificationArgs
 import de.galtelor.xetra.R

@@ -44,8 +44,8 @@ class PriceAlertsNotificationDetailViewModel @Inject constructor(
     instrumentInfo?.let {
       val data = InstrumentDetailModel(
           isin = it.isin,
-          instrument = it.instrumentName,
-          instrumentType = it.instrumentItemType
+          name = it.instrumentName,
+          instrumentItemType = it.instrumentItemType
       )
       InstrumentDetailNavigationHelper.getInstrumentDetailNavDirections(data)?.let { navDirection ->
         navigate(navDirection)

@@ -1,5 +1,6 @@
 package de.galtelor.xetra.scene.overview.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -73,7 +74,7 @@ data class MarketIndicatorItemUiModel(
         }
         // Tradable instruments prefer XFRA for realtime and XETR for delayed, and keep the
         // defaults where those are not listed.
-        instrumentType.instrumentType.isTradable() -> {
+        instrumentType.instrumentType.isTradable -> {
           if (mics.contains(XFRA)) realtimeMic = XFRA
           if (mics.contains(XETR)) delayedMic = XETR
         }
@@ -310,7 +311,7 @@ data class MarketIndicatorItemUiModel(
       // The isin is always written, so a null here means the parcel is out of sync with
       // writeToParcel.
       val isin = parcel.readString()!!
-      val multiLanguageUiModel = MultiLanguageUiModel.CREATOR.createFromParcel(parcel)
+      val multiLanguageUiModel = parcelableCreator<MultiLanguageUiModel>().createFromParcel(parcel)
       val instrumentItemType = InstrumentItemType.CREATOR.createFromParcel(parcel)
       // The enum is stored by name, so renaming a MarketIdentifierCodeType constant makes valueOf
       // throw on parcels that were already written.
@@ -378,7 +379,7 @@ data class MarketIndicatorItemUiModel(
           null
         }
 
-      val displayModeType = DisplayModeType.CREATOR.createFromParcel(parcel)
+      val displayModeType = parcelableCreator<DisplayModeType>().createFromParcel(parcel)
       val dataType = OverviewInstrumentDataType.CREATOR.createFromParcel(parcel)
 
       // The init block runs again here, so realtimeMic and delayedMic are derived from mics again

@@ -6,7 +6,7 @@ import de.galtelor.xetra.scene.overview.BaseMarketIndicatorItemUiModel
 
 data class MarketIndicatorsUiModel(
 
-        var items: List<MarketIndicatorItemUiModel> = BaseMarketIndicatorItemUiModel.getDefault(),
+        var items: List<MarketIndicatorItemUiModel> = BaseMarketIndicatorItemUiModel.default,
 
         val itemMap: HashMap<String, PriceInfoShortUiModel> = hashMapOf()
 
@@ -24,7 +24,7 @@ data class MarketIndicatorsUiModel(
     }
 
     fun isDefaultOrderState(): Boolean {
-        val default = BaseMarketIndicatorItemUiModel.getDefault()
+        val default = BaseMarketIndicatorItemUiModel.default
         // Compares position by position; if items is longer than the default list this indexing
         // throws.
         items.forEachIndexed { index, it ->

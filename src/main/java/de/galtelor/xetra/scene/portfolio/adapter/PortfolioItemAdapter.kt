@@ -24,17 +24,17 @@ class PortfolioItemAdapter(
     /**
      * The layout id doubles as the view type, so every portfolio row shares one view type.
      */
-    private val type = R.id.item_portfolio
+    override val type = R.id.item_portfolio
     /**
      * The identifier comes from the hash of the model id, so two ids with equal hashes get the
-     * same identifier. It stays fixed until setIdentifier replaces it.
+     * same identifier. It stays fixed until identifier is set again.
      */
-    private var identifier: Long = itemModel.id.hashCode().toLong()
+    override var identifier: Long = itemModel.id.hashCode().toLong()
 
     /**
      * Rows can always be dragged, even in modes where swiping is off.
      */
-    private val isDraggable = true
+    override val isDraggable = true
 
     /**
      * This is re-read from the model on every call, so swiping is allowed only while the list is
@@ -43,7 +43,8 @@ class PortfolioItemAdapter(
     private val isSwipeEnabled: Boolean
         get() = itemModel.displayListType == DisplayListType.LIST && itemModel.displayModeType == DisplayModeType.EDIT_MODE
 
-    override fun isSwipeable(): Boolean = isSwipeEnabled
+    override val isSwipeable: Boolean
+        get() = isSwipeEnabled
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?)
             : ItemPortfolioBinding {
@@ -89,17 +90,5 @@ class PortfolioItemAdapter(
         popupMenuInflater.inflate(R.menu.portfolio_overview_item_popup_menu, popupMenu.menu)
 
         popupMenu.show()
-    }
-
-    override fun getIdentifier(): Long = identifier
-
-    override fun getType(): Int = type
-
-    override fun isDraggable(): Boolean {
-        return isDraggable
-    }
-
-    override fun setIdentifier(identifier: Long) {
-        this.identifier = identifier
     }
 }

@@ -1,5 +1,6 @@
 package de.galtelor.xetra.scene.portfolio.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import de.galtelor.xetra.scene.common.base.BaseInstrumentModel
@@ -8,7 +9,7 @@ import de.galtelor.xetra.scene.common.model.MultiLanguageUiModel
 open class BasePortfolioInstrumentItemUiModel(
     override val isin: String,
     override val name: MultiLanguageUiModel,
-    val portfolioItemId: String
+    open val portfolioItemId: String
 ) : BaseInstrumentModel(
     name = name,
     isin = isin,
@@ -41,7 +42,7 @@ open class BasePortfolioInstrumentItemUiModel(
         override fun createFromParcel(parcel: Parcel): BasePortfolioInstrumentItemUiModel {
             return BasePortfolioInstrumentItemUiModel(
                 parcel.readString()!!,
-                MultiLanguageUiModel.CREATOR.createFromParcel(parcel),
+                parcelableCreator<MultiLanguageUiModel>().createFromParcel(parcel),
                 parcel.readString()!!
             )
         }

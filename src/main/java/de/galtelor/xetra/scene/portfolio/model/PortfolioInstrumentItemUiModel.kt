@@ -107,7 +107,7 @@ data class PortfolioInstrumentItemUiModel(
     fun getPrintableLastPrice(): String {
         return portfolioInstrumentUiModel?.info?.let {
             it.lastPrice?.let { lastPrice ->
-                if (portfolioInstrumentUiModel?.tradedInPercent == true || it.nominal) return "${lastPrice.toDecimalizedString(2, 4)} %"
+                if (portfolioInstrumentUiModel?.tradedInPercent == true || it.isNominal) return "${lastPrice.toDecimalizedString(2, 4)} %"
 
                 it.currency?.let { currency ->
                     "${lastPrice.toDecimalizedString(2, 4)} ${currency.toCurrencySymbol()}"
@@ -129,11 +129,11 @@ data class PortfolioInstrumentItemUiModel(
     }
 
     fun getPrintableDateTime(): String {
-        return portfolioInstrumentUiModel?.info?.datetimeLastPrice?.dateTimeValue ?: EMPTY_PLACEHOLDER
+        return portfolioInstrumentUiModel?.info?.lastPriceDate?.dateTimeValue ?: EMPTY_PLACEHOLDER
     }
 
     private fun getRoundedChangePercent(): Double? {
-        return portfolioInstrumentUiModel?.info?.changeToBuyRelative?.round()
+        return portfolioInstrumentUiModel?.info?.changeToBuyPercent?.round()
     }
 
     fun getPrintableChangePercent(): String {
@@ -141,7 +141,7 @@ data class PortfolioInstrumentItemUiModel(
         // The sign comes from the unrounded value and the digits come from the rounded one, so the
         // digits always go through abs(). Worked example: -1.234 gives the sign from -1.234 and
         // the digits from abs(round(-1.234)).
-        return portfolioInstrumentUiModel?.info?.changeToBuyRelative?.let { changeToBuyRelative ->
+        return portfolioInstrumentUiModel?.info?.changeToBuyPercent?.let { changeToBuyRelative ->
             val sign = changeToBuyRelative.getSign()
             roundedPercentChange?.let { "$sign${abs(it).toDecimalizedString()}%" }
         } ?: EMPTY_PLACEHOLDER
@@ -155,13 +155,13 @@ data class PortfolioInstrumentItemUiModel(
     }
 
     private fun getRoundedPreviousDayChangePercent(): Double? {
-        return portfolioInstrumentUiModel?.info?.changeToPrevDayPercent?.round()
+        return portfolioInstrumentUiModel?.info?.changeToBookingPercent?.round()
     }
 
     fun getPrintablePrevDayChangePercent(): String {
         val roundedPrevDayPercentChange = getRoundedPreviousDayChangePercent()
 
-        return portfolioInstrumentUiModel?.info?.changeToPrevDayPercent?.let { changeToPrevDayrPercent ->
+        return portfolioInstrumentUiModel?.info?.changeToBookingPercent?.let { changeToPrevDayrPercent ->
             val sign = changeToPrevDayrPercent.getSign()
             roundedPrevDayPercentChange?.let { "$sign${abs(it).toDecimalizedString()}%" }
         } ?: EMPTY_PLACEHOLDER
@@ -184,13 +184,13 @@ data class PortfolioInstrumentItemUiModel(
     }
 
     private fun getRoundedTotalValue(): Double? {
-        return portfolioInstrumentUiModel?.info?.totalValue?.round()
+        return portfolioInstrumentUiModel?.info?.totalPrice?.round()
     }
 
     fun getPrintableTotalValue(): String {
         val roundedTotalValue = getRoundedTotalValue()
         // abs() drops any sign, so a negative total value is shown as its magnitude.
-        return portfolioInstrumentUiModel?.info?.totalValue?.let {
+        return portfolioInstrumentUiModel?.info?.totalPrice?.let {
             roundedTotalValue?.let {
                 "${abs(it).toDecimalizedString(2, 4)} ${"EUR".toCurrencySymbol()}"
             }

@@ -9,6 +9,7 @@ import de.galtelor.xetra.scene.common.InstrumentItemType
 import de.galtelor.xetra.scene.common.model.DateUiModel
 import de.galtelor.xetra.scene.common.model.MultiLanguageUiModel
 import de.galtelor.xetra.scene.watchlist.model.BaseWatchlistInstrumentUiModel
+import kotlinx.parcelize.parcelableCreator
 
 data class PortfolioInstrumentUiModel(
     override val id: String,
@@ -121,7 +122,7 @@ data class PortfolioInstrumentUiModel(
             PortfolioInstrumentUiModel(
                 parcel.readString()!!,
                 parcel.readString()!!,
-                MultiLanguageUiModel.CREATOR.createFromParcel(parcel),
+                parcelableCreator<MultiLanguageUiModel>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else MarketIdentifierCodeType.valueOf(parcel.readString()!!),
                 InstrumentItemType.CREATOR.createFromParcel(parcel),
                 parcel.readString(),
@@ -135,7 +136,7 @@ data class PortfolioInstrumentUiModel(
                 parcel.readString(),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else DateUiModel.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else PortfolioInstrumentInfoUiModel.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<PortfolioInstrumentInfoUiModel>().createFromParcel(parcel),
                 parcel.readString()
             )
 

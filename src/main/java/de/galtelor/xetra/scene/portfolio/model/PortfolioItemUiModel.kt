@@ -3,6 +3,7 @@ package de.galtelor.xetra.scene.portfolio.model
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import androidx.core.content.ContextCompat
 
@@ -30,17 +31,17 @@ data class PortfolioItemUiModel(
         var items: List<PortfolioInstrumentUiModel> = emptyList(),
         var displayModeType: DisplayModeType = DisplayModeType.DISPLAY_MODE,
         var displayListType: DisplayListType = DisplayListType.LIST,
-        var changeToPrevDayAbsolute: Double?,
-        var changeToPrevDayPercent: Double?,
-        var totalBuyingValue: Double?,
-        var totalCurrentValue: Double?,
-        var initialCash: Double?,
-        var performance: Double?,
-        var performanceAbsolute: Double?,
-        var currency: String?,
-        val balance: Double?,
-        val fee: Double?,
-        val feeType: FeeType?
+        var changeToPrevDayAbsolute: Double? = null,
+        var changeToPrevDayPercent: Double? = null,
+        var totalBuyingValue: Double? = null,
+        var totalCurrentValue: Double? = null,
+        var initialCash: Double? = null,
+        var performance: Double? = null,
+        var performanceAbsolute: Double? = null,
+        var currency: String? = null,
+        val balance: Double? = null,
+        val fee: Double? = null,
+        val feeType: FeeType? = null
 ) : BaseInstrumentModel(MultiLanguageUiModel(portfolioName ?: ""), id), ListAdapterItem, IIdentifyable, Parcelable {
 
     /**
@@ -294,11 +295,11 @@ data class PortfolioItemUiModel(
                     parcel.createStringArrayList()!!,
                     mutableListOf<PortfolioInstrumentUiModel>().apply {
                         repeat(parcel.readInt()) {
-                            add(PortfolioInstrumentUiModel.createFromParcel(parcel))
+                            add(PortfolioInstrumentUiModel.CREATOR.createFromParcel(parcel))
                         }
                     },
-                    DisplayModeType.createFromParcel(parcel),
-                    DisplayListType.createFromParcel(parcel),
+                    parcelableCreator<DisplayModeType>().createFromParcel(parcel),
+                    parcelableCreator<DisplayListType>().createFromParcel(parcel),
                     when (parcel.readInt()) {
                         0 -> null
                         else -> parcel.readDouble()

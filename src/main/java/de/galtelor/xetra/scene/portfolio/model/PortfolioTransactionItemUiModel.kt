@@ -1,5 +1,6 @@
 package de.galtelor.xetra.scene.portfolio.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -61,7 +62,7 @@ data class PortfolioTransactionItemUiModel(
             PortfolioTransactionItemUiModel(
                 parcel.readString()!!,
                 parcel.readString()!!,
-                MultiLanguageUiModel.CREATOR.createFromParcel(parcel),
+                parcelableCreator<MultiLanguageUiModel>().createFromParcel(parcel),
                 parcel.readString()!!,
                 parcel.readString()!!,
                 if (parcel.readInt() == 0) null else parcel.readDouble(),

@@ -1,5 +1,6 @@
 package de.galtelor.xetra.scene.search.result
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -46,14 +47,14 @@ class GlobalSearchResultItemUiModel(
         override fun createFromParcel(parcel: Parcel): GlobalSearchResultItemUiModel =
             GlobalSearchResultItemUiModel(
                 parcel.readString()!!,
-                MultiLanguageUiModel.CREATOR.createFromParcel(parcel),
+                parcelableCreator<MultiLanguageUiModel>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else parcel.readLong(),
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else InstrumentItemType.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else MultiLanguageUiModel.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<MultiLanguageUiModel>().createFromParcel(parcel),
                 parcel.readString()
             )
 

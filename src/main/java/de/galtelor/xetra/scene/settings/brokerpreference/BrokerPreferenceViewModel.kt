@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import de.galtelor.xetra.base.BaseAndroidViewModel
 import de.galtelor.xetra.data.local.model.user.userpreferences.BrokerPreferenceValueType
@@ -72,7 +72,7 @@ class BrokerPreferenceViewModel @Inject constructor(
      * instance.
      */
     val brokerPreferenceData: LiveData<List<BrokerPreferenceItemUiModel>> =
-        Transformations.map(_brokerPreferenceData) { it.itemList.toMutableList() }
+        _brokerPreferenceData.map { it.itemList.toMutableList() }
 
     /**
      * Properties initialize in textual order, so this block must stay below _brokerPreferenceData,

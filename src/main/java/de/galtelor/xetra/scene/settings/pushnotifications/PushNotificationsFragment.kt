@@ -11,7 +11,7 @@ import de.galtelor.xetra.scene.main.MainViewModel
 import de.galtelor.xetra.scene.settings.model.adapter.PushNotificationsAdapter
 
 class PushNotificationsFragment(
-    @LayoutRes private val layoutId: Int = R.layout.fragment_push_notifications
+    @LayoutRes override val layoutId: Int = R.layout.fragment_push_notifications
 ) : DrawerItemFragment<PushNotificationsViewModel, FragmentPushNotificationsBinding>(
     R.id.push_notifications_toolbar
 ) {
@@ -39,5 +39,4 @@ class PushNotificationsFragment(
         }
     }
 
-    override fun getLayoutId() = layoutId
 }

@@ -122,7 +122,7 @@ class PushNotificationsViewModel @Inject constructor(
             NotificationTopicSubscriptionUseCase.Params(
                 userId = userId.toString(),
                 topicType = type,
-                isEnabled = isEnabled
+                switchValue = isEnabled
             )
         )
             .either(::handleFailure, ::handlePushNotificationResponse)
@@ -144,7 +144,7 @@ class PushNotificationsViewModel @Inject constructor(
                 NotificationTopicSubscriptionUseCase.Params(
                     userId = userId.toString(),
                     topicType = type,
-                    isEnabled = isEnabled
+                    switchValue = isEnabled
                 )
             )
                 .either(::handleFailure, ::handlePushNotificationResponse)
@@ -187,7 +187,7 @@ class PushNotificationsViewModel @Inject constructor(
             NotificationTopicSubscriptionUseCase.Params(
                 userId = userId.toString(),
                 topicType = type,
-                isEnabled = isEnabled
+                switchValue = isEnabled
             )
         )
             .either(::handleFailure, ::handlePushNotificationResponse)
@@ -250,13 +250,13 @@ class PushNotificationsViewModel @Inject constructor(
         // change can tell whether it was already handled and not show it twice.
         _confirmationAction.value = Event(
             DialogUiModel(
-                titleResId = titleResId,
-                messageResId = messageResId,
-                negativeButtonTextResId = negativeButtonTextResId,
-                positiveButtonTextResId = positiveButtonTextResId,
+                titleRes = titleResId,
+                messageRes = messageResId,
+                negativeButtonTextRes = negativeButtonTextResId,
+                positiveButtonTextRes = positiveButtonTextResId,
                 isCancelable = isCancelable,
-                onNegativeCallback = { onNegativeClick() },
-                onPositiveCallback = { onPositiveClick() }
+                onNegativeClick = { onNegativeClick() },
+                onPositiveClick = { onPositiveClick() }
             )
         )
     }

@@ -7,7 +7,7 @@ import com.mikepenz.fastadapter.IIdentifyable
 import de.galtelor.xetra.R
 import de.galtelor.xetra.data.remote.model.datasheet.MarketIdentifierCodeType
 import de.galtelor.xetra.internal.extension.round
-import de.galtelor.xetra.internal.extension.sign
+import de.galtelor.xetra.internal.extension.getSign
 import de.galtelor.xetra.internal.extension.toCurrencySymbol
 import de.galtelor.xetra.internal.extension.toDecimalizedString
 import de.galtelor.xetra.scene.common.DisplayListType
@@ -72,7 +72,7 @@ data class WatchlistInstrumentItemUiModel(
         }
 
     val printableDateTime: String?
-        get() = watchlistInstrumentInfoUiModel?.datetimeLastPrice?.getDateTimeValue() ?: "-"
+        get() = watchlistInstrumentInfoUiModel?.datetimeLastPrice?.dateTimeValue ?: "-"
 
     val printableChangePercent: String?
         get() = when {
@@ -84,7 +84,7 @@ data class WatchlistInstrumentItemUiModel(
                 // so a value such as -0.001 prints its sign even when the rounded digits are zero.
                 changeToPrevDayPercent?.let { change ->
                     roundedChangePercent?.let { rounded ->
-                        "${change.sign}${abs(rounded).toDecimalizedString()}%"
+                        "${change.getSign()}${abs(rounded).toDecimalizedString()}%"
                     }
                 } ?: "-"
             }
@@ -95,7 +95,7 @@ data class WatchlistInstrumentItemUiModel(
             // Edit mode overrides the change-based colouring so every tile looks the same while
             // editing.
             displayModeType == DisplayModeType.EDIT_MODE -> R.color.tile_background_edit_mode_color
-            else -> roundedChangePercent.getTileBackgroundTintColor()
+            else -> getTileBackgroundTintColor(roundedChangePercent)
         }
 
     val backgroundStrokeColor: Int
@@ -126,13 +126,13 @@ data class WatchlistInstrumentItemUiModel(
         get() = R.color.text_color_asset_value_dark
 
     val tintPercentageLabelBackgroundColor: Int
-        get() = roundedChangePercent.getPercentageTintColor()
+        get() = getPercentageTintColor(roundedChangePercent)
 
     val percentMultiColor: Int
-        get() = roundedChangePercent.getPercentMulticolor()
+        get() = getPercentMulticolor(roundedChangePercent)
 
     val drawableRes: Int
-        get() = roundedChangePercent.getAssetMarketIndicatorDrawableRes()
+        get() = getAssetMarketIndicatorDrawableRes(roundedChangePercent)
 
     val timestampDrawableRes: Int
         get() = when {
@@ -154,7 +154,7 @@ data class WatchlistInstrumentItemUiModel(
         }
 
     val printableBidAskDateTime: String?
-        get() = watchlistInstrumentInfoUiModel?.dateTimeBidAsk?.getDateTimeValue() ?: "-"
+        get() = watchlistInstrumentInfoUiModel?.dateTimeBidAsk?.dateTimeValue ?: "-"
 
     fun getBidSize(context: Context): String? {
         val info = watchlistInstrumentInfoUiModel ?: return "-"
@@ -229,7 +229,7 @@ data class WatchlistInstrumentItemUiModel(
      * context.
      */
     fun getTextColor(context: Context): Int {
-        val textTintColor = roundedChangePercent.getTextTintColor()
+        val textTintColor = getTextTintColor(roundedChangePercent)
         return ContextCompat.getColor(context, textTintColor)
     }
 

@@ -1,5 +1,6 @@
 package de.galtelor.xetra.scene.watchlist.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.mikepenz.fastadapter.IIdentifyable
@@ -63,7 +64,7 @@ data class WatchlistItemUiModel(
             val size = it.readInt()
             mutableListOf<WatchlistInstrumentUiModel>().apply {
                 repeat(size) {
-                    add(WatchlistInstrumentUiModel.CREATOR.createFromParcel(parcel))
+                    add(parcelableCreator<WatchlistInstrumentUiModel>().createFromParcel(parcel))
                 }
             }
         })

@@ -23,23 +23,23 @@ class LocalPortfolioInstrumentUiModelMapper @Inject constructor()
         PortfolioInstrumentUiModel(
             id ="0",
             isin = response.isin ?: "",
-            instrumentName = MultiLanguageUiModel(response.name ?: ""),
-            sysMic = response.portfolioExchange?.mic,
-            instrumentType = InstrumentItemType.UNKNOWN,
+            name = MultiLanguageUiModel(response.name ?: ""),
+            mic = response.portfolioExchange?.mic,
+            instrumentItemType = InstrumentItemType.UNKNOWN,
             currency = response.listings?.getOrNull(0)?.currency,
-            isPercent = response.isPercent,
-            currentQuantity = response.portfolioAverage,
-            totalAmount = response.portfolioAverage,
-            listingCurrency = response.listings?.getOrNull(0)?.currency,
-            listingDynamicStatus = null,
-            listingTrendStatus = null,
-            unRealisedGainAndLossPercent = response.portfolioCount,
-            wknNumber = response.wkn,
-            realisedGainAndLoss = null,
-            portfolioTimestamp = response.portfolioTimestamp?.let { DateUiModel(it) } ?: DateUiModel(
+            tradedInPercent = response.isPercent,
+            averagePrice = response.portfolioAverage,
+            buyValue = response.portfolioAverage,
+            currencyIsoCode = response.listings?.getOrNull(0)?.currency,
+            fee = null,
+            feeType = null,
+            pieces = response.portfolioCount,
+            wkn = response.wkn,
+            slug = null,
+            addDatetime = response.portfolioTimestamp?.let { DateUiModel(it) } ?: DateUiModel(
                 ""
             ),
-            portfolioAmount = null,
+            info = null,
             lastPriceIndicator = response.lastPriceIndicator
         )
 }

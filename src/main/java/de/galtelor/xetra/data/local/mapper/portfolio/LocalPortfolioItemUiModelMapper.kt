@@ -18,8 +18,8 @@ class LocalPortfolioItemUiModelMapper @Inject constructor(
     override fun mapToUiModel(response: LocalWatchlistPortfolioItemResponse) = PortfolioItemUiModel(
         id = "0",
         portfolioName = response.name,
-        portfolioDescription = response.description,
-        totalInstrument = response.papers?.size ?: 0,
-        results = response.papers?.map { localPortfolioInstrumentUiModelMapper.mapToUiModel(it) }
+        description = response.description,
+        numberOfItems = response.papers?.size ?: 0,
+        items = response.papers?.map { localPortfolioInstrumentUiModelMapper.mapToUiModel(it) }
             ?: listOf())
 }

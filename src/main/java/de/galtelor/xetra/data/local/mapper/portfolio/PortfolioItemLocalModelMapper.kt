@@ -18,11 +18,11 @@ class PortfolioItemLocalModelMapper @Inject constructor() : BaseLocalModelMapper
         PortfolioItemUiModel(
             id = localModel.portfolioId,
             portfolioName = "",
-            portfolioDescription = null,
-            totalInstrument = localModel.defaultList.size,
+            description = null,
+            numberOfItems = localModel.defaultList.size,
             defaultPortfolioIds = localModel.defaultList,
             userDefinedSortedPortfolioIds = localModel.list,
-            results = listOf()
+            items = listOf()
         )
 
     /**

@@ -17,7 +17,7 @@ class BrokerPreferenceItemUiModelMapper @Inject constructor() : BaseLocalToUiMod
 
     override fun mapToUiModel(localModel: BrokerPreferenceItemLocalModel): BrokerPreferenceItemUiModel =
         BrokerPreferenceItemUiModel(
-            itemName = localModel.itemType,
+            itemValueType = localModel.itemType,
             isSelected = localModel.itemType == selectedBroker,
         )
 }

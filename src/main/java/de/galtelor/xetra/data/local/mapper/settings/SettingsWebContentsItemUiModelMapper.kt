@@ -12,6 +12,6 @@ class SettingsWebContentsItemUiModelMapper @Inject constructor() : BaseLocalToUi
      */
     override fun mapToUiModel(localModel: SettingsWebContentsItemLocalModel): SettingsWebContentsItemUiModel =
         SettingsWebContentsItemUiModel(
-            itemType = localModel.itemType,
+            itemValueType = localModel.itemType,
         )
 }

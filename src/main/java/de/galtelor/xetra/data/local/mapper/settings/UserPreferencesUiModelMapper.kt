@@ -25,25 +25,25 @@ class UserPreferencesUiModelMapper @Inject constructor() : BaseLocalToUiModelMap
         UserPreferencesUiModel(
             listOfNotNull(
                 UserPreferencesItemUiModel(
-                    itemName = UserPreferencesItemType.PREFERRED_MARKETPLACE.nameRes,
-                    itemValue = UserPreferencesValueType.PreferredMarketPlaceType(localModel.preferredMarketPlace),
+                    nameRes = UserPreferencesItemType.PREFERRED_MARKETPLACE.nameRes,
+                    itemValueType = UserPreferencesValueType.PreferredMarketPlaceType(localModel.preferredMarketPlace),
                 ),
                 if (loginState == LoginState.LOGGED_IN) {
                     UserPreferencesItemUiModel(
-                        itemName = UserPreferencesItemType.PUSH_NOTIFICATIONS.nameRes,
-                        itemValue = UserPreferencesValueType.PushNotificationType(localModel.pushNotifications),
+                        nameRes = UserPreferencesItemType.PUSH_NOTIFICATIONS.nameRes,
+                        itemValueType = UserPreferencesValueType.PushNotificationType(localModel.pushNotifications),
                     )
                 } else {
                     null
                 },
                 UserPreferencesItemUiModel(
-                    itemName = UserPreferencesItemType.DARK_MODE.nameRes,
-                    itemValue = UserPreferencesValueType.DarkModeType(localModel.darkMode),
+                    nameRes = UserPreferencesItemType.DARK_MODE.nameRes,
+                    itemValueType = UserPreferencesValueType.DarkModeType(localModel.darkMode),
                 ),
                 if (loginState == LoginState.LOGGED_IN) {
                     UserPreferencesItemUiModel(
-                        itemName = UserPreferencesItemType.BROKER_PREFERENCE.nameRes,
-                        itemValue = UserPreferencesValueType.BrokerPreferenceType(localModel.brokerPreference),
+                        nameRes = UserPreferencesItemType.BROKER_PREFERENCE.nameRes,
+                        itemValueType = UserPreferencesValueType.BrokerPreferenceType(localModel.brokerPreference),
                     )
                 } else {
                     null

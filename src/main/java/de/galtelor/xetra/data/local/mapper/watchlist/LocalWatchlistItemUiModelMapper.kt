@@ -21,9 +21,9 @@ class LocalWatchlistItemUiModelMapper @Inject constructor(
             id = "0",
             name = response.name,
             description = response.description,
-            count = response.papers?.size ?: 0,
-            instrumentIsins = response.papers?.map { it.isin.orEmpty() }.orEmpty(),
-            instruments = response.papers?.map {
+            numberOfItems = response.papers?.size ?: 0,
+            isinItems = response.papers?.map { it.isin.orEmpty() }.orEmpty(),
+            items = response.papers?.map {
                 // One instrument per paper, in the same order as instrumentIsins.
                 localWatchlistInstrumentUiModelMapper.mapToUiModel(
                     it

@@ -18,11 +18,11 @@ class WatchlistItemLocalModelMapper @Inject constructor() :
             id = localModel.watchlistId,
             name = "",
             description = null,
-            count = localModel.defaultList.size,
+            numberOfItems = localModel.defaultList.size,
             defaultWatchlistIds = localModel.defaultList,
             userDefinedSortedWatchlistIds = localModel.list,
-            instrumentIsins = emptyList(),
-            instruments = emptyList()
+            isinItems = emptyList(),
+            items = emptyList()
         )
 
     /**

@@ -16,6 +16,6 @@ class BondKeyDataUiModelMapper @Inject constructor(private val multiLanguageUiMo
     override fun mapToUiModel(response: BondKeyDataResponseModel): BondKeyDataUiModel = BondKeyDataUiModel(
         coupon = response.coupon,
         currency = response.currency?.let { multiLanguageUiModelMapper.mapToUiModel(it) } ?: MultiLanguageUiModel(),
-        yieldToMaturity = response.yield
+        yield = response.yield
     )
 }

@@ -14,7 +14,7 @@ class BondOverviewUiModelMapper @Inject constructor(): BaseUiModelMapper<BondOve
      */
     override fun mapToUiModel(response: BondOverviewResponseModel): BondOverviewUiModel = BondOverviewUiModel(
         lastPrice = response.lastPrice,
-        lastPriceChange = response.changeToPrevDay,
+        changeToPrevDay = response.changeToPrevDay,
         dateTimeLastPrice = response.dateTimeLastPrice?.let{ DateUiModel(it) },
         turnover = response.turnover
     )

@@ -13,12 +13,12 @@ class BondPerformanceUiModelMapper @Inject constructor(): BaseUiModelMapper<Bond
      */
     override fun mapToUiModel(response: BondPerformanceResponseModel): BondPerformanceUiModel =
         BondPerformanceUiModel(
-            high52weeks = response.weeks52High,
-            low52weeks = response.weeks52Low,
+            weeks52High = response.weeks52High,
+            weeks52Low = response.weeks52Low,
 
-            performance3months = response.performance3Month,
-            performance6month = response.performance6Month,
-            performance1yearYTD = response.performance1Year,
-            performance3years = response.performance3Year
+            performance3Month = response.performance3Month,
+            performance6Month = response.performance6Month,
+            performance1Year = response.performance1Year,
+            performance3Year = response.performance3Year
         )
 }

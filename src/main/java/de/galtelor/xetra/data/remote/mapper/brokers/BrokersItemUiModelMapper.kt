@@ -9,6 +9,6 @@ class BrokersItemUiModelMapper @Inject constructor() {
      * Wraps the local broker item unchanged; no fields are copied or reformatted.
      */
     fun mapToUiModel(broker: BrokerItem): BrokersItemUiModel = BrokersItemUiModel(
-        brokerItem = broker
+        broker = broker
     )
 }

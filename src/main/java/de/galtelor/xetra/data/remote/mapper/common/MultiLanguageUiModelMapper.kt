@@ -13,6 +13,6 @@ class MultiLanguageUiModelMapper @Inject constructor(private val multiTranslatio
      */
     override fun mapToUiModel(response: MultiLanguageValue): MultiLanguageUiModel = MultiLanguageUiModel(
         originalValue = response.originalValue ?: "",
-        multiTranslations = multiTranslationsUiModelMapper.mapToUiModel(response)
+        translationsUiModel = multiTranslationsUiModelMapper.mapToUiModel(response)
     )
 }

@@ -12,6 +12,6 @@ class MultiTranslationsUiModelMapper @Inject constructor(): BaseUiModelMapper<Mu
      * model always holds its own non-null map.
      */
     override fun mapToUiModel(response: MultiLanguageValue): MultiTranslationsUiModel = MultiTranslationsUiModel(
-        translations = response.translations?.let { HashMap(it) } ?: hashMapOf()
+        translationsMap = response.translations?.let { HashMap(it) } ?: hashMapOf()
     )
 }

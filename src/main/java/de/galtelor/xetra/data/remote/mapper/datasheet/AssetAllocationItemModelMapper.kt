@@ -15,6 +15,6 @@ class AssetAllocationItemModelMapper @Inject constructor(private val multiLangua
     override fun mapToUiModel(response: CompositionItemResponse): CompositionItemModel =
         CompositionItemModel(
             name = multiLanguageUiModelMapper.mapToUiModel(response.name),
-            stakePercentage = response.stakePercent.toFloat()
+            percent = response.stakePercent.toFloat()
         )
 }

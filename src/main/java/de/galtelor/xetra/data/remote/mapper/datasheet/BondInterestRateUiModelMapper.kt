@@ -19,32 +19,32 @@ class BondInterestRateUiModelMapper @Inject constructor(private val multiLanguag
      */
     override fun mapToUiModel(response: InterestRateResponse): InstrumentDetailUiModel =
         InstrumentDetailUiModel(
-            items = listOf(
+            itemList = listOf(
                 InstrumentDetailItemUiModel.create(
-                    labelRes = R.string.bonds_detail_key_data_interest_rate_coupon,
-                    value = InstrumentDetailItemValueModel.NumberFormatterItem(
-                        value = response.coupon,
-                        isPercentage = true,
-                        showZeroByError = true,
-                        decimalPlaces = 3
+                    titleResId = R.string.bonds_detail_key_data_interest_rate_coupon,
+                    itemValueModel = InstrumentDetailItemValueModel.NumberFormatterItem(
+                        itemValue = response.coupon,
+                        showPercentage = true,
+                        formatToDecimal = true,
+                        decimalDigitSize = 3
                     )
                 ),
                 InstrumentDetailItemUiModel.create(
-                    labelRes = R.string.bonds_detail_key_data_interest_rate_next_interest_pay_date,
-                    value = InstrumentDetailItemValueModel.DateItem(
-                        value = response.firstAnnualPayDate?.let{ DateItemUiModel(it) }
+                    titleResId = R.string.bonds_detail_key_data_interest_rate_next_interest_pay_date,
+                    itemValueModel = InstrumentDetailItemValueModel.DateItem(
+                        itemValue = response.firstAnnualPayDate?.let{ DateItemUiModel(it) }
                     )
                 ),
                 InstrumentDetailItemUiModel.create(
-                    labelRes = R.string.bonds_detail_key_data_interest_rate_interest_payment_count,
-                    value = InstrumentDetailItemValueModel.MultiLanguageItem(
-                        value = response.interestPaymentCycle?.let { multiLanguageUiModelMapper.mapToUiModel(it) }
+                    titleResId = R.string.bonds_detail_key_data_interest_rate_interest_payment_count,
+                    itemValueModel = InstrumentDetailItemValueModel.MultiLanguageItem(
+                        itemValue = response.interestPaymentCycle?.let { multiLanguageUiModelMapper.mapToUiModel(it) }
                     )
                 ),
                 InstrumentDetailItemUiModel.create(
-                    labelRes = R.string.bonds_detail_key_data_interest_rate_first_interest_payment,
-                    value = InstrumentDetailItemValueModel.DateItem(
-                        value = response.startInterestPayment?.let { DateItemUiModel(it) }
+                    titleResId = R.string.bonds_detail_key_data_interest_rate_first_interest_payment,
+                    itemValueModel = InstrumentDetailItemValueModel.DateItem(
+                        itemValue = response.startInterestPayment?.let { DateItemUiModel(it) }
                     )
                 )
             )

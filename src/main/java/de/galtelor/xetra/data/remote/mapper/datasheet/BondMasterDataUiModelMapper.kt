@@ -95,7 +95,7 @@ class BondMasterDataUiModelMapper @Inject constructor(
     private fun createDetailItemMinimumInvestmentAmount(minimumInvestmentAmount: Double?): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             R.string.bonds_detail_key_data_master_data_min_investment_amount,
-            InstrumentDetailItemValueModel.NumberFormatterItem(number = minimumInvestmentAmount)
+            InstrumentDetailItemValueModel.NumberFormatterItem(itemValue = minimumInvestmentAmount)
         )
     }
 
@@ -127,14 +127,14 @@ class BondMasterDataUiModelMapper @Inject constructor(
     private fun createDetailItemIssueVolume(issueVolume: Double?): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             R.string.bonds_detail_key_data_master_data_issue_volume,
-            InstrumentDetailItemValueModel.NumberFormatterItem(number = issueVolume)
+            InstrumentDetailItemValueModel.NumberFormatterItem(itemValue = issueVolume)
         )
     }
 
     private fun createDetailItemCirculatingVolume(circulatingVolume: Double?): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             R.string.bonds_detail_key_data_master_data_circulating_volume,
-            InstrumentDetailItemValueModel.NumberFormatterItem(number = circulatingVolume)
+            InstrumentDetailItemValueModel.NumberFormatterItem(itemValue = circulatingVolume)
         )
     }
 

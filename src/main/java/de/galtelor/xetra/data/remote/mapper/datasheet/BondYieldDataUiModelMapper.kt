@@ -21,7 +21,7 @@ class BondYieldDataUiModelMapper @Inject constructor(
 
     override fun mapToUiModel(response: KeyFiguresResponse): InstrumentDetailUiModel {
         return InstrumentDetailUiModel(
-            items = listOf(
+            itemList = listOf(
                 createDetailItemYieldLastPrice(response.yieldLastPrice),
                 createDetailItemYieldAsk(response.yieldAsk),
                 createDetailItemYieldBid(response.yieldBid),
@@ -43,8 +43,8 @@ class BondYieldDataUiModelMapper @Inject constructor(
             R.string.bonds_detail_overview_yield_data_yield_last_price,
             InstrumentDetailItemValueModel.NumberFormatterItem(
                 yieldLastPrice,
-                percentage = true,
-                maxIntegers = 4
+                showPercentage = true,
+                decimalDigitSize = 4
             )
         )
     }
@@ -54,8 +54,8 @@ class BondYieldDataUiModelMapper @Inject constructor(
             R.string.bonds_detail_overview_yield_data_yield_ask,
             InstrumentDetailItemValueModel.NumberFormatterItem(
                 yieldAsk,
-                percentage = true,
-                maxIntegers = 4
+                showPercentage = true,
+                decimalDigitSize = 4
             )
         )
     }
@@ -65,8 +65,8 @@ class BondYieldDataUiModelMapper @Inject constructor(
             R.string.bonds_detail_overview_yield_data_yield_bid,
             InstrumentDetailItemValueModel.NumberFormatterItem(
                 yieldBid,
-                percentage = true,
-                maxIntegers = 4
+                showPercentage = true,
+                decimalDigitSize = 4
             )
         )
     }
@@ -90,8 +90,8 @@ class BondYieldDataUiModelMapper @Inject constructor(
             R.string.bonds_detail_overview_yield_data_accrued_interest,
             InstrumentDetailItemValueModel.NumberFormatterItem(
                 accruedInterest,
-                percentage = true,
-                maxIntegers = 4
+                showPercentage = true,
+                decimalDigitSize = 4
             )
         )
     }
@@ -112,8 +112,8 @@ class BondYieldDataUiModelMapper @Inject constructor(
             R.string.bonds_detail_overview_yield_data_duration,
             InstrumentDetailItemValueModel.NumberFormatterItem(
                 duration,
-                percentage = true,
-                maxIntegers = 3
+                showPercentage = true,
+                decimalDigitSize = 3
             )
         )
     }
@@ -123,8 +123,8 @@ class BondYieldDataUiModelMapper @Inject constructor(
             R.string.bonds_detail_overview_yield_data_modified_duration,
             InstrumentDetailItemValueModel.NumberFormatterItem(
                 modifiedDuration,
-                percentage = true,
-                maxIntegers = 3
+                showPercentage = true,
+                decimalDigitSize = 3
             )
         )
     }

@@ -21,8 +21,8 @@ class CertificateMasterDataItemsUiModelMapper @Inject constructor(
      */
     override fun mapToUiModel(response: DerivativesMasterDataResponse): CertificateMasterDataItemsUiModel {
         return CertificateMasterDataItemsUiModel(
-            certificateMasterData = certificateMasterDataUiModelMapper.mapToUiModel(response),
-            certificateUnderlyingData = certificateUnderlyingDataUiModelMapper.mapToUiModel(response)
+            masterData = certificateMasterDataUiModelMapper.mapToUiModel(response),
+            underlyingData = certificateUnderlyingDataUiModelMapper.mapToUiModel(response)
         )
     }
 }

@@ -64,7 +64,7 @@ class CertificateMasterDataUiModelMapper @Inject constructor(
         )
 
         return InstrumentDetailUiModel(
-            instrumentDetails = list.filterNotNull()
+            itemList = list.filterNotNull()
         )
     }
 
@@ -75,8 +75,8 @@ class CertificateMasterDataUiModelMapper @Inject constructor(
     private fun MultiLanguageValue.createDetailItemName(): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_certificates_key_data_master_data_name,
-            value = InstrumentDetailItemValueModel.MultiLanguageItem(
-                value = multiLanguageUiModelMapper.mapToUiModel(value = this@createDetailItemName)
+            itemValueModel = InstrumentDetailItemValueModel.MultiLanguageItem(
+                itemValue = multiLanguageUiModelMapper.mapToUiModel(response = this@createDetailItemName)
             )
         )
     }
@@ -84,8 +84,8 @@ class CertificateMasterDataUiModelMapper @Inject constructor(
     private fun String.createDetailItemWkn(): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_certificates_key_data_master_data_wknl,
-            value = InstrumentDetailItemValueModel.StringItem(
-                value = this@createDetailItemWkn
+            itemValueModel = InstrumentDetailItemValueModel.StringItem(
+                itemValue = this@createDetailItemWkn
             )
         )
     }
@@ -93,8 +93,8 @@ class CertificateMasterDataUiModelMapper @Inject constructor(
     private fun String.createDetailItemIsin(): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_certificates_key_data_master_data_isin,
-            value = InstrumentDetailItemValueModel.StringItem(
-                value = this@createDetailItemIsin
+            itemValueModel = InstrumentDetailItemValueModel.StringItem(
+                itemValue = this@createDetailItemIsin
             )
         )
     }
@@ -106,15 +106,15 @@ class CertificateMasterDataUiModelMapper @Inject constructor(
     private fun Int.createDetailItemEusipa(): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_certificates_key_data_master_data_eusipa,
-            value = InstrumentDetailItemValueModel.IntItem(value = this@createDetailItemEusipa)
+            itemValueModel = InstrumentDetailItemValueModel.IntItem(itemValue = this@createDetailItemEusipa)
         )
     }
 
     private fun MultiLanguageValue.createDetailItemPricingModel(): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_certificates_key_data_master_data_pricing_model,
-            value = InstrumentDetailItemValueModel.MultiLanguageItem(
-                value = multiLanguageUiModelMapper.mapToUiModel(value = this@createDetailItemPricingModel)
+            itemValueModel = InstrumentDetailItemValueModel.MultiLanguageItem(
+                itemValue = multiLanguageUiModelMapper.mapToUiModel(response = this@createDetailItemPricingModel)
             )
         )
     }
@@ -122,15 +122,15 @@ class CertificateMasterDataUiModelMapper @Inject constructor(
     private fun String.createDetailItemExchange(): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_certificates_key_data_master_data_exchange,
-            value = InstrumentDetailItemValueModel.StringItem(value = this@createDetailItemExchange)
+            itemValueModel = InstrumentDetailItemValueModel.StringItem(itemValue = this@createDetailItemExchange)
         )
     }
 
     private fun MultiLanguageValue.createDetailItemIssuer(): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_certificates_key_data_master_issuer,
-            value = InstrumentDetailItemValueModel.MultiLanguageItem(
-                value = multiLanguageUiModelMapper.mapToUiModel(value = this@createDetailItemIssuer)
+            itemValueModel = InstrumentDetailItemValueModel.MultiLanguageItem(
+                itemValue = multiLanguageUiModelMapper.mapToUiModel(response = this@createDetailItemIssuer)
             )
         )
     }
@@ -138,8 +138,8 @@ class CertificateMasterDataUiModelMapper @Inject constructor(
     private fun MultiLanguageValue.createDetailItemCountry(): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_certificates_key_data_master_country,
-            value = InstrumentDetailItemValueModel.MultiLanguageItem(
-                value = multiLanguageUiModelMapper.mapToUiModel(value = this@createDetailItemCountry)
+            itemValueModel = InstrumentDetailItemValueModel.MultiLanguageItem(
+                itemValue = multiLanguageUiModelMapper.mapToUiModel(response = this@createDetailItemCountry)
             )
         )
     }
@@ -147,14 +147,14 @@ class CertificateMasterDataUiModelMapper @Inject constructor(
     private fun String.createDetailItemProductType(): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_certificates_key_data_master_product_type,
-            value = InstrumentDetailItemValueModel.StringItem(value = this@createDetailItemProductType)
+            itemValueModel = InstrumentDetailItemValueModel.StringItem(itemValue = this@createDetailItemProductType)
         )
     }
 
     private fun String.createDetailItemParticipationType(): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_certificates_key_data_master_participation_type,
-            value = InstrumentDetailItemValueModel.StringItem(value = this@createDetailItemParticipationType)
+            itemValueModel = InstrumentDetailItemValueModel.StringItem(itemValue = this@createDetailItemParticipationType)
         )
     }
 
@@ -166,11 +166,11 @@ class CertificateMasterDataUiModelMapper @Inject constructor(
     private fun ValueUnitPair.createDetailItemIssuePrice(): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_certificates_key_data_master_issue_price,
-            value = InstrumentDetailItemValueModel.CurrencyNumberFormatterItem(
-                value = this@createDetailItemIssuePrice.value,
-                currency = unitCode ?: "EUR",
-                toGroupThousands = true,
-                maxFractionDigits = 2
+            itemValueModel = InstrumentDetailItemValueModel.CurrencyNumberFormatterItem(
+                itemValue = this@createDetailItemIssuePrice.value,
+                currencyCode = unitCode ?: "EUR",
+                formatToDecimal = true,
+                decimalDigitSize = 2
             )
         )
     }
@@ -183,9 +183,9 @@ class CertificateMasterDataUiModelMapper @Inject constructor(
     private fun ValueUnitPair.createDetailItemNotionalAmount(): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_certificates_key_data_master_notional_amount,
-            value = InstrumentDetailItemValueModel.CurrencyNumberFormatterItem(
-                value = this@createDetailItemNotionalAmount.value,
-                currency = unitCode ?: "EUR"
+            itemValueModel = InstrumentDetailItemValueModel.CurrencyNumberFormatterItem(
+                itemValue = this@createDetailItemNotionalAmount.value,
+                currencyCode = unitCode ?: "EUR"
             )
         )
     }
@@ -197,9 +197,9 @@ class CertificateMasterDataUiModelMapper @Inject constructor(
     private fun String.createDetailItemCouponStartDate(): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_certificates_key_data_master_coupon_start,
-            value = InstrumentDetailItemValueModel.DateItem(
-                value = DateItemUiModel(
-                    dateRaw = this@createDetailItemCouponStartDate
+            itemValueModel = InstrumentDetailItemValueModel.DateItem(
+                itemValue = DateItemUiModel(
+                    dateItem = this@createDetailItemCouponStartDate
                 )
             )
         )
@@ -208,7 +208,7 @@ class CertificateMasterDataUiModelMapper @Inject constructor(
     private fun String.createDetailItemCouponEndDate(): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_certificates_key_data_master_coupon_end,
-            value = InstrumentDetailItemValueModel.DateItem(DateItemUiModel(dateRaw = this@createDetailItemCouponEndDate)),
+            itemValueModel = InstrumentDetailItemValueModel.DateItem(DateItemUiModel(dateItem = this@createDetailItemCouponEndDate)),
         )
     }
 
@@ -219,15 +219,15 @@ class CertificateMasterDataUiModelMapper @Inject constructor(
     private fun Boolean.createDetailItemAutomaticExercise(): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_certificates_key_data_master_automatic_excercise,
-            value = InstrumentDetailItemValueModel.BooleanItem(value = this@createDetailItemAutomaticExercise)
+            itemValueModel = InstrumentDetailItemValueModel.BooleanItem(itemValue = this@createDetailItemAutomaticExercise)
         )
     }
 
     private fun MultiLanguageValue.createDetailItemSettlementDelivery(): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_certificates_key_data_master_settlement_delivery,
-            value = InstrumentDetailItemValueModel.MultiLanguageItem(
-                value = multiLanguageUiModelMapper.mapToUiModel(value = this@createDetailItemSettlementDelivery)
+            itemValueModel = InstrumentDetailItemValueModel.MultiLanguageItem(
+                itemValue = multiLanguageUiModelMapper.mapToUiModel(response = this@createDetailItemSettlementDelivery)
             )
         )
     }
@@ -240,15 +240,15 @@ class CertificateMasterDataUiModelMapper @Inject constructor(
     private fun Double.createDetailItemMinimumTradingSize(): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_certificates_key_data_master_minimum_trading_size,
-            value = InstrumentDetailItemValueModel.IntItem(value = this@createDetailItemMinimumTradingSize.toInt())
+            itemValueModel = InstrumentDetailItemValueModel.IntItem(itemValue = this@createDetailItemMinimumTradingSize.toInt())
         )
     }
 
     private fun MultiLanguageValue.createDetailItemQuotationType(): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_certificates_key_data_master_quotation_type,
-            value = InstrumentDetailItemValueModel.MultiLanguageItem(
-                value = multiLanguageUiModelMapper.mapToUiModel(value = this@createDetailItemQuotationType)
+            itemValueModel = InstrumentDetailItemValueModel.MultiLanguageItem(
+                itemValue = multiLanguageUiModelMapper.mapToUiModel(response = this@createDetailItemQuotationType)
             )
         )
     }
@@ -256,23 +256,23 @@ class CertificateMasterDataUiModelMapper @Inject constructor(
     private fun Boolean.createDetailItemQuanto(): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_certificates_key_data_master_quanto,
-            value = InstrumentDetailItemValueModel.BooleanItem(value = this@createDetailItemQuanto)
+            itemValueModel = InstrumentDetailItemValueModel.BooleanItem(itemValue = this@createDetailItemQuanto)
         )
     }
 
     private fun String.createDetailItemIssueDate(): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_certificates_key_data_master_issue_date,
-            value = InstrumentDetailItemValueModel.DateItem(value = DateItemUiModel(dateRaw = this@createDetailItemIssueDate))
+            itemValueModel = InstrumentDetailItemValueModel.DateItem(itemValue = DateItemUiModel(dateItem = this@createDetailItemIssueDate))
         )
     }
 
     private fun String.createDetailItemFirstExchangeTradingDay(): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_certificates_key_data_master_first_exchange_trading_day,
-            value = InstrumentDetailItemValueModel.DateItem(
-                value = DateItemUiModel(
-                    dateRaw = this@createDetailItemFirstExchangeTradingDay
+            itemValueModel = InstrumentDetailItemValueModel.DateItem(
+                itemValue = DateItemUiModel(
+                    dateItem = this@createDetailItemFirstExchangeTradingDay
                 )
             )
         )
@@ -281,8 +281,8 @@ class CertificateMasterDataUiModelMapper @Inject constructor(
     private fun String.createDetailItemLastExchangeTradingDay(): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_certificates_key_data_master_last_exchange_trading_day,
-            value = InstrumentDetailItemValueModel.DateItem(
-                value = DateItemUiModel(dateRaw = this@createDetailItemLastExchangeTradingDay)
+            itemValueModel = InstrumentDetailItemValueModel.DateItem(
+                itemValue = DateItemUiModel(dateItem = this@createDetailItemLastExchangeTradingDay)
             )
         )
     }
@@ -290,8 +290,8 @@ class CertificateMasterDataUiModelMapper @Inject constructor(
     private fun String.createDetailItemValuationDay(): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_certificates_key_data_master_valuation_day,
-            value = InstrumentDetailItemValueModel.DateItem(
-                value = DateItemUiModel(dateRaw = this@createDetailItemValuationDay)
+            itemValueModel = InstrumentDetailItemValueModel.DateItem(
+                itemValue = DateItemUiModel(dateItem = this@createDetailItemValuationDay)
             )
         )
     }
@@ -303,14 +303,14 @@ class CertificateMasterDataUiModelMapper @Inject constructor(
     private fun String.createDetailItemTradingStart(): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_certificates_key_data_master_trading_start,
-            value = InstrumentDetailItemValueModel.StringItem(value = this@createDetailItemTradingStart)
+            itemValueModel = InstrumentDetailItemValueModel.StringItem(itemValue = this@createDetailItemTradingStart)
         )
     }
 
     private fun String.createDetailItemTradingEnd(): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_certificates_key_data_master_trading_end,
-            value = InstrumentDetailItemValueModel.StringItem(value = this@createDetailItemTradingEnd)
+            itemValueModel = InstrumentDetailItemValueModel.StringItem(itemValue = this@createDetailItemTradingEnd)
         )
     }
 
@@ -321,9 +321,9 @@ class CertificateMasterDataUiModelMapper @Inject constructor(
     private fun Int.createDetailItemParticipationFactor(): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_certificates_key_data_master_participation_factor,
-            value = InstrumentDetailItemValueModel.NumberFormatterItem(
-                value = this@createDetailItemParticipationFactor.toDouble(),
-                removeZeroFraction = true
+            itemValueModel = InstrumentDetailItemValueModel.NumberFormatterItem(
+                itemValue = this@createDetailItemParticipationFactor.toDouble(),
+                formatToDecimal = true
             )
         )
     }
@@ -331,14 +331,14 @@ class CertificateMasterDataUiModelMapper @Inject constructor(
     private fun Boolean.createDetailItemPremiumSegment(): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_certificates_key_data_master_premium_segment,
-            value = InstrumentDetailItemValueModel.BooleanItem(value = this@createDetailItemPremiumSegment)
+            itemValueModel = InstrumentDetailItemValueModel.BooleanItem(itemValue = this@createDetailItemPremiumSegment)
         )
     }
 
     private fun String.createDetailItemExerciseStyle(): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_certificates_key_data_master_excercise_style,
-            value = InstrumentDetailItemValueModel.StringItem(value = this@createDetailItemExerciseStyle)
+            itemValueModel = InstrumentDetailItemValueModel.StringItem(itemValue = this@createDetailItemExerciseStyle)
         )
     }
 
@@ -349,9 +349,9 @@ class CertificateMasterDataUiModelMapper @Inject constructor(
     private fun Double.createDetailItemCoupon(): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_certificates_key_data_master_coupon,
-            value = InstrumentDetailItemValueModel.NumberFormatterItem(
-                value = this@createDetailItemCoupon,
-                removeZeroFraction = true
+            itemValueModel = InstrumentDetailItemValueModel.NumberFormatterItem(
+                itemValue = this@createDetailItemCoupon,
+                formatToDecimal = true
             )
         )
     }
@@ -363,9 +363,9 @@ class CertificateMasterDataUiModelMapper @Inject constructor(
     private fun Double.createDetailItemCouponPA(): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_certificates_key_data_master_coupon_p_a,
-            value = InstrumentDetailItemValueModel.NumberFormatterItem(
-                value = this@createDetailItemCouponPA,
-                removeZeroFraction = true
+            itemValueModel = InstrumentDetailItemValueModel.NumberFormatterItem(
+                itemValue = this@createDetailItemCouponPA,
+                formatToDecimal = true
             )
         )
     }
@@ -373,7 +373,7 @@ class CertificateMasterDataUiModelMapper @Inject constructor(
     private fun Boolean.createDetailItemIssuerCallable(): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_certificates_key_data_master_issuer_callable,
-            value = InstrumentDetailItemValueModel.BooleanItem(value = this@createDetailItemIssuerCallable)
+            itemValueModel = InstrumentDetailItemValueModel.BooleanItem(itemValue = this@createDetailItemIssuerCallable)
         )
     }
 
@@ -385,11 +385,11 @@ class CertificateMasterDataUiModelMapper @Inject constructor(
     private fun ValueUnitPair.createDetailItemMaximumRefund(): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_certificates_key_data_master_maximum_refund,
-            value = InstrumentDetailItemValueModel.CurrencyNumberFormatterItem(
-                value = this@createDetailItemMaximumRefund.value,
-                currency = unitCode ?: "EUR",
-                toGroupThousands = true,
-                maxFractionDigits = 4
+            itemValueModel = InstrumentDetailItemValueModel.CurrencyNumberFormatterItem(
+                itemValue = this@createDetailItemMaximumRefund.value,
+                currencyCode = unitCode ?: "EUR",
+                formatToDecimal = true,
+                decimalDigitSize = 4
             )
         )
     }
@@ -401,7 +401,7 @@ class CertificateMasterDataUiModelMapper @Inject constructor(
     private fun String.createDetailItemCurrency(): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_certificates_key_data_master_currency,
-            value = InstrumentDetailItemValueModel.StringItem(value = this@createDetailItemCurrency)
+            itemValueModel = InstrumentDetailItemValueModel.StringItem(itemValue = this@createDetailItemCurrency)
         )
     }
 }

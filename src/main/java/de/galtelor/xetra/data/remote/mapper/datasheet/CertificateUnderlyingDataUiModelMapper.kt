@@ -82,8 +82,8 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
             R.string.instrument_detail_views_certificates_key_data_underlying_date,
             InstrumentDetailItemValueModel.DateWithTime(
                 DateItemUiModel(
-                    dateTime = date,
-                    formatFrom = "yyyy-MM-dd'T'HH:mm:ss"
+                    dateItem = date,
+                    pattern = "yyyy-MM-dd'T'HH:mm:ss"
                 )
             )
         )
@@ -98,8 +98,8 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
             InstrumentDetailItemValueModel.CurrencyNumberFormatterItem(
                 price.toDouble(),
                 currency ?: "EUR",
-                minFractionDigitsForced = true,
-                minFractionDigits = 2
+                formatToDecimal = true,
+                decimalDigitSize = 2
             )
         )
     }
@@ -109,7 +109,7 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
      */
     private fun createDetailItemRatio(ratio: Double?) = InstrumentDetailItemUiModel.create(
         R.string.instrument_detail_views_certificates_key_data_underlying_ratio,
-        InstrumentDetailItemValueModel.NumberFormatterItem(ratio, minFractionDigitsForced = true, minFractionDigits = 4)
+        InstrumentDetailItemValueModel.NumberFormatterItem(ratio, formatToDecimal = true, decimalDigitSize = 4)
     )
 
     private fun createDetailItemCap(pair: ValueUnitPair?) = pair?.let {
@@ -118,8 +118,8 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
             InstrumentDetailItemValueModel.CurrencyNumberFormatterItem(
                 pair.value,
                 pair.unitCode ?: "EUR",
-                minFractionDigitsForced = true,
-                minFractionDigits = 4
+                formatToDecimal = true,
+                decimalDigitSize = 4
             )
         )
     }
@@ -131,8 +131,8 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
                 InstrumentDetailItemValueModel.CurrencyNumberFormatterItem(
                     pair.value,
                     pair.unitCode ?: "EUR",
-                    minFractionDigitsForced = true,
-                    minFractionDigits = 4
+                    formatToDecimal = true,
+                    decimalDigitSize = 4
                 )
             )
         }
@@ -150,8 +150,8 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
             InstrumentDetailItemValueModel.CurrencyNumberFormatterItem(
                 pair.value,
                 pair.unitCode ?: "EUR",
-                minFractionDigitsForced = true,
-                minFractionDigits = 4
+                formatToDecimal = true,
+                decimalDigitSize = 4
             )
         )
     }
@@ -162,8 +162,8 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
             InstrumentDetailItemValueModel.CurrencyNumberFormatterItem(
                 pair.value,
                 pair.unitCode ?: "EUR",
-                minFractionDigitsForced = true,
-                minFractionDigits = 4
+                formatToDecimal = true,
+                decimalDigitSize = 4
             )
         )
     }
@@ -176,7 +176,7 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
         InstrumentDetailItemUiModel.create(
             R.string.instrument_detail_views_certificates_key_data_underlying_diff_barrier_rel,
             InstrumentDetailItemValueModel.NumberFormatterItem(
-                pair.value, addPlusSymbol = true, minFractionDigitsForced = true, minFractionDigits = 4
+                pair.value, showPercentage = true, formatToDecimal = true, decimalDigitSize = 4
             )
         )
     }
@@ -187,8 +187,8 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
             InstrumentDetailItemValueModel.CurrencyNumberFormatterItem(
                 pair.value,
                 pair.unitCode ?: "EUR",
-                minFractionDigitsForced = true,
-                minFractionDigits = 4
+                formatToDecimal = true,
+                decimalDigitSize = 4
             )
         )
     }
@@ -199,8 +199,8 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
             InstrumentDetailItemValueModel.CurrencyNumberFormatterItem(
                 pair.value,
                 pair.unitCode ?: "EUR",
-                minFractionDigitsForced = true,
-                minFractionDigits = 4
+                formatToDecimal = true,
+                decimalDigitSize = 4
             )
         )
     }
@@ -209,7 +209,7 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
         InstrumentDetailItemUiModel.create(
             R.string.instrument_detail_views_certificates_key_data_underlying_diff_bonuslevel_rel,
             InstrumentDetailItemValueModel.NumberFormatterItem(
-                pair.value, addPlusSymbol = true, minFractionDigitsForced = true, minFractionDigits = 4
+                pair.value, showPercentage = true, formatToDecimal = true, decimalDigitSize = 4
             )
         )
     }
@@ -220,8 +220,8 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
             InstrumentDetailItemValueModel.CurrencyNumberFormatterItem(
                 pair.value,
                 pair.unitCode ?: "EUR",
-                minFractionDigitsForced = true,
-                minFractionDigits = 4
+                formatToDecimal = true,
+                decimalDigitSize = 4
             )
         )
     }
@@ -232,8 +232,8 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
             InstrumentDetailItemValueModel.CurrencyNumberFormatterItem(
                 pair.value,
                 pair.unitCode ?: "EUR",
-                minFractionDigitsForced = true,
-                minFractionDigits = 4
+                formatToDecimal = true,
+                decimalDigitSize = 4
             )
         )
     }
@@ -242,7 +242,7 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
         InstrumentDetailItemUiModel.create(
             R.string.certificate_detail_underlying_diff_guarantylevel_rel,
             InstrumentDetailItemValueModel.NumberFormatterItem(
-                pair.value, addPlusSymbol = true, minFractionDigitsForced = true, minFractionDigits = 4
+                pair.value, showPercentage = true, formatToDecimal = true, decimalDigitSize = 4
             )
         )
     }
@@ -257,8 +257,8 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
             InstrumentDetailItemValueModel.CurrencyNumberFormatterItem(
                 pair.value,
                 pair.unitCode ?: "EUR",
-                minFractionDigitsForced = shouldKnockOutBarrierDecimalShown(pair.value),
-                minFractionDigits = getKnockOutBarrierDecimalSize(pair.value)
+                formatToDecimal = shouldKnockOutBarrierDecimalShown(pair.value),
+                decimalDigitSize = getKnockOutBarrierDecimalSize(pair.value)
             )
         )
     }
@@ -269,8 +269,8 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
             InstrumentDetailItemValueModel.CurrencyNumberFormatterItem(
                 pair.value,
                 pair.unitCode ?: "EUR",
-                minFractionDigitsForced = true,
-                minFractionDigits = 4
+                formatToDecimal = true,
+                decimalDigitSize = 4
             )
         )
     }
@@ -281,8 +281,8 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
             InstrumentDetailItemValueModel.CurrencyNumberFormatterItem(
                 pair.value,
                 pair.unitCode ?: "EUR",
-                minFractionDigitsForced = true,
-                minFractionDigits = 4
+                formatToDecimal = true,
+                decimalDigitSize = 4
             )
         )
     }
@@ -293,8 +293,8 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
             InstrumentDetailItemValueModel.CurrencyNumberFormatterItem(
                 pair.value,
                 pair.unitCode ?: "EUR",
-                minFractionDigitsForced = true,
-                minFractionDigits = 4
+                formatToDecimal = true,
+                decimalDigitSize = 4
             )
         )
     }
@@ -305,8 +305,8 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
             InstrumentDetailItemValueModel.CurrencyNumberFormatterItem(
                 pair.value,
                 pair.unitCode ?: "EUR",
-                minFractionDigitsForced = true,
-                minFractionDigits = 4
+                formatToDecimal = true,
+                decimalDigitSize = 4
             )
         )
     }
@@ -317,8 +317,8 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
             InstrumentDetailItemValueModel.CurrencyNumberFormatterItem(
                 pair.value,
                 pair.unitCode ?: "EUR",
-                minFractionDigitsForced = true,
-                minFractionDigits = 4
+                formatToDecimal = true,
+                decimalDigitSize = 4
             )
         )
     }
@@ -329,8 +329,8 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
             InstrumentDetailItemValueModel.CurrencyNumberFormatterItem(
                 pair.value,
                 pair.unitCode ?: "EUR",
-                minFractionDigitsForced = true,
-                minFractionDigits = 4
+                formatToDecimal = true,
+                decimalDigitSize = 4
             )
         )
     }
@@ -339,7 +339,7 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
         InstrumentDetailItemUiModel.create(
             R.string.certificate_detail_underlying_diff_knock_out_barrier_rel,
             InstrumentDetailItemValueModel.NumberFormatterItem(
-                pair.value, addPlusSymbol = true, minFractionDigitsForced = true, minFractionDigits = 4
+                pair.value, showPercentage = true, formatToDecimal = true, decimalDigitSize = 4
             )
         )
     }
@@ -350,8 +350,8 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
             InstrumentDetailItemValueModel.CurrencyNumberFormatterItem(
                 pair.value,
                 pair.unitCode ?: "EUR",
-                minFractionDigitsForced = true,
-                minFractionDigits = 4
+                formatToDecimal = true,
+                decimalDigitSize = 4
             )
         )
     }
@@ -360,7 +360,7 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
         InstrumentDetailItemUiModel.create(
             R.string.certificate_detail_underlying_diff_lower_corridor_rel,
             InstrumentDetailItemValueModel.NumberFormatterItem(
-                pair.value, addPlusSymbol = true, minFractionDigitsForced = true, minFractionDigits = 4
+                pair.value, showPercentage = true, formatToDecimal = true, decimalDigitSize = 4
             )
         )
     }
@@ -371,8 +371,8 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
             InstrumentDetailItemValueModel.CurrencyNumberFormatterItem(
                 pair.value,
                 pair.unitCode ?: "EUR",
-                minFractionDigitsForced = true,
-                minFractionDigits = 4
+                formatToDecimal = true,
+                decimalDigitSize = 4
             )
         )
     }
@@ -381,7 +381,7 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
         InstrumentDetailItemUiModel.create(
             R.string.certificate_detail_underlying_diff_distance_to_strike_rel,
             InstrumentDetailItemValueModel.NumberFormatterItem(
-                pair.value, addPlusSymbol = true, minFractionDigitsForced = true, minFractionDigits = 4
+                pair.value, showPercentage = true, formatToDecimal = true, decimalDigitSize = 4
             )
         )
     }
@@ -392,8 +392,8 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
             InstrumentDetailItemValueModel.CurrencyNumberFormatterItem(
                 pair.value,
                 pair.unitCode ?: "EUR",
-                minFractionDigitsForced = true,
-                minFractionDigits = 4
+                formatToDecimal = true,
+                decimalDigitSize = 4
             )
         )
     }
@@ -402,7 +402,7 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
         InstrumentDetailItemUiModel.create(
             R.string.certificate_detail_underlying_diff_upper_corridor_rel,
             InstrumentDetailItemValueModel.NumberFormatterItem(
-                pair.value, addPlusSymbol = true, minFractionDigitsForced = true, minFractionDigits = 4
+                pair.value, showPercentage = true, formatToDecimal = true, decimalDigitSize = 4
             )
         )
     }
@@ -411,7 +411,7 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
         InstrumentDetailItemUiModel.create(
             R.string.instrument_detail_views_certificates_key_data_underlying_diff_cap_rel,
             InstrumentDetailItemValueModel.NumberFormatterItem(
-                pair.value, addPlusSymbol = true, minFractionDigitsForced = true, minFractionDigits = 4
+                pair.value, showPercentage = true, formatToDecimal = true, decimalDigitSize = 4
             )
         )
     }

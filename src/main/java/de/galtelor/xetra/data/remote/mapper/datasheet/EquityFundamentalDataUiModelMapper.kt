@@ -26,45 +26,45 @@ class EquityFundamentalDataUiModelMapper @Inject constructor() :
                 InstrumentDetailItemUiModel.create(
                     titleResId = R.string.instrument_detail_views_equity_fundamental_data_dividend,
                     DoubleItem(
-                        value = response.dividendPerShare,
-                        positiveColorIndicator = true,
-                        forceGrouping = true
+                        itemValue = response.dividendPerShare,
+                        showCurrency = true,
+                        roundHundredths = true
                     ),
                     listOf(response.dividendYear ?: "-")
                 ),
                 InstrumentDetailItemUiModel.create(
                     titleResId = R.string.instrument_detail_views_equity_fundamental_data_dividend_yield,
                     DoubleItem(
-                        value = response.dividendYield,
-                        forceGrouping = true
+                        itemValue = response.dividendYield,
+                        roundHundredths = true
                     )
                 ),
                 InstrumentDetailItemUiModel.create(
                     titleResId = R.string.instrument_detail_views_equity_fundamental_data_p_e_ratio,
                     DoubleItem(
-                        value = response.priceEarningsRatio,
-                        forceGrouping = true
+                        itemValue = response.priceEarningsRatio,
+                        roundHundredths = true
                     )
                 ),
                 InstrumentDetailItemUiModel.create(
                     titleResId = R.string.instrument_detail_views_equity_fundamental_data_profit_share,
                     DoubleItem(
-                        value = response.winPerShare,
-                        positiveColorIndicator = true,
-                        forceGrouping = true
+                        itemValue = response.winPerShare,
+                        showCurrency = true,
+                        roundHundredths = true
                     )
                 ),
                 InstrumentDetailItemUiModel.create(
                     titleResId = R.string.instrument_detail_views_equity_fundamental_data_number_of_shares,
                     NumberFormatterItem(
-                        value = response.numberOfShares,
+                        itemValue = response.numberOfShares,
                     )
                 ),
                 InstrumentDetailItemUiModel.create(
                     titleResId = R.string.instrument_detail_views_equity_fundamental_data_market_capitalization,
                     NumberFormatterItem(
-                        value = response.marketCapitalization,
-                        positiveColorIndicator = true
+                        itemValue = response.marketCapitalization,
+                        showCurrency = true
                     )
                 )
             )

@@ -47,7 +47,7 @@ class EquityMasterDataUiModelMapper @Inject constructor(
         InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_equity_master_data_segment,
             MultiLanguageItem(
-                value = segment?.run { multiLanguageUiModelMapper.mapToUiModel(this) }
+                itemValue = segment?.run { multiLanguageUiModelMapper.mapToUiModel(this) }
             )
         )
 
@@ -55,7 +55,7 @@ class EquityMasterDataUiModelMapper @Inject constructor(
         InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_equity_master_data_market,
             MultiLanguageItem(
-                value = market?.run { multiLanguageUiModelMapper.mapToUiModel(this) }
+                itemValue = market?.run { multiLanguageUiModelMapper.mapToUiModel(this) }
             )
         )
 
@@ -63,7 +63,7 @@ class EquityMasterDataUiModelMapper @Inject constructor(
         InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_equity_master_data_share_type,
             MultiLanguageItem(
-                value = instrumentType?.run { multiLanguageUiModelMapper.mapToUiModel(this) }
+                itemValue = instrumentType?.run { multiLanguageUiModelMapper.mapToUiModel(this) }
             )
         )
 
@@ -71,7 +71,7 @@ class EquityMasterDataUiModelMapper @Inject constructor(
         InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_equity_master_data_share_form,
             MultiLanguageItem(
-                value = securityType?.run { multiLanguageUiModelMapper.mapToUiModel(this) }
+                itemValue = securityType?.run { multiLanguageUiModelMapper.mapToUiModel(this) }
             )
         )
 
@@ -79,7 +79,7 @@ class EquityMasterDataUiModelMapper @Inject constructor(
         InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_equity_master_data_country,
             MultiLanguageItem(
-                value = originCountry?.run { multiLanguageUiModelMapper.mapToUiModel(this) }
+                itemValue = originCountry?.run { multiLanguageUiModelMapper.mapToUiModel(this) }
             )
         )
 
@@ -87,7 +87,7 @@ class EquityMasterDataUiModelMapper @Inject constructor(
         InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_equity_master_data_industry,
             MultiLanguageItem(
-                value = industrySector?.run { multiLanguageUiModelMapper.mapToUiModel(this) }
+                itemValue = industrySector?.run { multiLanguageUiModelMapper.mapToUiModel(this) }
             )
         )
 
@@ -95,7 +95,7 @@ class EquityMasterDataUiModelMapper @Inject constructor(
         InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_equity_master_data_sector,
             MultiLanguageItem(
-                value = sector?.run { multiLanguageUiModelMapper.mapToUiModel(this) }
+                itemValue = sector?.run { multiLanguageUiModelMapper.mapToUiModel(this) }
             )
         )
 
@@ -103,7 +103,7 @@ class EquityMasterDataUiModelMapper @Inject constructor(
         InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_equity_master_data_subsector,
             MultiLanguageItem(
-                value = subsector?.run { multiLanguageUiModelMapper.mapToUiModel(this) }
+                itemValue = subsector?.run { multiLanguageUiModelMapper.mapToUiModel(this) }
             )
         )
 
@@ -113,6 +113,6 @@ class EquityMasterDataUiModelMapper @Inject constructor(
     private fun createDetailItemIsin(isin: String?) =
         InstrumentDetailItemUiModel.create(
             titleResId = R.string.instrument_detail_views_equity_master_data_isin,
-            StringItem(value = isin)
+            StringItem(itemValue = isin)
         )
 }

@@ -25,7 +25,7 @@ class EtfEtpKeyDataAumFeesUiModelMapper @Inject constructor() :
             listOf(
                 InstrumentDetailItemUiModel.create(
                     titleResId = R.string.etfs_etps_detail_key_data_fees_assets_assets_under_management,
-                    value = CurrencyNumberFormatterItem(
+                    itemValueModel = CurrencyNumberFormatterItem(
                         response.assetUnderManagementResponse?.value,
                         response.etfEtpMasterDataResponse?.tradingCurrency ?: "EUR",
                         true,
@@ -35,17 +35,17 @@ class EtfEtpKeyDataAumFeesUiModelMapper @Inject constructor() :
                 ),
                 InstrumentDetailItemUiModel.create(
                     titleResId = R.string.etfs_etps_detail_key_data_fees_assets_date_label,
-                    value = DateItem(
-                        value = response.assetUnderManagementResponse?.effectiveDate?.let { DateItemUiModel(it) }
+                    itemValueModel = DateItem(
+                        itemValue = response.assetUnderManagementResponse?.effectiveDate?.let { DateItemUiModel(it) }
                     ),
                 ),
                 InstrumentDetailItemUiModel.create(
                     titleResId = R.string.etfs_etps_detail_key_data_fees_assets_ongoing_charges,
-                    value = NumberFormatterItem(
-                        value = response.feesEtpResponse?.totalExpensePercent,
-                        isPercentage = true,
-                        forceGrouping = true,
-                        fractionalPartLengthMin = 2
+                    itemValueModel = NumberFormatterItem(
+                        itemValue = response.feesEtpResponse?.totalExpensePercent,
+                        showPercentage = true,
+                        formatToDecimal = true,
+                        decimalDigitSize = 2
                     ),
                 )
             )

@@ -27,16 +27,16 @@ class EtfEtpKeyDataBenchmarkUiModelMapper @Inject constructor(
                 InstrumentDetailItemUiModel.create(
                     titleResId = R.string.instrument_detail_views_etfs_etps_key_data_benchmark_benchmark,
                     MultiLanguageItem(
-                        value = response.name?.let { multiLanguageUiModelMapper.mapToUiModel(it) }
+                        itemValue = response.name?.let { multiLanguageUiModelMapper.mapToUiModel(it) }
                     )
                 ),
                 InstrumentDetailItemUiModel.create(
                     titleResId = R.string.instrument_detail_views_etfs_etps_key_data_benchmark_index_family,
-                    StringItem(value = response.indexFamily)
+                    StringItem(itemValue = response.indexFamily)
                 ),
                 InstrumentDetailItemUiModel.create(
                     titleResId = R.string.instrument_detail_views_etfs_etps_key_data_benchmark_index_type,
-                    StringItem(value = response.indexType)
+                    StringItem(itemValue = response.indexType)
                 )
             )
         )

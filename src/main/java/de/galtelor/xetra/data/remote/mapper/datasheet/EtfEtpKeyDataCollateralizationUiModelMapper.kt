@@ -26,14 +26,14 @@ class EtfEtpKeyDataCollateralizationUiModelMapper @Inject constructor(
             listOf(
                 InstrumentDetailItemUiModel.create(
                     titleResId = R.string.etfs_etps_detail_key_data_collateralization_collateralized,
-                    value = BooleanItem(
-                        value = response.isCollateralized
+                    itemValueModel = BooleanItem(
+                        itemValue = response.isCollateralized
                     )
                 ),
                 InstrumentDetailItemUiModel.create(
                     titleResId = R.string.etfs_etps_detail_key_data_collateralization_collateral_type,
-                    value = MultiLanguageItem(
-                        value = response.collateralizationStructure?.let { multiLanguageUiModelMapper.mapToUiModel(it) }
+                    itemValueModel = MultiLanguageItem(
+                        itemValue = response.collateralizationStructure?.let { multiLanguageUiModelMapper.mapToUiModel(it) }
                     )
                 )
             )

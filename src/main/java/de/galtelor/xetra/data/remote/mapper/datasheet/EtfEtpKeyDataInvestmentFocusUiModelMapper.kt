@@ -21,7 +21,7 @@ class EtfEtpKeyDataInvestmentFocusUiModelMapper @Inject constructor(
      * carries.
      */
     override fun mapToUiModel(response: InvestmentFocusResponse): InstrumentDetailUiModel {
-        return InstrumentDetailUiModel(items = mutableListOf<InstrumentDetailItemUiModel>().apply {
+        return InstrumentDetailUiModel(itemList = mutableListOf<InstrumentDetailItemUiModel>().apply {
             // A null asset class is not dropped; it becomes a MultiLanguageItem holding null, and
             // the row still appears with its title.
             val investmentFocusAssetClass = response.assetClass?.let {
@@ -29,8 +29,8 @@ class EtfEtpKeyDataInvestmentFocusUiModelMapper @Inject constructor(
             }
             add(
                 InstrumentDetailItemUiModel.create(
-                    titleRes = R.string.etfs_etps_detail_key_data_investment_focus_asset_class,
-                    value = InstrumentDetailItemValueModel.MultiLanguageItem(investmentFocusAssetClass)
+                    titleResId = R.string.etfs_etps_detail_key_data_investment_focus_asset_class,
+                    itemValueModel = InstrumentDetailItemValueModel.MultiLanguageItem(investmentFocusAssetClass)
                 )
             )
             // The category row reads assetCategory; a null value yields a row with a null
@@ -40,8 +40,8 @@ class EtfEtpKeyDataInvestmentFocusUiModelMapper @Inject constructor(
             }
             add(
                 InstrumentDetailItemUiModel.create(
-                    titleRes = R.string.etfs_etps_detail_key_data_investment_focus_category,
-                    value = InstrumentDetailItemValueModel.MultiLanguageItem(investmentFocusCategory)
+                    titleResId = R.string.etfs_etps_detail_key_data_investment_focus_category,
+                    itemValueModel = InstrumentDetailItemValueModel.MultiLanguageItem(investmentFocusCategory)
                 )
             )
             val investmentFocusCountry = response.assetCountry?.let {
@@ -49,8 +49,8 @@ class EtfEtpKeyDataInvestmentFocusUiModelMapper @Inject constructor(
             }
             add(
                 InstrumentDetailItemUiModel.create(
-                    titleRes = R.string.etfs_etps_detail_key_data_investment_focus_country,
-                    value = InstrumentDetailItemValueModel.MultiLanguageItem(investmentFocusCountry)
+                    titleResId = R.string.etfs_etps_detail_key_data_investment_focus_country,
+                    itemValueModel = InstrumentDetailItemValueModel.MultiLanguageItem(investmentFocusCountry)
                 )
             )
             // The region row reads assetRegion, separate from assetCountry above; either can be
@@ -60,8 +60,8 @@ class EtfEtpKeyDataInvestmentFocusUiModelMapper @Inject constructor(
             }
             add(
                 InstrumentDetailItemUiModel.create(
-                    titleRes = R.string.etfs_etps_detail_key_data_investment_focus_region,
-                    value = InstrumentDetailItemValueModel.MultiLanguageItem(investmentFocusRegion)
+                    titleResId = R.string.etfs_etps_detail_key_data_investment_focus_region,
+                    itemValueModel = InstrumentDetailItemValueModel.MultiLanguageItem(investmentFocusRegion)
                 )
             )
             // The sector row is fed from assetBranch, not from a field named sector, so renaming
@@ -71,8 +71,8 @@ class EtfEtpKeyDataInvestmentFocusUiModelMapper @Inject constructor(
             }
             add(
                 InstrumentDetailItemUiModel.create(
-                    titleRes = R.string.etfs_etps_detail_key_data_investment_focus_sector,
-                    value = InstrumentDetailItemValueModel.MultiLanguageItem(investmentFocusSector)
+                    titleResId = R.string.etfs_etps_detail_key_data_investment_focus_sector,
+                    itemValueModel = InstrumentDetailItemValueModel.MultiLanguageItem(investmentFocusSector)
                 )
             )
             // Strategy is the last row; inserting a row before it shifts every later position in
@@ -82,8 +82,8 @@ class EtfEtpKeyDataInvestmentFocusUiModelMapper @Inject constructor(
             }
             add(
                 InstrumentDetailItemUiModel.create(
-                    titleRes = R.string.etfs_etps_detail_key_data_investment_focus_strategy,
-                    value = InstrumentDetailItemValueModel.MultiLanguageItem(investmentFocusStrategy)
+                    titleResId = R.string.etfs_etps_detail_key_data_investment_focus_strategy,
+                    itemValueModel = InstrumentDetailItemValueModel.MultiLanguageItem(investmentFocusStrategy)
                 )
             )
         })

@@ -19,18 +19,18 @@ class EtfEtpKeyDataIssuerUiModelMapper @Inject constructor(
      */
     override fun mapToUiModel(response: IssuerResponse): InstrumentDetailUiModel {
         // listOf gives a read-only list, unlike the other mappers that build into a mutable list.
-        return InstrumentDetailUiModel(items = listOf(
+        return InstrumentDetailUiModel(itemList = listOf(
             InstrumentDetailItemUiModel.create(
-                titleRes = R.string.instrument_detail_views_etfs_etps_key_data_issuer_name,
-                value = InstrumentDetailItemValueModel.StringItem(response.issuerName)
+                titleResId = R.string.instrument_detail_views_etfs_etps_key_data_issuer_name,
+                itemValueModel = InstrumentDetailItemValueModel.StringItem(response.issuerName)
             ),
             InstrumentDetailItemUiModel.create(
-                titleRes = R.string.instrument_detail_views_etfs_etps_key_data_issuer_product_family,
-                value = InstrumentDetailItemValueModel.StringItem(response.productFamily)
+                titleResId = R.string.instrument_detail_views_etfs_etps_key_data_issuer_product_family,
+                itemValueModel = InstrumentDetailItemValueModel.StringItem(response.productFamily)
             ),
             InstrumentDetailItemUiModel.create(
-                titleRes = R.string.instrument_detail_views_etfs_etps_key_data_issuer_homepage,
-                value = InstrumentDetailItemValueModel.StringItem(response.homepageUrl)
+                titleResId = R.string.instrument_detail_views_etfs_etps_key_data_issuer_homepage,
+                itemValueModel = InstrumentDetailItemValueModel.StringItem(response.homepageUrl)
             )
         ))
     }

@@ -21,19 +21,19 @@ class EtfEtpKeyDataMasterDataUiModelMapper @Inject constructor(
      * replication method, benchmark and listing date. No row is skipped when its field is null.
      */
     override fun mapToUiModel(response: EtfEtpMasterDataResponse): InstrumentDetailUiModel {
-        return InstrumentDetailUiModel(items = mutableListOf<InstrumentDetailItemUiModel>().apply {
+        return InstrumentDetailUiModel(itemList = mutableListOf<InstrumentDetailItemUiModel>().apply {
             // Currencies are shown as the raw response strings, with no symbol conversion, unlike
             // the overview mapper.
             add(
                 InstrumentDetailItemUiModel.create(
-                    titleRes = R.string.etfs_etps_detail_key_data_master_data_trading_currency,
-                    value = InstrumentDetailItemValueModel.StringItem(response.tradingCurrency)
+                    titleResId = R.string.etfs_etps_detail_key_data_master_data_trading_currency,
+                    itemValueModel = InstrumentDetailItemValueModel.StringItem(response.tradingCurrency)
                 )
             )
             add(
                 InstrumentDetailItemUiModel.create(
-                    titleRes = R.string.etfs_etps_detail_key_data_master_data_funds_currency,
-                    value = InstrumentDetailItemValueModel.StringItem(response.fundCurrency)
+                    titleResId = R.string.etfs_etps_detail_key_data_master_data_funds_currency,
+                    itemValueModel = InstrumentDetailItemValueModel.StringItem(response.fundCurrency)
                 )
             )
             // Null useOfProfits still adds the row, with a null multi-language value.
@@ -42,8 +42,8 @@ class EtfEtpKeyDataMasterDataUiModelMapper @Inject constructor(
             }
             add(
                 InstrumentDetailItemUiModel.create(
-                    titleRes = R.string.etfs_etps_detail_key_data_master_data_use_of_profits,
-                    value = InstrumentDetailItemValueModel.MultiLanguageItem(multiLanguageUi)
+                    titleResId = R.string.etfs_etps_detail_key_data_master_data_use_of_profits,
+                    itemValueModel = InstrumentDetailItemValueModel.MultiLanguageItem(multiLanguageUi)
                 )
             )
             val multiUi = response.replicationMethod?.let {
@@ -51,8 +51,8 @@ class EtfEtpKeyDataMasterDataUiModelMapper @Inject constructor(
             }
             add(
                 InstrumentDetailItemUiModel.create(
-                    titleRes = R.string.etfs_etps_detail_key_data_master_data_replication_method,
-                    value = InstrumentDetailItemValueModel.MultiLanguageItem(multiUi)
+                    titleResId = R.string.etfs_etps_detail_key_data_master_data_replication_method,
+                    itemValueModel = InstrumentDetailItemValueModel.MultiLanguageItem(multiUi)
                 )
             )
             // The benchmark name is multi-language, so it goes through the same mapper as the
@@ -62,16 +62,16 @@ class EtfEtpKeyDataMasterDataUiModelMapper @Inject constructor(
             }
             add(
                 InstrumentDetailItemUiModel.create(
-                    titleRes = R.string.etfs_etps_detail_key_data_master_data_benchmark,
-                    value = InstrumentDetailItemValueModel.MultiLanguageItem(benchmarkNameUIModel)
+                    titleResId = R.string.etfs_etps_detail_key_data_master_data_benchmark,
+                    itemValueModel = InstrumentDetailItemValueModel.MultiLanguageItem(benchmarkNameUIModel)
                 )
             )
             // The listing date row is built from issueDate; the date is wrapped in DateItemUiModel
             // as is, with no null check here.
             add(
                 InstrumentDetailItemUiModel.create(
-                    titleRes = R.string.etfs_etps_detail_key_data_master_data_listing_date_label,
-                    value = InstrumentDetailItemValueModel.DateItem(DateItemUiModel(response.issueDate))
+                    titleResId = R.string.etfs_etps_detail_key_data_master_data_listing_date_label,
+                    itemValueModel = InstrumentDetailItemValueModel.DateItem(DateItemUiModel(response.issueDate))
                 )
             )
         })

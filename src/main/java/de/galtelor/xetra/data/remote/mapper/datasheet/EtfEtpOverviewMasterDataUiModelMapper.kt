@@ -22,7 +22,7 @@ class EtfEtpOverviewMasterDataUiModelMapper @Inject constructor(
      * row is still created with a null value, so the list is always seven long in this order.
      */
     override fun mapToUiModel(response: EtfEtpOverviewMasterDataResponse): InstrumentDetailUiModel {
-        return InstrumentDetailUiModel(items = listOf(
+        return InstrumentDetailUiModel(itemList = listOf(
             createDetailItemTotalExpenseRatio(totalExpensePercent = response.feesEtpResponse?.totalExpensePercent),
             createDetailItemIssuer(issuerName = response.issuerResponse?.issuerName),
             createDetailItemFundsCurrency(fundCurrency = response.etfEtpMasterDataResponse?.fundCurrency),
@@ -44,27 +44,27 @@ class EtfEtpOverviewMasterDataUiModelMapper @Inject constructor(
      */
     private fun createDetailItemTotalExpenseRatio(totalExpensePercent: Double?): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
-            titleRes = R.string.etfs_etps_detail_overview_master_data_total_expense_ratio,
-            value = InstrumentDetailItemValueModel.NumberFormatterItem(
+            titleResId = R.string.etfs_etps_detail_overview_master_data_total_expense_ratio,
+            itemValueModel = InstrumentDetailItemValueModel.NumberFormatterItem(
                 totalExpensePercent,
-                percentActive = true,
-                useGrouping = true,
-                minFractionDigits = 2
+                showPercentage = true,
+                formatToDecimal = true,
+                decimalDigitSize = 2
             )
         )
     }
 
     private fun createDetailItemIssuer(issuerName: String?): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
-            titleRes = R.string.etfs_etps_detail_overview_master_data_issuer,
-            value = InstrumentDetailItemValueModel.StringItem(issuerName)
+            titleResId = R.string.etfs_etps_detail_overview_master_data_issuer,
+            itemValueModel = InstrumentDetailItemValueModel.StringItem(issuerName)
         )
     }
 
     private fun createDetailItemFundsCurrency(fundCurrency: String?): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
-            titleRes = R.string.etfs_etps_detail_overview_master_data_funds_currency,
-            value = InstrumentDetailItemValueModel.StringItem(fundCurrency)
+            titleResId = R.string.etfs_etps_detail_overview_master_data_funds_currency,
+            itemValueModel = InstrumentDetailItemValueModel.StringItem(fundCurrency)
         )
     }
 
@@ -79,13 +79,13 @@ class EtfEtpOverviewMasterDataUiModelMapper @Inject constructor(
         // The symbol comes from tradingCurrency, not fundCurrency, even though fund currency has
         // its own row above.
         return InstrumentDetailItemUiModel.create(
-            titleRes = R.string.etfs_etps_detail_overview_master_data_assets_under_management,
-            value = InstrumentDetailItemValueModel.NumberFormatterItem(
+            titleResId = R.string.etfs_etps_detail_overview_master_data_assets_under_management,
+            itemValueModel = InstrumentDetailItemValueModel.NumberFormatterItem(
                 value,
-                useGrouping = true,
-                minFractionDigits = 2
+                formatToDecimal = true,
+                decimalDigitSize = 2
             ),
-            fallbackValueList = listOf(
+            args = listOf(
                 currency?.toCurrencySymbol() ?: "-"
             )
         )
@@ -99,9 +99,9 @@ class EtfEtpOverviewMasterDataUiModelMapper @Inject constructor(
         replicationMethod: MultiLanguageValue?
     ): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
-            titleRes = R.string.etfs_etps_detail_overview_master_data_assets_replication_method,
-            value = InstrumentDetailItemValueModel.MultiLanguageItem(
-                multiLanguageValue = replicationMethod?.let {
+            titleResId = R.string.etfs_etps_detail_overview_master_data_assets_replication_method,
+            itemValueModel = InstrumentDetailItemValueModel.MultiLanguageItem(
+                itemValue = replicationMethod?.let {
                     multiLanguageUiModelMapper.mapToUiModel(it)
                 }
             )
@@ -115,9 +115,9 @@ class EtfEtpOverviewMasterDataUiModelMapper @Inject constructor(
         useOfProfits: MultiLanguageValue?
     ): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
-            titleRes = R.string.etfs_etps_detail_overview_master_data_use_of_profits,
-            value = InstrumentDetailItemValueModel.MultiLanguageItem(
-                multiLanguageValue = useOfProfits?.let {
+            titleResId = R.string.etfs_etps_detail_overview_master_data_use_of_profits,
+            itemValueModel = InstrumentDetailItemValueModel.MultiLanguageItem(
+                itemValue = useOfProfits?.let {
                     multiLanguageUiModelMapper.mapToUiModel(it)
                 }
             )
@@ -132,9 +132,9 @@ class EtfEtpOverviewMasterDataUiModelMapper @Inject constructor(
         assetClass: MultiLanguageValue?
     ): InstrumentDetailItemUiModel {
         return InstrumentDetailItemUiModel.create(
-            titleRes = R.string.etfs_etps_detail_overview_master_data_asset_class,
-            value = InstrumentDetailItemValueModel.MultiLanguageItem(
-                multiLanguageValue = assetClass?.let {
+            titleResId = R.string.etfs_etps_detail_overview_master_data_asset_class,
+            itemValueModel = InstrumentDetailItemValueModel.MultiLanguageItem(
+                itemValue = assetClass?.let {
                     multiLanguageUiModelMapper.mapToUiModel(it)
                 }
             )

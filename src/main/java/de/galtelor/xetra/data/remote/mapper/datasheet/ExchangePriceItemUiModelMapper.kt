@@ -24,16 +24,16 @@ class ExchangePriceItemUiModelMapper @Inject constructor(
     override fun mapToUiModel(response: ExchangePriceItemResponse): ExchangePriceItemUiModel =
         ExchangePriceItemUiModel(
             exchange = multiLanguageUiModelMapper.mapToUiModel(response.exchange),
-            lastPrice = response.lastPrice?.toString() ?: "0.0",
-            tradedInPercent = response.tradedInPercent,
-            lastPriceCurrencySymbol = if (response.tradedInPercent) "%" else "€",
-            lastPriceInPercent = if (response.tradedInPercent.not()) "10.0" else null,
-            lastPriceInEuro = if (response.tradedInPercent) "10.0" else null,
-            currencySymbol = response.currency ?: "EUR",
+            price = response.lastPrice?.toString() ?: "0.0",
+            isTradedInPercent = response.tradedInPercent,
+            priceSign = if (response.tradedInPercent) "%" else "€",
+            pieces = if (response.tradedInPercent.not()) "10.0" else null,
+            nominal = if (response.tradedInPercent) "10.0" else null,
+            currency = response.currency ?: "EUR",
             exchangeRate = response.conversionRate?.toString(),
             exchangeRateStatus = getExchangeRateStatus(response.conversionRateAvailable),
-            exchangeRatePreviousOrder = "0.0",
-            feeValueType = FeeType.ABSOLUTE,
+            fee = "0.0",
+            feeType = FeeType.ABSOLUTE,
             micCode = response.micCode
         )
 

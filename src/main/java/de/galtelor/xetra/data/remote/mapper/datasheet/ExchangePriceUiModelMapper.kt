@@ -25,12 +25,12 @@ class ExchangePriceUiModelMapper @Inject constructor(
         // list.
         return with(response.results) {
             ExchangePriceUiModel(
-                exchangePriceItems = associateByTo(
+                exchangePriceItemsByMarketPlace = associateByTo(
                     destination = mutableMapOf(),
                     keySelector = { multiLanguageUiModelMapper.mapToUiModel(it.exchange).value.orEmpty() },
                     valueTransform = { exchangePriceItemUiModelMapper.mapToUiModel(it) }
                 ),
-                exchangeList = map { multiLanguageUiModelMapper.mapToUiModel(it.exchange).value.orEmpty() }
+                availableMarketPlaceList = map { multiLanguageUiModelMapper.mapToUiModel(it.exchange).value.orEmpty() }
             )
         }
     }

@@ -25,24 +25,24 @@ class FrankfurtTradingParametersUiModelMapper @Inject constructor(
      */
     override fun mapToUiModel(response: FrankfurtTradingParameterResponse): InstrumentDetailUiModel =
         InstrumentDetailUiModel(
-            items = listOf(
+            itemList = listOf(
                 InstrumentDetailItemUiModel.create(
-                    titleRes = R.string.equities_detail_trading_parameters_min_tradeable_unit,
-                    value = InstrumentDetailItemValueModel.IntItem(response.minimumTradableUnit)
+                    titleResId = R.string.equities_detail_trading_parameters_min_tradeable_unit,
+                    itemValueModel = InstrumentDetailItemValueModel.IntItem(response.minimumTradableUnit)
                 ),
                 InstrumentDetailItemUiModel.create(
-                    titleRes = R.string.equities_detail_trading_parameters_specialist_ff,
-                    value = InstrumentDetailItemValueModel.StringItem(response.specialist)
+                    titleResId = R.string.equities_detail_trading_parameters_specialist_ff,
+                    itemValueModel = InstrumentDetailItemValueModel.StringItem(response.specialist)
                 ),
                 InstrumentDetailItemUiModel.create(
-                    titleRes = R.string.equities_detail_trading_parameters_trading_model,
-                    value = InstrumentDetailItemValueModel.MultiLanguageItem(
-                        value = multiLanguageUiModelMapper.mapToUiModel(response.tradingModel ?: MultiLanguageValue())
+                    titleResId = R.string.equities_detail_trading_parameters_trading_model,
+                    itemValueModel = InstrumentDetailItemValueModel.MultiLanguageItem(
+                        itemValue = multiLanguageUiModelMapper.mapToUiModel(response.tradingModel ?: MultiLanguageValue())
                     )
                 ),
                 InstrumentDetailItemUiModel.create(
-                    titleRes = R.string.equities_detail_trading_parameters_ccp_eligble,
-                    value = InstrumentDetailItemValueModel.BooleanItem(response.ccpEligibleCode)
+                    titleResId = R.string.equities_detail_trading_parameters_ccp_eligble,
+                    itemValueModel = InstrumentDetailItemValueModel.BooleanItem(response.ccpEligibleCode)
                 )
             )
         )

@@ -25,7 +25,7 @@ class FundKeyDataMasterDataUiModelMapper @Inject constructor(
      */
     override fun mapToUiModel(response: FundKeyDataMasterDataResponse): InstrumentDetailUiModel =
         InstrumentDetailUiModel(
-            items = listOf(
+            itemList = listOf(
                 createDetailItemInvestmentCompany(response.fundMasterDataResponse?.investmentCompany),
                 createDetailItemCategory(response.fundMasterDataResponse?.category),
                 createDetailItemBenchmark(response.fundMasterDataResponse?.benchmarkKvg),
@@ -49,26 +49,26 @@ class FundKeyDataMasterDataUiModelMapper @Inject constructor(
 
     private fun createDetailItemInvestmentCompany(investmentCompany: String?): InstrumentDetailItemUiModel =
         InstrumentDetailItemUiModel.create(
-            titleRes = R.string.funds_detail_key_data_master_data_investment_company,
-            value = InstrumentDetailItemValueModel.StringItem(investmentCompany)
+            titleResId = R.string.funds_detail_key_data_master_data_investment_company,
+            itemValueModel = InstrumentDetailItemValueModel.StringItem(investmentCompany)
         )
 
     private fun createDetailItemCategory(category: String?): InstrumentDetailItemUiModel =
         InstrumentDetailItemUiModel.create(
-            titleRes = R.string.funds_detail_key_data_master_data_category,
-            value = InstrumentDetailItemValueModel.StringItem(category)
+            titleResId = R.string.funds_detail_key_data_master_data_category,
+            itemValueModel = InstrumentDetailItemValueModel.StringItem(category)
         )
 
     private fun createDetailItemBenchmark(benchmark: String?): InstrumentDetailItemUiModel =
         InstrumentDetailItemUiModel.create(
-            titleRes = R.string.funds_detail_key_data_master_data_benchmark,
-            value = InstrumentDetailItemValueModel.StringItem(benchmark)
+            titleResId = R.string.funds_detail_key_data_master_data_benchmark,
+            itemValueModel = InstrumentDetailItemValueModel.StringItem(benchmark)
         )
 
     private fun createDetailItemSavingPlan(hasSavingPlans: Boolean?): InstrumentDetailItemUiModel =
         InstrumentDetailItemUiModel.create(
-            titleRes = R.string.funds_detail_key_data_master_data_saving_plan,
-            value = InstrumentDetailItemValueModel.BooleanItem(hasSavingPlans)
+            titleResId = R.string.funds_detail_key_data_master_data_saving_plan,
+            itemValueModel = InstrumentDetailItemValueModel.BooleanItem(hasSavingPlans)
         )
 
     /**
@@ -78,8 +78,8 @@ class FundKeyDataMasterDataUiModelMapper @Inject constructor(
      */
     private fun createDetailItemIssuedIn(issuedIn: MultiLanguageValue?): InstrumentDetailItemUiModel =
         InstrumentDetailItemUiModel.create(
-            titleRes = R.string.funds_detail_key_data_master_data_issued_in,
-            value = InstrumentDetailItemValueModel.MultiLanguageItem(issuedIn?.let { multiLanguageUiModelMapper.mapToUiModel(it) })
+            titleResId = R.string.funds_detail_key_data_master_data_issued_in,
+            itemValueModel = InstrumentDetailItemValueModel.MultiLanguageItem(issuedIn?.let { multiLanguageUiModelMapper.mapToUiModel(it) })
         )
 
     /**
@@ -88,14 +88,14 @@ class FundKeyDataMasterDataUiModelMapper @Inject constructor(
      */
     private fun createDetailItemIssueDate(issueDate: String?): InstrumentDetailItemUiModel =
         InstrumentDetailItemUiModel.create(
-            titleRes = R.string.funds_detail_key_data_master_data_issue_date,
-            value = InstrumentDetailItemValueModel.DateItem(issueDate?.let { DateItemUiModel(it) })
+            titleResId = R.string.funds_detail_key_data_master_data_issue_date,
+            itemValueModel = InstrumentDetailItemValueModel.DateItem(issueDate?.let { DateItemUiModel(it) })
         )
 
     private fun createDetailItemCurrency(currency: String?): InstrumentDetailItemUiModel =
         InstrumentDetailItemUiModel.create(
-            titleRes = R.string.funds_detail_key_data_master_data_currency,
-            value = InstrumentDetailItemValueModel.StringItem(currency)
+            titleResId = R.string.funds_detail_key_data_master_data_currency,
+            itemValueModel = InstrumentDetailItemValueModel.StringItem(currency)
         )
 
     /**
@@ -107,31 +107,31 @@ class FundKeyDataMasterDataUiModelMapper @Inject constructor(
         currency: String?
     ): InstrumentDetailItemUiModel =
         InstrumentDetailItemUiModel.create(
-            titleRes = R.string.funds_detail_key_data_master_data_assets_under_management,
-            value = InstrumentDetailItemValueModel.CurrencyNumberFormatterItem(
-                number = volume,
-                currencySymbol = currency ?: "EUR",
-                convertToThousands = true,
-                maxFractionDigits = 2
+            titleResId = R.string.funds_detail_key_data_master_data_assets_under_management,
+            itemValueModel = InstrumentDetailItemValueModel.CurrencyNumberFormatterItem(
+                itemValue = volume,
+                currencyCode = currency ?: "EUR",
+                formatToDecimal = true,
+                decimalDigitSize = 2
             )
         )
 
     private fun createDetailItemDepositaryBank(depositaryBank: String?): InstrumentDetailItemUiModel =
         InstrumentDetailItemUiModel.create(
-            titleRes = R.string.funds_detail_key_data_master_data_depositary_bank,
-            value = InstrumentDetailItemValueModel.StringItem(depositaryBank)
+            titleResId = R.string.funds_detail_key_data_master_data_depositary_bank,
+            itemValueModel = InstrumentDetailItemValueModel.StringItem(depositaryBank)
         )
 
     private fun createDetailItemPayingAgent(payingAgent: String?): InstrumentDetailItemUiModel =
         InstrumentDetailItemUiModel.create(
-            titleRes = R.string.funds_detail_key_data_master_data_paying_agent,
-            value = InstrumentDetailItemValueModel.StringItem(payingAgent)
+            titleResId = R.string.funds_detail_key_data_master_data_paying_agent,
+            itemValueModel = InstrumentDetailItemValueModel.StringItem(payingAgent)
         )
 
     private fun createDetailItemFundManagement(fundManagement: String?): InstrumentDetailItemUiModel =
         InstrumentDetailItemUiModel.create(
-            titleRes = R.string.funds_detail_key_data_master_data_fund_management,
-            value = InstrumentDetailItemValueModel.StringItem(fundManagement)
+            titleResId = R.string.funds_detail_key_data_master_data_fund_management,
+            itemValueModel = InstrumentDetailItemValueModel.StringItem(fundManagement)
         )
 
     /**
@@ -140,25 +140,25 @@ class FundKeyDataMasterDataUiModelMapper @Inject constructor(
      */
     private fun createDetailItemFinancialYearEnd(financialYearEnd: String?): InstrumentDetailItemUiModel =
         InstrumentDetailItemUiModel.create(
-            titleRes = R.string.funds_detail_key_data_master_data_fiscal_year_end,
-            value = InstrumentDetailItemValueModel.DateItem(financialYearEnd?.let { DateItemUiModel(it) })
+            titleResId = R.string.funds_detail_key_data_master_data_fiscal_year_end,
+            itemValueModel = InstrumentDetailItemValueModel.DateItem(financialYearEnd?.let { DateItemUiModel(it) })
         )
 
     private fun createDetailItemLastUpdate(lastUpdate: String?): InstrumentDetailItemUiModel =
         InstrumentDetailItemUiModel.create(
-            titleRes = R.string.funds_detail_key_data_master_data_Lastupdateofdata,
-            value = InstrumentDetailItemValueModel.DateItem(lastUpdate?.let { DateItemUiModel(it) })
+            titleResId = R.string.funds_detail_key_data_master_data_Lastupdateofdata,
+            itemValueModel = InstrumentDetailItemValueModel.DateItem(lastUpdate?.let { DateItemUiModel(it) })
         )
 
     private fun createDetailItemIsin(isin: String?): InstrumentDetailItemUiModel =
         InstrumentDetailItemUiModel.create(
-            titleRes = R.string.funds_detail_key_data_master_data_isin,
-            value = InstrumentDetailItemValueModel.StringItem(isin)
+            titleResId = R.string.funds_detail_key_data_master_data_isin,
+            itemValueModel = InstrumentDetailItemValueModel.StringItem(isin)
         )
 
     private fun createDetailItemSymbol(exchangeSymbol: String?): InstrumentDetailItemUiModel =
         InstrumentDetailItemUiModel.create(
-            titleRes = R.string.funds_detail_key_data_master_data_symbol,
-            value = InstrumentDetailItemValueModel.StringItem(exchangeSymbol)
+            titleResId = R.string.funds_detail_key_data_master_data_symbol,
+            itemValueModel = InstrumentDetailItemValueModel.StringItem(exchangeSymbol)
         )
 }

@@ -26,11 +26,11 @@ class FundNetAssetValueUiModelMapper @Inject constructor() :
         listOf(
             InstrumentDetailItemUiModel.create(
                 R.string.instrument_detail_views_funds_overview_funds_nav_previous_day,
-                InstrumentDetailItemValueModel.CurrencyNumberFormatterItem<Double>(
+                InstrumentDetailItemValueModel.CurrencyNumberFormatterItem(
                     response.navValue,
                     response.navCurrency ?: "EUR",
-                    isNondecimalPoint = true,
-                    minimumFractionDigits = 2
+                    formatToDecimal = true,
+                    decimalDigitSize = 2
                 ),
                 listOf(response.navCurrency ?: "EUR")
             ),

@@ -26,28 +26,28 @@ class FundOverviewFeesUiModelMapper @Inject constructor() :
                 InstrumentDetailItemUiModel.create(
                     R.string.instrument_detail_views_funds_overview_fees_standard_fee,
                     InstrumentDetailItemValueModel.NumberFormatterItem(
-                        value = response.totalExpenseRatio,
-                        appendPercentage = true,
-                        isNondecimalPoint = true,
-                        minimumFractionDigits = 2
+                        itemValue = response.totalExpenseRatio,
+                        showPercentage = true,
+                        formatToDecimal = true,
+                        decimalDigitSize = 2
                     ),
                 ),
                 InstrumentDetailItemUiModel.create(
                     R.string.instrument_detail_views_funds_overview_fees_management_fee,
                     InstrumentDetailItemValueModel.NumberFormatterItem(
-                        value = response.managementFeePercent,
-                        appendPercentage = true,
-                        isNondecimalPoint = true,
-                        minimumFractionDigits = 2
+                        itemValue = response.managementFeePercent,
+                        showPercentage = true,
+                        formatToDecimal = true,
+                        decimalDigitSize = 2
                     )
                 ),
                 InstrumentDetailItemUiModel.create(
                     R.string.instrument_detail_views_funds_overview_fees_custodian_fee,
                     InstrumentDetailItemValueModel.NumberFormatterItem(
-                        value = response.costodianFeePercent,
-                        appendPercentage = true,
-                        isNondecimalPoint = true,
-                        minimumFractionDigits = 2
+                        itemValue = response.costodianFeePercent,
+                        showPercentage = true,
+                        formatToDecimal = true,
+                        decimalDigitSize = 2
                     )
                 ),
 

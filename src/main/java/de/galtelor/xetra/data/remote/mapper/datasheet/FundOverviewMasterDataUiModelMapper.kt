@@ -40,9 +40,9 @@ class FundOverviewMasterDataUiModelMapper @Inject constructor(
                     R.string.funds_detail_overview_master_data_assets_under_management,
                     InstrumentDetailItemValueModel.CurrencyNumberFormatterItem(
                         response.fundMasterDataResponse?.volume,
-                        currency = response.fundMasterDataResponse?.volumeCurrency ?: "EUR",
-                        isNondecimalPoint = true,
-                        minimumFractionDigits = 2
+                        currencyCode = response.fundMasterDataResponse?.volumeCurrency ?: "EUR",
+                        formatToDecimal = true,
+                        decimalDigitSize = 2
                     )
                 ),
                 InstrumentDetailItemUiModel.Companion.create(

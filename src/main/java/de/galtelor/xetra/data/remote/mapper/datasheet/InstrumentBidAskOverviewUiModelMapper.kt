@@ -19,9 +19,9 @@ class InstrumentBidAskOverviewUiModelMapper @Inject constructor(
     override fun mapToUiModel(response: BidAskOverviewResponse): InstrumentBidAskOverviewUiModel =
         InstrumentBidAskOverviewUiModel(
             isin = response.isin,
-            items = response.data?.map {
+            itemList = response.data?.map {
                 instrumentBidAskOverviewItemUiModelMapper.mapToUiModel(response = it)
             }.orEmpty(),
-            updatedAt = response.time?.let { DateUiModel(dateFormatted = it) } ?: DateUiModel("")
+            time = response.time?.let { DateUiModel(dateTime = it) } ?: DateUiModel("")
         )
 }

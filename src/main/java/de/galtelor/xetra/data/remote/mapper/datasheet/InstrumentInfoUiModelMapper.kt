@@ -27,7 +27,7 @@ class InstrumentInfoUiModelMapper @Inject constructor(
                 it.instrumentType.value.compareTo(response.instrumentTypeKey, ignoreCase = true) == 0
             } ?: InstrumentItemType.UNKNOWN,
             defaultMic = response.defaultMic,
-            tradedMics = response.mics,
+            mics = response.mics,
             indexConstituentsMic = response.indexConstituentsMic,
             slug = response.slug,
             wkn = response.wkn ?: ""

@@ -15,8 +15,8 @@ class InstrumentNewsItemUiModelMapper @Inject constructor() :
     override fun mapToUiModel(
         response: InstrumentNewsData
     ): InstrumentNewsItemUiModel = InstrumentNewsItemUiModel(
-        id = response.id,
-        title = response.headline,
-        time = DateUiModel(dateFormatted = response.time),
+        newsId = response.id,
+        headline = response.headline,
+        time = DateUiModel(dateTime = response.time),
     )
 }

@@ -19,6 +19,6 @@ class InstrumentNewsUiModelMapper @Inject constructor(
         response.data.map {
             categoryNewsItemUiModelMapper.mapToUiModel(it)
         },
-        totalCount = response.totalCount
+        newsTotalCount = response.totalCount
     )
 }

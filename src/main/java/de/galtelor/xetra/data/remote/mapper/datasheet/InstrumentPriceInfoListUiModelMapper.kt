@@ -149,9 +149,9 @@ class InstrumentPriceInfoListUiModelMapper @Inject constructor(
             InstrumentDetailItemUiModel.create(
                 R.string.instrument_detail_views_certificates_overview_price_information_closing_price,
                 InstrumentDetailItemValueModel.CurrencyNumberFormatterItem(
-                    value = closingPricePrevTradingDay,
-                    currencySymbol = getCurrencySign(currency),
-                    appendFourthDecimalPlace = true
+                    itemValue = closingPricePrevTradingDay,
+                    currencyCode = getCurrencySign(currency),
+                    formatToDecimal = true
                 ),
                 listOf(getCurrencySign(currency))
             )
@@ -159,8 +159,8 @@ class InstrumentPriceInfoListUiModelMapper @Inject constructor(
             InstrumentDetailItemUiModel.create(
                 R.string.instrument_detail_views_price_information_closing_price,
                 InstrumentDetailItemValueModel.NumberFormatterItem(
-                    value = closingPricePrevTradingDay,
-                    appendFourthDecimalPlace = true
+                    itemValue = closingPricePrevTradingDay,
+                    formatToDecimal = true
                 )
             )
         }

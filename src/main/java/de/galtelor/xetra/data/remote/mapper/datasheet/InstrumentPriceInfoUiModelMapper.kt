@@ -38,14 +38,14 @@ class InstrumentPriceInfoUiModelMapper @Inject constructor(
     override fun mapToUiModel(response: PriceInfoResponse): InstrumentDetailPriceInfoUiModel {
         return InstrumentDetailPriceInfoUiModel(
             isin = response.isin,
-            currency = response.currency?.let { multiLanguageUiModelMapper.mapToUiModel(it) },
-            instrumentDetailPriceInfoListUiModel = instrumentPriceInfoListUiModelMapper.mapToUiModel(
+            translations = response.currency?.let { multiLanguageUiModelMapper.mapToUiModel(it) },
+            priceInfoListUiModel = instrumentPriceInfoListUiModelMapper.mapToUiModel(
                 response
             ),
-            instrumentDetailPriceRangeDailyListUiModel = instrumentPriceRangeDailyUiModelMapper.mapToUiModel(
+            priceRangeDaily = instrumentPriceRangeDailyUiModelMapper.mapToUiModel(
                 response
             ),
-            instrumentDetailPriceRangeYearlyListUiModel = instrumentPriceRangeYearlyUiModelMapper.mapToUiModel(
+            priceRangeYearly = instrumentPriceRangeYearlyUiModelMapper.mapToUiModel(
                 response
             ),
             tradedInPercent = response.tradedInPercent

@@ -22,10 +22,10 @@ class InstrumentPriceRangeDailyUiModelMapper @Inject constructor() :
             result.addAll(
                 listOf(
                     InstrumentDetailPriceRangeUiModel(
-                        isin = response.isin,
-                        price = response.lastPrice,
-                        daysLow = response.dayLow,
-                        daysHigh = response.dayHigh
+                        id = response.isin,
+                        currentPrice = response.lastPrice,
+                        lowestPrice = response.dayLow,
+                        highestPrice = response.dayHigh
                     )
                 )
             )

@@ -23,10 +23,10 @@ class InstrumentPriceRangeYearlyUiModelMapper @Inject constructor() :
             result.addAll(
                 listOf(
                     InstrumentDetailPriceRangeUiModel(
-                        isin = response.isin,
-                        price = response.lastPrice,
-                        daysLow = response.weeks52Low,
-                        daysHigh = response.weeks52High
+                        id = response.isin,
+                        currentPrice = response.lastPrice,
+                        lowestPrice = response.weeks52Low,
+                        highestPrice = response.weeks52High
                     )
                 )
             )

@@ -32,15 +32,15 @@ class MarketIndicatorItemUiModelMapper @Inject constructor(
         return with(response) {
             MarketIndicatorItemUiModel(
                 isin = instrumentInfoResponse.isin,
-                title = multiLanguageUiModelMapper.mapToUiModel(response.instrumentInfoResponse.instrumentName),
-                instrumentItemType = InstrumentItemType.values()
+                name = multiLanguageUiModelMapper.mapToUiModel(response.instrumentInfoResponse.instrumentName),
+                instrumentType = InstrumentItemType.values()
                     .find { it.instrumentType.value.equals(response.instrumentInfoResponse.instrumentTypeKey, true) } ?: InstrumentItemType.UNKNOWN,
                 defaultMic = instrumentInfoResponse.defaultMic,
                 mics = instrumentInfoResponse.mics,
                 indexConstituentsMic = instrumentInfoResponse.indexConstituentsMic,
                 slug = instrumentInfoResponse.slug,
-                currency = priceInfoResponse?.currency?.let {multiLanguageUiModelMapper.mapToUiModel(it).originalValue},
-                priceValue = priceInfoResponse?.tradedInPercent,
+                currencyCode = priceInfoResponse?.currency?.let {multiLanguageUiModelMapper.mapToUiModel(it).originalValue},
+                tradedInPercent = priceInfoResponse?.tradedInPercent,
                 dataType = dataType
             )
         }

@@ -25,7 +25,7 @@ class MostActiveItemUiModelMapper @Inject constructor(
             MostActiveItemUiModel(
                 isin = isin,
                 productType = multiLanguageUiModelMapper.mapToUiModel(productType ?: MultiLanguageValue()),
-                underlyingName = multiLanguageUiModelMapper.mapToUiModel(underlyingValueList?.firstOrNull() ?: MultiLanguageValue()),
+                underlyingValue = multiLanguageUiModelMapper.mapToUiModel(underlyingValueList?.firstOrNull() ?: MultiLanguageValue()),
                 turnover = turnover
             )
         }

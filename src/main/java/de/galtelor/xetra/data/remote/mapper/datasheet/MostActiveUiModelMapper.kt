@@ -19,7 +19,7 @@ class MostActiveUiModelMapper @Inject constructor(
     override fun mapToUiModel(response: MostActiveDerivativesResponse): MostActiveUiModel {
         return with(response) {
             MostActiveUiModel(
-                mostActive = data.map { mostActiveItemUiModelMapper.mapToUiModel(it) }
+                mostActiveList = data.map { mostActiveItemUiModelMapper.mapToUiModel(it) }
             )
         }
     }

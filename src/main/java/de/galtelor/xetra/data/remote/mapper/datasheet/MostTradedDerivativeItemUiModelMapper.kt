@@ -24,7 +24,7 @@ class MostTradedDerivativeItemUiModelMapper @Inject constructor(
             MostTradedDerivativeItemUiModel(
                 isin = isin,
                 productType = multiLanguageUiModelMapper.mapToUiModel(productType ?: MultiLanguageValue()),
-                underlyingName = multiLanguageUiModelMapper.mapToUiModel(underlyingValueList?.firstOrNull() ?: MultiLanguageValue()),
+                underlyingValue = multiLanguageUiModelMapper.mapToUiModel(underlyingValueList?.firstOrNull() ?: MultiLanguageValue()),
                 trades = trades
             )
         }

@@ -19,7 +19,7 @@ class MostTradedDerivativeUiModelMapper @Inject constructor(
     override fun mapToUiModel(response: MostTradedDerivativesResponse): MostTradedDerivativeUiModel {
         return with(response) {
             MostTradedDerivativeUiModel(
-                mostTraded = data.map { mostTradedDerivativeItemUiModelMapper.mapToUiModel(it) }
+                mostTradedDerivatives = data.map { mostTradedDerivativeItemUiModelMapper.mapToUiModel(it) }
             )
         }
     }

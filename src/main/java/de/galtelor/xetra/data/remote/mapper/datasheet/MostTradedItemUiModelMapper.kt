@@ -24,7 +24,7 @@ class MostTradedItemUiModelMapper @Inject constructor(
         return MostTradedItemUiModel(
             showCurrency = showCurrency,
             isin = response.isin,
-            title = multiLanguageUiModelMapper.mapToUiModel(response.instrumentName),
+            name = multiLanguageUiModelMapper.mapToUiModel(response.instrumentName),
             lastPrice = response.lastPrice,
             turnover = response.turnover
         )

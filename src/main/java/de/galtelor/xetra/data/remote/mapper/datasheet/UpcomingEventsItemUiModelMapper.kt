@@ -15,9 +15,9 @@ class UpcomingEventsItemUiModelMapper @Inject constructor() : BaseUiModelMapper<
      * response holds.
      */
     override fun mapToUiModel(response: UpcomingEventsData) = UpcomingEventsItemUiModel(
-        isin = MultiLanguageUiModel(),
-        lang = response.lang,
-        date = EventDateUiModel(day = response.day, month = response.month, year = response.year),
+        name = MultiLanguageUiModel(),
+        language = response.lang,
+        eventDate = EventDateUiModel(day = response.day, month = response.month, year = response.year),
         location = response.location,
         comment = response.comment,
         type = response.type

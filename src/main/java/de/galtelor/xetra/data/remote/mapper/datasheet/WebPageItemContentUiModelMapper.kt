@@ -15,6 +15,6 @@ class WebPageItemContentUiModelMapper @Inject constructor() : BaseUiModelMapper<
     override fun mapToUiModel(response: WebPageContentLink) = WebPageItemLinkUiModel(
         type = response.type,
         path = response.path,
-        title = response.url
+        url = response.url
     )
 }

@@ -14,6 +14,6 @@ class WebPageItemMediaUiModelMapper @Inject constructor() : BaseUiModelMapper<We
     override fun mapToUiModel(response: WebPageContentMedia) = WebPageItemMediaUiModel(
         type = response.type,
         path = response.path,
-        title = response.url
+        url = response.url
     )
 }

@@ -17,6 +17,6 @@ class WebPageItemUiModelMapper @Inject constructor(
     override fun mapToUiModel(response: WebPageItemResponse) = WebPageItemUiModel(
         title = response.title,
         content = response.content,
-        media = response.media?.map { webPageItemMediaUiModelMapper.mapToUiModel(it) } ?: emptyList()
+        mediaList = response.media?.map { webPageItemMediaUiModelMapper.mapToUiModel(it) } ?: emptyList()
     )
 }

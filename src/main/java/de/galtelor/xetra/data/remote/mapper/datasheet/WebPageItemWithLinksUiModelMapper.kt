@@ -18,7 +18,7 @@ class WebPageItemWithLinksUiModelMapper @Inject constructor(
     override fun mapToUiModel(response: WebPageItemResponse) = WebPageItemContentUiModel(
         title = response.title,
         content = response.content,
-        media = response.media?.map { webPageItemMediaUiModelMapper.mapToUiModel(it) } ?: emptyList(),
-        links = response.links?.map { webPageItemContentUiModelMapper.mapToUiModel(it) } ?: emptyList()
+        mediaList = response.media?.map { webPageItemMediaUiModelMapper.mapToUiModel(it) } ?: emptyList(),
+        linkList = response.links?.map { webPageItemContentUiModelMapper.mapToUiModel(it) } ?: emptyList()
     )
 }

@@ -15,7 +15,7 @@ class DatesUiModelMapper @Inject constructor(
      * Read once when the mapper is created, so a later language switch is not seen unless this is
      * reassigned.
      */
-    var language = Translation.getLanguageCode()
+    var language = Translation.languageCode
 
     override fun mapToUiModel(response: DatesResponse): DatesUiModel =
         DatesUiModel(

@@ -39,7 +39,7 @@ class LightweightHistoryUiModelMapper @Inject constructor() :
             }
         } ?: emptyList()
         return LightweightHistoryUiModel(
-            timeValuePairs = pairs
+            pairs = pairs
         )
     }
 
@@ -47,16 +47,16 @@ class LightweightHistoryUiModelMapper @Inject constructor() :
     private fun toBidAskUiModel(bidPair: TimeValuePair, askPair: TimeValuePair): TimeValueUiPair {
         return TimeValueUiPair(
             time = bidPair.time,
-            value = (bidPair.value + askPair.value) / 2,
-            bid = bidPair.value,
-            ask = askPair.value
+            valueAvg = (bidPair.value + askPair.value) / 2,
+            valueBid = bidPair.value,
+            valueAsk = askPair.value
         )
     }
 
     private fun toAvgUiModel(quoteUpdate: TimeValuePair): TimeValueUiPair {
         return TimeValueUiPair(
             time = quoteUpdate.time,
-            value = quoteUpdate.value
+            valueAvg = quoteUpdate.value
         )
     }
 }

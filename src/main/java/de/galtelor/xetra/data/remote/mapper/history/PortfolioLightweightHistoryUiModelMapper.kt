@@ -15,7 +15,7 @@ class PortfolioLightweightHistoryUiModelMapper @Inject constructor() : BaseUiMod
      */
     override fun mapToUiModel(response: PortfolioLightweightHistoryResponse): PortfolioLightweightHistoryUiModel {
         return PortfolioLightweightHistoryUiModel(
-            list = response.history?.timeValuePairs?.map { quoteUpdate: TimeValuePair -> quoteUpdate.toAvgUiModel() } ?: listOf())
+            pairs = response.history?.timeValuePairs?.map { quoteUpdate: TimeValuePair -> quoteUpdate.toAvgUiModel() } ?: listOf())
     }
 
     /**
@@ -23,5 +23,5 @@ class PortfolioLightweightHistoryUiModelMapper @Inject constructor() : BaseUiMod
      */
     private fun TimeValuePair.toAvgUiModel(): TimeValueUiPair =
         TimeValueUiPair(time = this.time,
-            value = this.value)
+            valueAvg = this.value)
 }

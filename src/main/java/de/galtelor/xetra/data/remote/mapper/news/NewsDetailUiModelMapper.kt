@@ -15,18 +15,18 @@ class NewsDetailUiModelMapper @Inject constructor(
      */
     override fun mapToUiModel(response: NewsDetailResponse): NewsDetailUiModel {
         return NewsDetailUiModel(
-            id = response.id,
+            newsId = response.id,
             body = response.body,
             headline = response.headline.orEmpty(),
             provider = response.provider,
-            relatedIsinList = response.relatedIsins.orEmpty(),
+            relatedIsins = response.relatedIsins.orEmpty(),
             newsLinks = (response.newsLinks?.mapValues {
                 // A missing link map becomes an empty map, never null. The cast to HashMap relies
                 // on mapValues returning a HashMap-compatible map at runtime.
                 newsLinkItemUiModelMapper.mapToUiModel(it.value) } ?: hashMapOf()) as HashMap,
             teaserText = response.teaserText,
             teaserImageUrl = response.teaserImageUrl,
-            dateUiModel = DateUiModel(response.time)
+            time = DateUiModel(response.time)
         )
     }
 }

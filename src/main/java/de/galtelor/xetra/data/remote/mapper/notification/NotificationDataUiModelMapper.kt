@@ -35,33 +35,33 @@ class NotificationDataUiModelMapper @Inject constructor() :
                 // becomes NONE.
                 it.value == response.priceType
             } ?: PriceType.NONE,
-            instrumentName = response.name.orEmpty(),
-            instrumentIsin = response.isin.orEmpty(),
-            instrumentMic = response.mic ?: MarketIdentifierCodeType.UNKNOWN,
-            userDefinedLimit = response.limitReached?.toDouble(),
-            reachedPriceValue = response.reachedPriceValue?.toDouble(),
-            dateUiModel = response.limitReachedAt?.let {
+            name = response.name.orEmpty(),
+            isin = response.isin.orEmpty(),
+            mic = response.mic ?: MarketIdentifierCodeType.UNKNOWN,
+            userLimit = response.limitReached?.toDouble(),
+            reachedLimit = response.reachedPriceValue?.toDouble(),
+            priceAlertReachedAt = response.limitReachedAt?.let {
                 // The alert timestamp carries a zone offset, unlike the CMS date format below.
                 DateItemUiModel(it, "yyyy-MM-dd'T'HH:mm:ssX")
             },
-            headerHeading = getHeaderRes(response.limitReached, response.reachedPriceValue),
+            priceHeaderStringRes = getHeaderRes(response.limitReached, response.reachedPriceValue),
         )
 
     private fun createTopNewsNotificationData(response: NotificationDataResponse) =
         TopNewsNotificationData(
-            newsId = response.id.orEmpty(),
-            newsTopic = response.topic.orEmpty(),
-            newsTitle = response.newsId.orEmpty(),
-            newsProvider = response.provider.orEmpty(),
-            newsProviderId = response.providerId.orEmpty(),
-            relatedIsins = response.isins.orEmpty()
+            id = response.id.orEmpty(),
+            topic = response.topic.orEmpty(),
+            newsId = response.newsId.orEmpty(),
+            provider = response.provider.orEmpty(),
+            providerId = response.providerId.orEmpty(),
+            isins = response.isins.orEmpty()
         )
 
     private fun createCmsNewsNotificationData(response: NotificationDataResponse) =
         CmsNewsNotificationData(
-            newsId = response.id.orEmpty(),
-            newsTopic = response.topic.orEmpty(),
-            dateUiModel = response.date?.let {
+            id = response.id.orEmpty(),
+            topic = response.topic.orEmpty(),
+            date = response.date?.let {
                 DateItemUiModel(it, "yyyy-MM-dd HH:mm:ss")
             }
         )

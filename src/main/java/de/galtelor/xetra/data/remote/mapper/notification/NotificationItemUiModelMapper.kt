@@ -26,9 +26,9 @@ class NotificationItemUiModelMapper @Inject constructor(
             topic = response.topic,
             text = response.text,
             pinned = response.pinned,
-            dateItemUiModel = DateItemUiModel(response.date, "yyyy-MM-dd HH:mm:ss"),
+            date = DateItemUiModel(response.date, "yyyy-MM-dd HH:mm:ss"),
             data = notificationDataUiModelMapper.mapToUiModel(response.data),
-            isRead = getReadInfo(response.id.toString(), response.date),
+            read = getReadInfo(response.id.toString(), response.date),
             createdDate = response.createdDate?.let { createdDate ->
                 DateItemUiModel(createdDate, "yyyy-MM-dd HH:mm:ss")
             },
@@ -46,7 +46,7 @@ class NotificationItemUiModelMapper @Inject constructor(
 
         return if (notificationsAllReadTime.time.isNotEmpty()) {
             val markAllTime = notificationsAllReadTime.time.toDate()
-            val notificationDate = stringDate.toDate()
+            val notificationDate = stringDate?.toDate()
 
             // A notification counts as read when it is dated at or before the mark-all time; any
             // date that fails to parse makes it unread.

@@ -41,8 +41,8 @@ class NotificationUiModelMapper @Inject constructor(
         }
 
         return NotificationUiModel(
-            notificationItems = notificationItems,
-            pinnedNotificationItems = pinnedItems
+            list = notificationItems,
+            pinnedList = pinnedItems
         )
     }
 }

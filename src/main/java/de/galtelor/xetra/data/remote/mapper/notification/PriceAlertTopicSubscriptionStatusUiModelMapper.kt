@@ -9,7 +9,7 @@ class PriceAlertTopicSubscriptionStatusUiModelMapper @Inject constructor() :
     BaseUiModelMapper<PriceAlertTopicSubscriptionStatusUiModel, SubscriptionTopicsResponse> {
     override fun mapToUiModel(response: SubscriptionTopicsResponse): PriceAlertTopicSubscriptionStatusUiModel =
         PriceAlertTopicSubscriptionStatusUiModel(
-            isSubscribed = !response.topics?.filter {
+            subscriptionStatus = !response.topics?.filter {
                 it.contains("price-alert")
             }.isNullOrEmpty()
         )

@@ -18,12 +18,12 @@ class SettingsPushNotificationsUiModelMapper @Inject constructor() :
         return SettingsPushNotificationsUiModel(
             listOf(
                 SettingsPushNotificationsItemUiModel(
-                    valueType = SettingsPushNotificationsValueType.NEWS,
-                    selected = ObservableBoolean(response.isContainsTopic("cms-news"))
+                    itemValueType = SettingsPushNotificationsValueType.NEWS,
+                    itemValue = ObservableBoolean(response.isContainsTopic("cms-news"))
                 ),
                 SettingsPushNotificationsItemUiModel(
-                    valueType = SettingsPushNotificationsValueType.PRICE_ALERT,
-                    selected = ObservableBoolean(response.isContainsTopic("price-alert"))
+                    itemValueType = SettingsPushNotificationsValueType.PRICE_ALERT,
+                    itemValue = ObservableBoolean(response.isContainsTopic("price-alert"))
                 )
             )
         )

@@ -31,8 +31,8 @@ class PortfolioInstrumentUiModelMapper @Inject constructor(
             isin = response.isin ?: "",
             name = response.name?.let { name -> multiLanguageUiModelMapper.mapToUiModel(name) }
                 ?: MultiLanguageUiModel(),
-            exchange = response.mic,
-            instrumentType = InstrumentItemType.values().firstOrNull {
+            mic = response.mic,
+            instrumentItemType = InstrumentItemType.values().firstOrNull {
                 // Case-insensitive match of the instrument type key; a missing key compares as
                 // empty and any unmatched value falls back to UNKNOWN.
                 it.instrumentType.value.compareTo(
@@ -47,18 +47,18 @@ class PortfolioInstrumentUiModelMapper @Inject constructor(
             currencyIsoCode = response.currencyIsoCode,
             fee = response.fee,
             feeType = response.feeType,
-            amount = response.pieces,
+            pieces = response.pieces,
             slug = response.slug,
             wkn = response.wkn,
-            addDate = response.addDate?.let { date -> DateUiModel(date) } ?: DateUiModel(""),
-            instrumentInfo = createInfoData(response),
+            addDatetime = response.addDate?.let { date -> DateUiModel(date) } ?: DateUiModel(""),
+            info = createInfoData(response),
             lastPriceIndicator = response.lastPriceIndicator
         )
     }
 
     /**
      * Repacks the position response into an info response so the shared info mapper can be reused;
-     * technicalUnderlyingInstrumentID is always null here.
+     * nominal is always null here.
      */
     private fun createInfoData(response: PortfolioInstrumentResponse): PortfolioInstrumentInfoUiModel {
         // Both priceDate and priceDatetime are filled from datetimeLastPrice, so the info model
@@ -81,18 +81,18 @@ class PortfolioInstrumentUiModelMapper @Inject constructor(
                 } ?: response.mic,
                 wkn = response.wkn,
                 slug = response.slug,
-                price = response.lastPrice,
+                lastPrice = response.lastPrice,
                 currency = response.currency,
-                priceDate = response.datetimeLastPrice,
-                priceDatetime = response.datetimeLastPrice,
-                absoluteChange = response.changeToPrevDayAbsolute,
-                percentChange = response.changeToPrevDayPercent,
-                buyIn = response.changeToBuyRelative,
-                buyInMargin = response.changeToBuyAbsolute,
-                volumeMic = response.thresholdMic,
-                minSwitch = response.thresholdMin,
-                maxSwitch = response.thresholdMax,
-                volume = response.totalValue,
+                datetimeLastPrice = response.datetimeLastPrice,
+                dateTimeLastPrice = response.datetimeLastPrice,
+                changeToPrevDayAbsolute = response.changeToPrevDayAbsolute,
+                changeToPrevDayPercent = response.changeToPrevDayPercent,
+                changeToBuyRelative = response.changeToBuyRelative,
+                changeToBuyAbsolute = response.changeToBuyAbsolute,
+                thresholdMic = response.thresholdMic,
+                thresholdMin = response.thresholdMin,
+                thresholdMax = response.thresholdMax,
+                totalValue = response.totalValue,
                 underlyingQuote = response.underlyingQuote,
                 lastPriceIndicator = response.lastPriceIndicator,
                 baseDataAvailable = response.baseDataAvailable,
@@ -103,7 +103,7 @@ class PortfolioInstrumentUiModelMapper @Inject constructor(
                 priceType = response.priceType,
                 currentValidVolume = response.currentValidVolume,
                 turnover = response.turnover,
-                technicalUnderlyingInstrumentID = null,
+                nominal = null,
                 dayHigh = response.dayHigh,
                 dayLow = response.dayLow,
                 retailBidUnit = response.retailBidUnit,

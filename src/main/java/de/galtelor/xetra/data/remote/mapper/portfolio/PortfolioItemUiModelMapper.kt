@@ -22,16 +22,16 @@ class PortfolioItemUiModelMapper @Inject constructor(
         // list size can differ when the response is inconsistent.
         return PortfolioItemUiModel(
             id = response.id.toString(),
-            name = response.name,
+            portfolioName = response.name,
             description = response.description,
-            amount = response.numberOfItems?.toInt() ?: 0,
-            itemList = response.items?.map { responseItem ->
+            numberOfItems = response.numberOfItems?.toInt() ?: 0,
+            items = response.items?.map { responseItem ->
                 portfolioInstrumentUiModelMapper.mapToUiModel(
                     responseItem
                 )
             } ?: listOf(),
-            absoluteChange = response.changeToPrevDayAbsolute,
-            percentChange = response.changeToPrevDayPercent,
+            changeToPrevDayAbsolute = response.changeToPrevDayAbsolute,
+            changeToPrevDayPercent = response.changeToPrevDayPercent,
             totalBuyingValue = response.totalBuyingValue,
             totalCurrentValue = response.totalCurrentValue,
             initialCash = response.initialCash,

@@ -23,7 +23,7 @@ class PortfolioTransactionItemUiModelMapper @Inject constructor(
         return PortfolioTransactionItemUiModel(
             id = response.id.toString(),
             isin = response.isin ?: "",
-            instrumentName = response.instrumentName?.let { name ->
+            name = response.instrumentName?.let { name ->
                 multiLanguageUiModelMapper.mapToUiModel(
                     name
                 )
@@ -34,10 +34,10 @@ class PortfolioTransactionItemUiModelMapper @Inject constructor(
             comment = response.comment,
             exchangeId = response.exchangeId,
             exchangeRate = response.exchangeRate,
-            amount = response.pieces,
+            pieces = response.pieces,
             portfolioItemId = response.portfolioItemId.toString(),
             price = response.price,
-            currency = if (response.tradedInPercent == true) {
+            sign = if (response.tradedInPercent == true) {
                 "%"
             } else {
                 // A percent-traded transaction shows "%" as currency; otherwise the currency's

@@ -24,8 +24,8 @@ class PortfolioUiModelMapper @Inject constructor(
         val items = response.results.map { portfolioItemUiModelMapper.mapToUiModel(it) }
         // Only the id list is sorted; the item list keeps the response order
         return PortfolioUiModel(
-            userScopes = items.toList().sortedBy { it.id }.map { it.id },
-            compactPortfolioList = items.toList()
+            defaultPortfolioOrderList = items.toList().sortedBy { it.id }.map { it.id },
+            results = items.toList()
         )
     }
 }

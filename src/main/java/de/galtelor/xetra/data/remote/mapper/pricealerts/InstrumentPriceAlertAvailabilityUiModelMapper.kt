@@ -24,8 +24,8 @@ class InstrumentPriceAlertAvailabilityUiModelMapper @Inject constructor() :
         // An alert with no limits set still makes the result available while adding 0 to the
         // count.
         return InstrumentPriceAlertAvailabilityUiModel(
-            isAvailable = filterItems.isNotEmpty(),
-            totalCount = totalCount
+            isPriceAlertAvailable = filterItems.isNotEmpty(),
+            priceAlertsCount = totalCount
         )
     }
 }

@@ -35,15 +35,15 @@ class PriceAlertUiModelMapper @Inject constructor(
                 name = response.instrumentInfo.name?.let { name ->
                     multiLanguageUiModelMapper.mapToUiModel(name)
                 } ?: MultiLanguageUiModel(),
-                origin = response.instrumentInfo.type?.let { origin ->
+                type = response.instrumentInfo.type?.let { origin ->
                     multiLanguageUiModelMapper.mapToUiModel(origin)
                 } ?: MultiLanguageUiModel(),
-                value = it.lastPrice ?: 0.0,
-                currency = if (it.tradedInPercent) "%" else getCurrencySign(it.currency),
-                market = InstrumentItemMarketPlace.values()
+                lastPrice = it.lastPrice ?: 0.0,
+                sign = if (it.tradedInPercent) "%" else getCurrencySign(it.currency),
+                marketPlace = InstrumentItemMarketPlace.values()
                     .firstOrNull { place -> place.defaultMic == it.micCode }
                     ?: InstrumentItemMarketPlace.DEFAULT,
-                micCode = it.micCode,
+                mic = it.micCode,
             )
         }
 
@@ -57,8 +57,8 @@ class PriceAlertUiModelMapper @Inject constructor(
         val alarmTypes: List<AlarmType> =
             listOf(AlarmType.PUSH, AlarmType.MAIL, AlarmType.PUSH_MAIL)
         return PriceAlertUiModel(
-            exchangePrices = exchangePrices,
-            markets = markets,
+            itemByMarketPlace = exchangePrices,
+            availableMarketPlaces = markets,
             priceTypes = priceTypes,
             alarmTypes = alarmTypes
         )

@@ -31,7 +31,7 @@ class PriceAlertsItemUiModelMapper @Inject constructor(
                 ?: MultiLanguageUiModel(),
             isin = response.isin,
             limitType = limitType,
-            currentLimit = currentLimit,
+            limit = currentLimit,
             upperLimit = response.upperLimit,
             lowerLimit = response.lowerLimit,
             limitSign = getLimitSign(response.tradedInPercent, response.currency),
@@ -46,17 +46,17 @@ class PriceAlertsItemUiModelMapper @Inject constructor(
     }
     /**
      * The currency is wrapped as English text only before formatting. A null tradedInPercent
-     * passes as null to isPercentage while usePercentage becomes false.
+     * passes as null to tradedInPercent while showNominalSuffix becomes false.
      */
     private fun getLimitSign(tradedInPercent: Boolean?, currency: String?): String {
         return UnitSignFormatter.formatUnitSign(
-            isPercentage = tradedInPercent,
-            multiLanguageUiModel = multiLanguageUiModelMapper.mapToUiModel(
+            tradedInPercent = tradedInPercent,
+            currency = multiLanguageUiModelMapper.mapToUiModel(
                 MultiLanguageValue(
-                    englishText = currency
+                    originalValue = currency
                 )
             ),
-            usePercentage = tradedInPercent == true
+            showNominalSuffix = tradedInPercent == true
         )
     }
 }

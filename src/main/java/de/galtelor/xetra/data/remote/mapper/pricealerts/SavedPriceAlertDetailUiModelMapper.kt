@@ -26,21 +26,21 @@ class SavedPriceAlertDetailUiModelMapper @Inject constructor() :
             exchangePrices[InstrumentItemMarketPlace.values()
                 .firstOrNull { place -> place.defaultMic == it.mic }
                 ?: InstrumentItemMarketPlace.DEFAULT] = SavedPriceAlertDetailItemUiModel(
-                market = InstrumentItemMarketPlace.values()
+                marketPlace = InstrumentItemMarketPlace.values()
                     .firstOrNull { place -> place.defaultMic == it.mic }
                     ?: InstrumentItemMarketPlace.DEFAULT,
-                upperBound = it.upperLimit,
-                lowerBound = it.lowerLimit,
-                base = it.baseForCalculation ?: PriceType.PRICE,
+                upperLimit = it.upperLimit,
+                lowerLimit = it.lowerLimit,
+                priceType = it.baseForCalculation ?: PriceType.PRICE,
                 emailNotification = it.emailNotification ?: true,
                 pushNotification = it.pushNotification ?: true,
-                micCode = it.mic ?: MarketIdentifierCodeType.UNKNOWN
+                mic = it.mic ?: MarketIdentifierCodeType.UNKNOWN
             )
 
         }
         return SavedPriceAlertDetailUiModel(
-            exchangePrices = exchangePrices,
-            clickedPlace = response.clickedMarketPlace,
+            savedPriceAlertDetailByMarketPlace = exchangePrices,
+            clickedMarketPlace = response.clickedMarketPlace,
 
         )
     }

@@ -17,7 +17,7 @@ class GlobalSearchResultUiModelMapper @Inject constructor(
 
     override fun mapToUiModel(response: GlobalSearchLimitedResponse): GlobalSearchResultUiModel {
         return GlobalSearchResultUiModel(
-            globalSearchResultItems = groupResultList(response)
+            results = groupResultList(response)
         )
     }
 

@@ -21,7 +21,7 @@ class UserSettingsUiModelMapper @Inject constructor() {
             userUiModel = userUiModel,
             userPreferencesUiModel = userPreferencesUiModel,
             userConsentsUiModel = userConsentsUiModel,
-            webContentsUiModel = settingsWebContentsUiModel
+            settingsWebContentsUiModel = settingsWebContentsUiModel
         )
     }
 }

@@ -16,7 +16,7 @@ class UserUiModelMapper @Inject constructor() : BaseUiModelMapper<UserUiModel, U
         return with(response) {
             UserUiModel(
                 id = id,
-                userName = username,
+                username = username,
                 firstName = firstName,
                 lastName = lastName,
                 salutation = salutation,

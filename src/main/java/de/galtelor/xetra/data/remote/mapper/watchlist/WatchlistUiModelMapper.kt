@@ -19,6 +19,6 @@ class WatchlistUiModelMapper @Inject constructor(
         // watchlist.
         val watchlistItems = response.results.map { watchlistItemUiModelMapper.mapToUiModel(it) }
         // ids are sorted, the items keep the response order
-        return WatchlistUiModel(watchlistItems.sortedBy { it.id }.map { it.id }, items = watchlistItems.toList())
+        return WatchlistUiModel(watchlistItems.sortedBy { it.id }.map { it.id }, results = watchlistItems.toList())
     }
 }

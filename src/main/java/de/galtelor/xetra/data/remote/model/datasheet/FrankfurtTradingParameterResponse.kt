@@ -8,7 +8,7 @@ import de.galtelor.xetra.data.remote.model.BaseResponseModel
  * Moshi response for one instrument's Frankfurt trading parameters; only isin must be present, any
  * other field may be absent or null and then stays null.
  */
-internal data class FrankfurtTradingParameterResponse(
+data class FrankfurtTradingParameterResponse(
     @Json(name = "isin") val isin: String,
     @Json(name = "specialist") val specialist: String?,
     @Json(name = "tradingModel") val tradingModel: MultiLanguageValue?,

@@ -6,7 +6,7 @@ import de.galtelor.xetra.internal.util.moshiadapter.IValueEnum
  * Each constant carries the exact wire string through IValueEnum, so renaming a constant leaves
  * the JSON mapping unchanged.
  */
-internal enum class FundDocumentCode(override val value: String): IValueEnum {
+enum class FundDocumentCode(override val value: String): IValueEnum {
     KIID("KIID"),
     ANNUAL_REPORT("ANNUAL_REPORT"),
     PROSPECTUS("PROSPECTUS"),

@@ -7,7 +7,7 @@ import de.galtelor.xetra.data.remote.model.instrument.response.InstrumentInfoRes
  * Bundles three separately nullable responses with no Json names, so each part can be missing on
  * its own.
  */
-internal data class FundKeyDataMasterDataResponse(
+data class FundKeyDataMasterDataResponse(
     val fundMasterDataResponse: FundMasterDataResponse?,
     val feesFundsResponse: FeesFundsResponse?,
     val instrumentInfoResponse: InstrumentInfoResponse?

@@ -8,7 +8,7 @@ import de.galtelor.xetra.data.remote.model.BaseResponseModel
  * Only isin is required; every other field defaults to null, so a missing JSON key does not fail
  * parsing.
  */
-internal data class FundMasterDataResponse(
+data class FundMasterDataResponse(
     @Json(name = "isin") val isin: String,
     @Json(name = "benchmarkKvg") val benchmarkKvg: String? = null,
     @Json(name = "category") val category: String? = null,

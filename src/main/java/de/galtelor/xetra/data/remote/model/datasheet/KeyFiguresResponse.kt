@@ -7,7 +7,7 @@ import de.galtelor.xetra.data.remote.model.BaseResponseModel
  * Moshi response body for the key figures of one instrument. Only isin is required; every other
  * figure is nullable and stays null when the server omits it.
  */
-internal data class KeyFiguresResponse(
+data class KeyFiguresResponse(
 	@Json(name = "isin") val isin: String,
 	@Json(name = "accruedInterest") val accruedInterest: Double? = null,
 	@Json(name = "accruedInterestDays") val accruedInterestDays: Int? = null,

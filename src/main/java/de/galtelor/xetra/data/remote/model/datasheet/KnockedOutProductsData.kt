@@ -7,7 +7,7 @@ import de.galtelor.xetra.data.remote.model.BaseResponseModel
  * One knocked-out product. When knockOut or redemption is absent they default to 0.0, so 0.0 can
  * mean missing rather than a real level; an explicit JSON null still gives null.
  */
-internal data class KnockedOutProductsData(
+data class KnockedOutProductsData(
 	@Json(name = "isin") val isin: String,
 	@Json(name = "currency") val currency: String? = null,
 	@Json(name = "issuerName") val issuerName: String? = null,

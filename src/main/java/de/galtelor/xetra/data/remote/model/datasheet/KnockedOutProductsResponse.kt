@@ -6,7 +6,7 @@ import de.galtelor.xetra.data.remote.model.BaseResponseModel
 /**
  * totalCount is required and can differ from the size of data, which may be null or one page only.
  */
-internal data class KnockedOutProductsResponse(
+data class KnockedOutProductsResponse(
 	@Json(name = "data") val data: List<KnockedOutProductsData>? = null,
 	@Json(name = "totalCount") val totalCount: Int
 ) : BaseResponseModel()

@@ -6,7 +6,7 @@ import de.galtelor.xetra.internal.util.moshiadapter.IValueEnum
  * Maps a local market code to its MIC. Several local codes share one MIC, for example XETR6 and
  * XETR12 both give XETR, so the reverse mapping is ambiguous.
  */
-internal enum class LocalMic(override val value: String, val mic: MarketIdentifierCodeType) : IValueEnum {
+enum class LocalMic(override val value: String, val mic: MarketIdentifierCodeType) : IValueEnum {
 	XFRA1("XFRA1", MarketIdentifierCodeType.XFRA),
 	XETR6("XETR6", MarketIdentifierCodeType.XETR),
 	XETR12("XETR12", MarketIdentifierCodeType.XETR),

@@ -7,7 +7,7 @@ import de.galtelor.xetra.data.remote.model.BaseResponseModel
  *
  * An internal representation of a light weight's quotebox.
  */
-internal data class QuoteBoxResponse(
+data class QuoteBoxResponse(
     @Json(name = "isin") val isin: String?,
     @Json(name = "bidLimit") val bidLimit: Double?,
     @Json(name = "askLimit") val askLimit: Double?,

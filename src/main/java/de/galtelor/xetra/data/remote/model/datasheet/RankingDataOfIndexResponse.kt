@@ -7,7 +7,7 @@ import de.galtelor.xetra.data.remote.model.BaseResponseModel
  * Only isin is non-nullable, so a payload without it fails to parse, while every ranking list,
  * name, mic and time may be absent and default to null.
  */
-internal data class RankingDataOfIndexResponse(
+data class RankingDataOfIndexResponse(
 
     @Json(name = "isin")
     val isin: String,

@@ -10,17 +10,17 @@ import de.galtelor.xetra.data.remote.model.BaseResponseModel
  */
 open class UpcomingEventsData(
     @Json(name = "lang")
-    val lang: String,
+    open val lang: String,
     @Json(name = "day")
-    val day: Int? = null,
+    open val day: Int? = null,
     @Json(name = "month")
-    val month: Int? = null,
+    open val month: Int? = null,
     @Json(name = "year")
-    val year: Int? = null,
+    open val year: Int? = null,
     @Json(name = "location")
-    val location: String? = null,
+    open val location: String? = null,
     @Json(name = "comment")
-    val comment: String? = null,
+    open val comment: String? = null,
     @Json(name = "type")
-    val type: String? = null,
+    open val type: String? = null,
 ) : BaseResponseModel()

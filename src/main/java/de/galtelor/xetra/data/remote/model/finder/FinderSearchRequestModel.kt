@@ -12,7 +12,7 @@ import de.galtelor.xetra.data.remote.model.BaseRequestModel
  */
 abstract class FinderSearchRequestModel(
         @Json(name = "limit")
-        val limit: Int = 25,
+        open val limit: Int = 25,
         @Json(name = "offset")
-        var offset: Long = 0
+        open var offset: Long = 0
 ) : BaseRequestModel(), Parcelable

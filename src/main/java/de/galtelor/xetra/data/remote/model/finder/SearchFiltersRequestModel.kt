@@ -12,5 +12,5 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class SearchFiltersRequestModel(
         @QueryVariable(name = "lang")
-        val language: String = Translation.getLanguageCode()
+        val language: String = Translation.languageCode
 ) : BaseRequestModel()

@@ -21,7 +21,7 @@ enum class PortfolioInstrumentTransactionType(override val value: String, val st
         @JvmField
         val CREATOR: Parcelable.Creator<PortfolioInstrumentTransactionType> = object : Parcelable.Creator<PortfolioInstrumentTransactionType> {
             // Reads back the constant name written by writeToParcel, not the wire value.
-            override fun createFromParcel(source: Parcel): PortfolioInstrumentTransactionType = PortfolioInstrumentTransactionType.valueOf(source.readString())
+            override fun createFromParcel(source: Parcel): PortfolioInstrumentTransactionType = PortfolioInstrumentTransactionType.valueOf(source.readString()!!)
             override fun newArray(size: Int): Array<PortfolioInstrumentTransactionType?> = arrayOfNulls(size)
         }
 

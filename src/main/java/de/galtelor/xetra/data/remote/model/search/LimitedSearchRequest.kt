@@ -36,9 +36,9 @@ class LimitedSearchRequest(
             // Fields are read in the order writeToParcel writes them: language, searchTerms, then
             // flag and optional type name.
             return LimitedSearchRequest(
-                language = parcel.readString(),
-                searchTerms = parcel.readString(),
-                type = if (parcel.readInt() == 0) null else InstrumentType.valueOf(parcel.readString())
+                language = parcel.readString()!!,
+                searchTerms = parcel.readString()!!,
+                type = if (parcel.readInt() == 0) null else InstrumentType.valueOf(parcel.readString()!!)
             )
         }
 

@@ -25,9 +25,9 @@ class PagedSearchRequest(
     companion object CREATOR : Parcelable.Creator<PagedSearchRequest> {
         override fun createFromParcel(parcel: Parcel): PagedSearchRequest {
             return PagedSearchRequest(
-                parcel.readString(),
-                InstrumentType.valueOf(parcel.readString()),
-                parcel.readString(),
+                parcel.readString()!!,
+                InstrumentType.valueOf(parcel.readString()!!),
+                parcel.readString()!!,
                 parcel.readInt(),
                 parcel.readInt()
             )

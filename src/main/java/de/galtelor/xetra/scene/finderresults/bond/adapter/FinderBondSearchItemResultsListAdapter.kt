@@ -12,7 +12,7 @@ class FinderBondSearchItemResultsListAdapter(
 
     override val layoutRes = R.layout.item_finder_bond_search_result
 
-    override fun ItemFinderBondSearchResultBinding.bind(item: FinderBondSearchItemUiModel) {
+    override fun bind(binding: ItemFinderBondSearchResultBinding, item: FinderBondSearchItemUiModel) = with(binding) {
         model = item
         // The adapter's listener is set on every row binding, so each row reports its events to
         // the same listener.

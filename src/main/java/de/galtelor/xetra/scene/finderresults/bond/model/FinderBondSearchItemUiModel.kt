@@ -3,7 +3,7 @@ package de.galtelor.xetra.scene.finderresults.bond.model
 import android.content.Context
 import de.galtelor.xetra.internal.extension.getColorBySign
 import de.galtelor.xetra.internal.extension.round
-import de.galtelor.xetra.internal.extension.sign
+import de.galtelor.xetra.internal.extension.getSign
 import de.galtelor.xetra.internal.extension.toDecimalizedString
 import de.galtelor.xetra.scene.common.model.InstrumentDetailItemValueModel.CurrencyNumberFormatterItem
 import de.galtelor.xetra.scene.common.model.InstrumentDetailItemValueModel.NumberFormatterItem
@@ -28,31 +28,28 @@ data class FinderBondSearchItemUiModel(
     fun getPrintableCoupon(context: Context): String =
         NumberFormatterItem(
             bondKeyData.coupon,
-            useGrouping = true,
-            useFallback = true,
-            maximumFractionDigits = 3
+            formatToDecimal = true,
+            decimalDigitSize = 3
         ).getValueString(context)
 
     fun getPrintableYield(context: Context): String =
         NumberFormatterItem(
             bondKeyData.yield,
-            useGrouping = true,
-            useFallback = true,
-            maximumFractionDigits = 2
+            formatToDecimal = true,
+            decimalDigitSize = 2
         ).getValueString(context)
 
     fun getPrintableTurnover(context: Context): String =
         CurrencyNumberFormatterItem(
             bondOverview.turnover,
-            useGrouping = true,
-            useFallback = true,
-            maximumFractionDigits = 2
+            formatToDecimal = true,
+            decimalDigitSize = 2
         ).getValueString(context)
 
     private fun getRoundedPerformance1Year(): Double? = bondPerformance.performance1Year?.round()
 
     fun getPrintablePerformance1Year(): String {
-        val sign = bondPerformance.performance1Year?.sign ?: ""
+        val sign = bondPerformance.performance1Year?.getSign() ?: ""
 
         // The sign comes from the raw value and the digits from the rounded absolute value, so
         // -1.234 prints as the sign followed by the rounded digits and " %"; a missing value

@@ -30,17 +30,15 @@ data class FinderEquitySearchItemUiModel(
     fun getPrintableMarketCapitalisation(context: Context) = InstrumentDetailItemValueModel
         .CurrencyNumberFormatterItem(
             equityKeyData.marketCapitalisation,
-            shortenLargeNumbers = true,
-            withoutFractionIfInteger = true,
-            maxFractionDigits = 2
+            formatToDecimal = false,
+            decimalDigitSize = 2
         ).getValueString(context)
 
     fun getPrintableTurnover(context: Context) = InstrumentDetailItemValueModel
         .CurrencyNumberFormatterItem(
             equityOverview.turnover,
-            shortenLargeNumbers = true,
-            withoutFractionIfInteger = true,
-            maxFractionDigits = 2
+            formatToDecimal = false,
+            decimalDigitSize = 2
         ).getValueString(context)
 
     /**

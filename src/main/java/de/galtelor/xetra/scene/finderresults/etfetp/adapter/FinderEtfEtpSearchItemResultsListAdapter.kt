@@ -12,9 +12,7 @@ import de.galtelor.xetra.scene.finderresults.etfetp.model.FinderEtfEtpSearchItem
 class FinderEtfEtpSearchItemResultsListAdapter(private val listener: InstrumentItemListener) :
     BaseListAdapter<ItemFinderEtfEtpSearchResultBinding, FinderEtfEtpSearchItemUiModel>() {
 
-    override fun getLayoutRes(): Int {
-        return R.layout.item_finder_etf_etp_search_result
-    }
+    override val layoutRes: Int = R.layout.item_finder_etf_etp_search_result
 
     override fun bind(binding: ItemFinderEtfEtpSearchResultBinding, item: FinderEtfEtpSearchItemUiModel) {
         binding.model = item

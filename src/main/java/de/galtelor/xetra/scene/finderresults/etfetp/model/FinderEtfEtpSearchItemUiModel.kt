@@ -28,8 +28,7 @@ data class FinderEtfEtpSearchItemUiModel(
     fun getPrintableAssetsUnderManagement(context: Context): String {
         val assetsUnderManagementItem =
             CurrencyNumberFormatterItem(etfEtpOverview.assetsUnderManagement,
-                throwScalePrecision = true,
-                throwThousandSeparator = true
+                formatToDecimal = true
             )
         return assetsUnderManagementItem.getValueString(context)
     }
@@ -41,15 +40,13 @@ data class FinderEtfEtpSearchItemUiModel(
     fun getPrintableTotalExpenseRatio(context: Context): String {
         return NumberFormatterItem(
             ((etfEtpOverview.totalExpenseRatio ?: 0.0) * 100),
-            throwScalePrecision = true,
-            throwThousandSeparator = true
+            formatToDecimal = true
         ).getValueString(context)
     }
 
     fun getPrintableTurnover(context: Context): String {
         val turnoverItem = CurrencyNumberFormatterItem(etfEtpOverview.turnover,
-            throwScalePrecision = true,
-            throwThousandSeparator = true
+            formatToDecimal = true
         )
         return turnoverItem.getValueString(context)
     }

@@ -15,7 +15,7 @@ import de.galtelor.xetra.scene.finderresults.BaseFinderSearchItemUiModel
 
 import kotlin.math.abs
 
-internal data class FinderFundSearchItemUiModel(
+data class FinderFundSearchItemUiModel(
     override val isin: String,
     override val name: MultiLanguageUiModel,
     val fundKeyData: FundKeyDataUiModel,
@@ -26,18 +26,18 @@ internal data class FinderFundSearchItemUiModel(
     fun getPrintableFundSize(context: Context): String =
         InstrumentDetailItemValueModel.CurrencyNumberFormatterItem(
             fundPerformance.fundSize,
-            isUsingDoubleShortString = true
+            formatToDecimal = true
         ).getValueString(context)
 
     fun getPrintableManagementFee(context: Context): String =
         InstrumentDetailItemValueModel.NumberFormatterItem(
-            (fundKeyData.managementFee ?: 0.0) * 100, isShowingPercentageSign = true
+            (fundKeyData.managementFee ?: 0.0) * 100, showPercentage = true
         ).getValueString(context)
 
     fun getPrintableTurnover(context: Context): String =
         InstrumentDetailItemValueModel.CurrencyNumberFormatterItem(
             fundOverview.turnover,
-            isUsingDoubleShortString = true
+            formatToDecimal = true
         ).getValueString(context)
 
     private fun getRoundedPerformance1Year(): Double? = fundPerformance.performance1Year?.round()

@@ -5,7 +5,7 @@ import de.galtelor.xetra.scene.finderresults.BaseFinderSearchUiModel
 /**
  * The total item count is kept apart from the items in this list, which may hold fewer.
  */
-internal data class FinderFundSearchUiModel(
+data class FinderFundSearchUiModel(
     override val itemCountTotal: Int,
     val fundSearchItems: List<FinderFundSearchItemUiModel>
 ) : BaseFinderSearchUiModel(itemCountTotal)

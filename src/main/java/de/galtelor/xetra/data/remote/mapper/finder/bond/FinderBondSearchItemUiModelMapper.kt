@@ -32,13 +32,13 @@ class FinderBondSearchItemUiModelMapper @Inject constructor(
         return FinderBondSearchItemUiModel(
             isin = response.isin,
             name = multiLanguageUiModelMapper.mapToUiModel(response.name),
-            keyData = response.keyData
+            bondKeyData = response.keyData
                 ?.let { bondKeyDataUiModelMapper.mapToUiModel(it) }
                 ?: BondKeyDataUiModel(),
-            overview = response.overview
+            bondOverview = response.overview
                 ?.let { bondOverviewUiModelMapper.mapToUiModel(it) }
                 ?: BondOverviewUiModel(),
-            performance = response.performance
+            bondPerformance = response.performance
                 ?.let { bondPerformanceUiModelMapper.mapToUiModel(it) }
                 ?: BondPerformanceUiModel()
         )

@@ -19,8 +19,8 @@ class FinderBondSearchUiModelMapper @Inject constructor(
      */
     override fun mapToUiModel(response: BondSearchResponseModel): FinderBondSearchUiModel =
         FinderBondSearchUiModel(
-            recordsTotal = response.recordsTotal,
-            data = response.data.map(finderBondSearchItemUiModelMapper::mapToUiModel)
+            itemCountTotal = response.recordsTotal,
+            bondSearchItems = response.data.map(finderBondSearchItemUiModelMapper::mapToUiModel)
         )
 
 }

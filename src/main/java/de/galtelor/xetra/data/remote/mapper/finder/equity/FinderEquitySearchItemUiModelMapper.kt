@@ -33,9 +33,9 @@ class FinderEquitySearchItemUiModelMapper @Inject constructor(
         return FinderEquitySearchItemUiModel(
                 isin = response.isin.orEmpty(),
                 name = multiLanguageUiModelMapper.mapToUiModel(response.name),
-            keyData = response.keyData?.let { equityKeyDataUiModelMapper.mapToUiModel(it) } ?: EquityKeyDataUiModel(),
-            overview = response.overview?.let { equityOverviewUiModelMapper.mapToUiModel(it) } ?: EquityOverviewUiModel(),
-            performance = response.performance?.let { equityPerformanceUiModelMapper.mapToUiModel(it) }
+            equityKeyData = response.keyData?.let { equityKeyDataUiModelMapper.mapToUiModel(it) } ?: EquityKeyDataUiModel(),
+            equityOverview = response.overview?.let { equityOverviewUiModelMapper.mapToUiModel(it) } ?: EquityOverviewUiModel(),
+            equityPerformance = response.performance?.let { equityPerformanceUiModelMapper.mapToUiModel(it) }
                 ?: EquityPerformanceUiModel()
         )
     }

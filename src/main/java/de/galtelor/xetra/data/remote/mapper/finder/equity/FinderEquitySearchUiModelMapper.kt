@@ -18,8 +18,8 @@ class FinderEquitySearchUiModelMapper @Inject constructor(
      */
     override fun mapToUiModel(response: EquitySearchResponseModel): FinderEquitySearchUiModel {
         return FinderEquitySearchUiModel(
-            recordsTotal = response.recordsTotal,
-            searchItems = response.data.map { finderEquitySearchItemUiModelMapper.mapToUiModel(it) }
+            itemCountTotal = response.recordsTotal,
+            equitySearchItems = response.data.map { finderEquitySearchItemUiModelMapper.mapToUiModel(it) }
         )
     }
 }

@@ -28,10 +28,10 @@ class FinderEtfEtpSearchItemUiModelMapper @Inject constructor(
         return FinderEtfEtpSearchItemUiModel(
             isin = response.isin,
             name = multiLanguageUiModelMapper.mapToUiModel(response.name),
-            keyData = response.keyData?.let { etfEtpKeyDataUiModelMapper.mapToUiModel(it) }
+            etfEtpKeyData = response.keyData?.let { etfEtpKeyDataUiModelMapper.mapToUiModel(it) }
                 ?: EtfEtpKeyDataUiModel(),
-            overview = response.overview.let { etfEtpOverviewUiModelMapper.mapToUiModel(it) },
-            performance = response.performance.let { etfEtpPerformanceUiModelMapper.mapToUiModel(it) }
+            etfEtpOverview = response.overview.let { etfEtpOverviewUiModelMapper.mapToUiModel(it) },
+            etfEtpPerformance = response.performance.let { etfEtpPerformanceUiModelMapper.mapToUiModel(it) }
         )
     }
 }

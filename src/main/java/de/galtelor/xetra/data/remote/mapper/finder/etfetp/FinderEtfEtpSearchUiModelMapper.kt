@@ -18,8 +18,8 @@ class FinderEtfEtpSearchUiModelMapper @Inject constructor(
      */
     override fun mapToUiModel(response: EtfEtpSearchResponseModel): FinderEtfEtpSearchUiModel {
         return FinderEtfEtpSearchUiModel(
-            recordsTotal = response.recordsTotal,
-            searchItems = response.data.map { finderEtfEtpSearchItemUiModelMapper.mapToUiModel(it) }
+            itemCountTotal = response.recordsTotal,
+            etfEtpSearchItems = response.data.map { finderEtfEtpSearchItemUiModelMapper.mapToUiModel(it) }
         )
     }
 }

@@ -31,11 +31,11 @@ class FinderFundSearchItemUiModelMapper @Inject constructor(
         return FinderFundSearchItemUiModel(
             isin = response.isin,
             name = multiLanguageUiModelMapper.mapToUiModel(response.name),
-            keyData = response.keyData?.let { fundKeyDataUiModelMapper.mapToUiModel(it) }
+            fundKeyData = response.keyData?.let { fundKeyDataUiModelMapper.mapToUiModel(it) }
                 ?: FundKeyDataUiModel(),
-            overview = response.overview?.let { fundOverviewUiModelMapper.mapToUiModel(it) }
+            fundOverview = response.overview?.let { fundOverviewUiModelMapper.mapToUiModel(it) }
                 ?: FundOverviewUiModel(),
-            performance = response.performance?.let { fundPerformanceUiModelMapper.mapToUiModel(it) }
+            fundPerformance = response.performance?.let { fundPerformanceUiModelMapper.mapToUiModel(it) }
                 ?: FundPerformanceUiModel()
         )
     }

@@ -17,8 +17,8 @@ class FinderFundSearchUiModelMapper @Inject constructor(
         // Rows keep the response order. The count comes from recordsTotal, not from the size of
         // this page's data, so it can exceed the number of rows.
         return FinderFundSearchUiModel(
-            data = response.data.map { finderFundSearchItemUiModelMapper.mapToUiModel(it) },
-            count = response.recordsTotal
+            fundSearchItems = response.data.map { finderFundSearchItemUiModelMapper.mapToUiModel(it) },
+            itemCountTotal = response.recordsTotal
         )
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.parcelize.Parcelize
 data class DeviceRegistrationRequestBody (
     val userId: String,
     val lang: String,
-    val token: String,
+    val token: String?,
     val brand: String,
     val model: String,
     val os: String,

@@ -10,7 +10,7 @@ import retrofit2.http.Path
 
 data class UnregisterDeviceRequest(
     @Path("userId") val userId: String,
-    @field:QueryVariable(name = "token") var token: String,
+    @field:QueryVariable(name = "token") var token: String?,
 ) : BaseRequestModel(), Parcelable {
 
     override fun describeContents(): Int {

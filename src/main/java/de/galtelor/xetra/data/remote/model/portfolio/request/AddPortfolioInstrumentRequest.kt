@@ -55,16 +55,16 @@ data class AddPortfolioInstrumentRequest(
             // every later field on the wrong value.
             override fun createFromParcel(source: Parcel): AddPortfolioInstrumentRequest = with(source) {
                 AddPortfolioInstrumentRequest(
+                        readString()!!,
+                        readString()!!,
+                        readString()!!,
+                        MarketIdentifierCodeType.valueOf(readString()!!),
+                        readString()!!,
+                        readString()!!,
                         readString(),
                         readString(),
                         readString(),
-                        MarketIdentifierCodeType.valueOf(readString()),
-                        readString(),
-                        readString(),
-                        readString(),
-                        readString(),
-                        readString(),
-                        if (readInt() == 0) null else FeeType.valueOf(readString()),
+                        if (readInt() == 0) null else FeeType.valueOf(readString()!!),
                         readString(),
                         if (readInt() == 0) null else (readInt() != 0)
                 )

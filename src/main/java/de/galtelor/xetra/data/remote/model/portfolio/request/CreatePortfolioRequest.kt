@@ -20,8 +20,8 @@ data class CreatePortfolioRequest(
         val CREATOR: Parcelable.Creator<CreatePortfolioRequest> = object : Parcelable.Creator<CreatePortfolioRequest> {
             // The two strings are read in the order they are written: userId, then portfolioName.
             override fun createFromParcel(source: Parcel): CreatePortfolioRequest = CreatePortfolioRequest(
-                    source.readString(),
-                    source.readString()
+                    source.readString()!!,
+                    source.readString()!!
             )
             override fun newArray(size: Int): Array<CreatePortfolioRequest?> = arrayOfNulls(size)
         }

@@ -29,7 +29,7 @@ data class PortfoliosFetchRequest(
      */
     constructor(parcelIn: Parcel) : this(
         parcelIn.readString()!!,
-        PortfolioOrderByType.CREATOR.createFromParcel(parcelIn),
+        PortfolioOrderByType.valueOf(parcelIn.readString()!!),
         InstrumentSortOrderType.CREATOR.createFromParcel(parcelIn)
     )
 

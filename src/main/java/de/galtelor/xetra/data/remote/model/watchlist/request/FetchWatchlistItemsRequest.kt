@@ -47,13 +47,13 @@ data class FetchWatchlistItemsRequest(
      */
     override fun createFromParcel(parcel: Parcel): FetchWatchlistItemsRequest {
       return FetchWatchlistItemsRequest(
-          parcel.readString(),
-          parcel.readString(),
+          parcel.readString()!!,
+          parcel.readString()!!,
           WatchlistOrderByType.CREATOR.createFromParcel(parcel),
           InstrumentSortOrderType.CREATOR.createFromParcel(parcel),
           parcel.readInt(),
           parcel.readInt(),
-          parcel.readString())
+          parcel.readString()!!)
     }
 
     override fun newArray(size: Int): Array<FetchWatchlistItemsRequest?> {

@@ -33,7 +33,7 @@ data class FetchWatchlistRequest(
      */
     override fun createFromParcel(parcel: Parcel): FetchWatchlistRequest {
       return FetchWatchlistRequest(
-          parcel.readString(),
+          parcel.readString()!!,
           WatchlistOrderByType.CREATOR.createFromParcel(parcel),
           InstrumentSortOrderType.CREATOR.createFromParcel(parcel)
       )

@@ -20,7 +20,7 @@ data class InstrumentMarketPlacesRequest(@Path("isin") val isin: String) : BaseR
     override fun createFromParcel(parcel: Parcel): InstrumentMarketPlacesRequest {
       // The isin value is read back as the single string written by writeToParcel, then used as
       // the "isin" path segment.
-      return InstrumentMarketPlacesRequest(parcel.readString())
+      return InstrumentMarketPlacesRequest(parcel.readString()!!)
     }
 
     override fun newArray(size: Int): Array<InstrumentMarketPlacesRequest?> {

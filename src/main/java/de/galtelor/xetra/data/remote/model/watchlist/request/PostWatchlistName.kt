@@ -22,7 +22,7 @@ data class PostWatchlistName(
     override fun createFromParcel(parcel: Parcel): PostWatchlistName {
       // Reads back the one string written by writeToParcel; any added field must be written and
       // read in the same position.
-      return PostWatchlistName(parcel.readString())
+      return PostWatchlistName(parcel.readString()!!)
     }
 
     override fun newArray(size: Int): Array<PostWatchlistName?> {

@@ -5,4 +5,4 @@ import de.galtelor.xetra.data.remote.model.finder.FinderSearchFiltersResponseMod
 /**
  * Shared base for finder filter factories, bound to one search filters response type.
  */
-internal abstract class AbstractFiltersFactory<T : FinderSearchFiltersResponseModel>: FiltersFactory<T>
+abstract class AbstractFiltersFactory<T : FinderSearchFiltersResponseModel>: FiltersFactory<T>

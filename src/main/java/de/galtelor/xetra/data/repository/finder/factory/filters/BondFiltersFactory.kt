@@ -59,7 +59,7 @@ import javax.inject.Inject
 /**
  * Factory for creating bond finder filters
  */
-internal class BondFiltersFactory @Inject constructor(
+class BondFiltersFactory @Inject constructor(
     private val context: Context,
     private val mapper: MultiLanguageUiModelMapper
 ) : AbstractFiltersFactory<BondSearchFiltersResponseModel>() {

@@ -39,7 +39,7 @@ import javax.inject.Inject
 /**
  * Factory for creating equity finder filters
  */
-internal class EquityFiltersFactory @Inject constructor(
+class EquityFiltersFactory @Inject constructor(
     private val context: Context,
     private val mapper: MultiLanguageUiModelMapper
 ) : AbstractFiltersFactory<EquitySearchFiltersResponseModel>() {

@@ -6,7 +6,7 @@ import de.galtelor.xetra.scene.finderfilters.model.filter.base.AbstractFilter
 /**
  * Generates filters from the [FinderSearchFiltersResponseModel] response
  */
-internal interface FiltersFactory<T : FinderSearchFiltersResponseModel> {
+interface FiltersFactory<T : FinderSearchFiltersResponseModel> {
 
     /**
      * Generates filters from the [FinderSearchFiltersResponseModel] response

@@ -118,7 +118,7 @@ class FundFiltersFactory @Inject constructor(
     ): CountryRegionFilter {
         return CountryRegionFilterFactory(
             mapper = mapper,
-            focusRegions = focusRegions.orEmpty(),
+            countryRegions = focusRegions.orEmpty(),
             priority = FilterPriority.FIRST
         ).createFilter()
     }

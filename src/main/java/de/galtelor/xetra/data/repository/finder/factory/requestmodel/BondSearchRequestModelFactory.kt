@@ -47,15 +47,15 @@ class BondSearchRequestModelFactory @Inject constructor() : AbstractFinderSearch
         // in the list are ignored. If the filter is absent, the field stays null. If a match is
         // not a MultiChoiceFilter, the cast throws ClassCastException, not null.
         val issuer =
-            (filters.find { it is IssuerFilter } as MultiChoiceFilter?)?.selectedItemsValues
-        val issuerType = (filters.find { it is IssuerTypeFilter } as MultiChoiceFilter?)?.selectedItemsValues
-        val bondType = (filters.find { it is BondTypeFilter } as MultiChoiceFilter?)?.selectedItemsValues
-        val country = (filters.find { it is CountryFilter } as MultiChoiceFilter?)?.selectedItemsValues
+            (filters.find { it is IssuerFilter } as MultiChoiceFilter?)?.getSelectedItemsValues()
+        val issuerType = (filters.find { it is IssuerTypeFilter } as MultiChoiceFilter?)?.getSelectedItemsValues()
+        val bondType = (filters.find { it is BondTypeFilter } as MultiChoiceFilter?)?.getSelectedItemsValues()
+        val country = (filters.find { it is CountryFilter } as MultiChoiceFilter?)?.getSelectedItemsValues()
         val minInvestment =
             (filters.find { it is MinInvestmentFilter } as SingleChoiceFilter?)?.selectedItemValue?.takeIf { it.isNotEmpty() }?.let { listOf(it).firstOrNull() as? String }
                 ?.toDouble()
         val priceCurrency =
-            (filters.find { it is PriceCurrencyFilter } as MultiChoiceFilter?)?.selectedItemsValues
+            (filters.find { it is PriceCurrencyFilter } as MultiChoiceFilter?)?.getSelectedItemsValues()
         // Slider bounds use hard casts. A value that is not an Int, such as 5.0, throws
         // ClassCastException here, while a missing filter or a missing bound gives null. The Int
         // or Double type chosen for each filter below has to match what that filter's slider
@@ -69,19 +69,19 @@ class BondSearchRequestModelFactory @Inject constructor() : AbstractFinderSearch
         val yieldFrom =
             (filters.find { it is YieldFilter } as SliderFilter?)?.selectedFrom?.value as Int?
         val yieldTo = (filters.find { it is YieldFilter } as SliderFilter?)?.selectedTo?.value as Int?
-        val segment = (filters.find { it is SegmentFilter }as MultiChoiceFilter?)?.selectedItemsValues
+        val segment = (filters.find { it is SegmentFilter }as MultiChoiceFilter?)?.getSelectedItemsValues()
         // The missing spaces before "as" do not change the parse. It is still a nullable cast of
         // the found filter.
-        val interestType = (filters.find { it is InterestTypeFilter}as MultiChoiceFilter?)?.selectedItemsValues
+        val interestType = (filters.find { it is InterestTypeFilter}as MultiChoiceFilter?)?.getSelectedItemsValues()
         val accruedInterestFrom =(filters.find { it is AccruedInterestFilter } as SliderFilter?)?.selectedFrom?.value as Int?
         val accruedInterestTo = (filters.find { it is AccruedInterestFilter } as SliderFilter?)?.selectedTo?.value as Int?
-        val callableByUser = (filters.find { it is CallableByUserFilter } as SingleChoiceFilter?)?.selectedItemValue?.takeIf { it.isNotEmpty() }?.let { listOf(it).firstOrNull() as? Boolean }
+        val callableByUser = (filters.find { it is CallableByUserFilter } as SingleChoiceFilter?)?.selectedItemValue?.takeIf { it.isNotEmpty() }?.let { listOf(it).firstOrNull()?.toBoolean() }
         // These sliders must hold Double values. An Int stored here would throw on the cast, with
         // no conversion.
         val durationFrom = (filters.find { it is DurationFilter } as SliderFilter?)?.selectedFrom?.value as Double?
         val durationTo = (filters.find { it is DurationFilter } as SliderFilter?)?.selectedTo?.value as Double?
-        val greenBond = (filters.find { it is GreenBondFilter } as SingleChoiceFilter?)?.selectedItemValue?.takeIf { it.isNotEmpty() }?.let { listOf(it).firstOrNull() as? Boolean }
-        val indexiert = (filters.find { it is IndexiertFilter } as SingleChoiceFilter?)?.selectedItemValue?.takeIf { it.isNotEmpty() }?.let { listOf(it).firstOrNull() as? Boolean }
+        val greenBond = (filters.find { it is GreenBondFilter } as SingleChoiceFilter?)?.selectedItemValue?.takeIf { it.isNotEmpty() }?.let { listOf(it).firstOrNull()?.toBoolean() }
+        val indexiert = (filters.find { it is IndexiertFilter } as SingleChoiceFilter?)?.selectedItemValue?.takeIf { it.isNotEmpty() }?.let { listOf(it).firstOrNull()?.toBoolean() }
         // The order of the to and from reads is irrelevant, because each does its own lookup and
         // neither depends on the other.
         val issueVolumeTo=(filters.find { it is IssueVolumeFilter } as SliderFilter?)?.selectedTo?.value as Double?
@@ -91,8 +91,8 @@ class BondSearchRequestModelFactory @Inject constructor() : AbstractFinderSearch
         val maturityDateFrom=(filters.find { it is MaturityDateFilter } as SliderFilter?)?.selectedFrom?.value as Int?
         val modDurationTo=(filters.find { it is ModDurationFilter} as SliderFilter?)?.selectedTo?.value as Double?
         val modDurationFrom=(filters.find { it is ModDurationFilter} as SliderFilter?)?.selectedFrom?.value as Double?
-        val newIssue=(filters.find { it is NewIssueFilter} as SingleChoiceFilter?)?.selectedItemValue?.takeIf { it.isNotEmpty() }?.let { listOf(it).firstOrNull() as? Boolean }
-        val subordinated=(filters.find { it is SubordinatedFilter} as SingleChoiceFilter?)?.selectedItemValue?.takeIf { it.isNotEmpty() }?.let { listOf(it).firstOrNull() as? Boolean }
+        val newIssue=(filters.find { it is NewIssueFilter} as SingleChoiceFilter?)?.selectedItemValue?.takeIf { it.isNotEmpty() }?.let { listOf(it).firstOrNull()?.toBoolean() }
+        val subordinated=(filters.find { it is SubordinatedFilter} as SingleChoiceFilter?)?.selectedItemValue?.takeIf { it.isNotEmpty() }?.let { listOf(it).firstOrNull()?.toBoolean() }
         val turnoverPrevDayTo=(filters.find { it is TurnoverPrevDayFilter} as SliderFilter?)?.selectedTo?.value as Double?
         val turnoverPrevDayFrom=(filters.find { it is TurnoverPrevDayFilter} as SliderFilter?)?.selectedFrom?.value as Double?
         return BondSearchRequestModel(

@@ -35,57 +35,57 @@ class EquitySearchRequestModelFactory @Inject constructor(): AbstractFinderSearc
      */
     override fun createRequestModel(filters: List<AbstractFilter>): EquitySearchRequestModel {
         return EquitySearchRequestModel(
-            countryCode = (filters.find { it is CountryFilter } as? MultiChoiceFilter)?.selectedItemsValues,
-            sectorCode = (filters.find { it is SectorFilter } as? MultiChoiceFilter)?.selectedItemsValues,
-            indexWkn = (filters.find { it is IndexFilter } as? MultiChoiceFilter)?.selectedItemsValues,
-            marketCode = (filters.find { it is ExchangeFilter } as? SingleChoiceFilter)?.selectedItemValue.orEmpty().let {
+            countries = (filters.find { it is CountryFilter } as? MultiChoiceFilter)?.getSelectedItemsValues(),
+            sectors = (filters.find { it is SectorFilter } as? MultiChoiceFilter)?.getSelectedItemsValues(),
+            indices = (filters.find { it is IndexFilter } as? MultiChoiceFilter)?.getSelectedItemsValues(),
+            stockExchanges = (filters.find { it is ExchangeFilter } as? SingleChoiceFilter)?.selectedItemValue.orEmpty().let {
                 // A single choice becomes a one-element list, and a null or empty selection
                 // becomes null rather than an empty list or a list holding an empty string.
                 if (it.isEmpty()) null else listOf(it)
             },
-            dividendYieldTo = (filters.find { it is DividendYieldFilter } as? SliderFilter)
+            dividendYieldMax = (filters.find { it is DividendYieldFilter } as? SliderFilter)
                 ?.selectedTo?.value as Int?,
-            dividendYieldFrom = (filters.find { it is DividendYieldFilter } as? SliderFilter)
+            dividendYieldMin = (filters.find { it is DividendYieldFilter } as? SliderFilter)
                 ?.selectedFrom?.value as Int?,
-            esgRiskScoreTo = (filters.find { it is EsgRiskScoreFilter } as? SliderFilter)
+            esgRiskScoreMax = (filters.find { it is EsgRiskScoreFilter } as? SliderFilter)
                 ?.selectedTo?.value as Long?,
-            esgRiskScoreFrom = (filters.find { it is EsgRiskScoreFilter } as? SliderFilter)
+            esgRiskScoreMin = (filters.find { it is EsgRiskScoreFilter } as? SliderFilter)
                 ?.selectedFrom?.value as Long?,
-            freeFloatMcValueFrom = (filters.find { it is FreeFloatFilter } as? SliderFilter)
+            outstandingSharesMin = (filters.find { it is FreeFloatFilter } as? SliderFilter)
                 ?.selectedFrom?.value as Long?,
-            freeFloatMcValueTo = (filters.find { it is FreeFloatFilter } as? SliderFilter)
+            outstandingSharesMax = (filters.find { it is FreeFloatFilter } as? SliderFilter)
                 ?.selectedTo?.value as Long?,
-            mcAbsFrom = (filters.find { it is MarketCapFilter } as? SliderFilter)
+            marketCapitalisationMin = (filters.find { it is MarketCapFilter } as? SliderFilter)
                 ?.selectedFrom?.value as Double?,
-            mcAbsTo = (filters.find { it is MarketCapFilter } as? SliderFilter)
+            marketCapitalisationMax = (filters.find { it is MarketCapFilter } as? SliderFilter)
                 ?.selectedTo?.value as Double?,
-            product = (filters.find { it is TypeFilter } as? SingleChoiceFilter)
+            types = (filters.find { it is TypeFilter } as? SingleChoiceFilter)
                 ?.selectedItemValue.orEmpty().let {
                     // Same rule as for the exchange: an empty product selection is sent as null,
                     // otherwise as a one-element list.
                     if (it.isEmpty()) null else listOf(it)
                 },
-            esgSectorAvgFrom = (filters.find { it is EsgSectorAvgFilter } as? SliderFilter)
+            industryAverageMin = (filters.find { it is EsgSectorAvgFilter } as? SliderFilter)
                 ?.selectedFrom?.value as Long?,
-            esgSectorAvgTo = (filters.find { it is EsgSectorAvgFilter } as? SliderFilter)
+            industryAverageMax = (filters.find { it is EsgSectorAvgFilter } as? SliderFilter)
                 ?.selectedTo?.value as Long?,
-            priceEarningsRatioFrom = (filters.find { it is PeRatioFilter } as? SliderFilter)
+            priceEarningsRatioMin = (filters.find { it is PeRatioFilter } as? SliderFilter)
                 ?.selectedFrom?.value as Long?,
-            priceEarningsRatioTo = (filters.find { it is PeRatioFilter } as? SliderFilter)
+            priceEarningsRatioMax = (filters.find { it is PeRatioFilter } as? SliderFilter)
                 ?.selectedTo?.value as Long?,
-            securityForm = (filters.find { it is FormFilter } as? SingleChoiceFilter)
+            forms = (filters.find { it is FormFilter } as? SingleChoiceFilter)
                 ?.selectedItemValue.orEmpty().let {
                     // An empty form selection is sent as null, never as an empty string.
                     if (it.isEmpty()) null else listOf(it)
                 },
-            market = (filters.find { it is MarketFilter } as? SingleChoiceFilter)
+            markets = (filters.find { it is MarketFilter } as? SingleChoiceFilter)
                 ?.selectedItemValue.orEmpty().let {
                     // An empty market selection is sent as null. The exchange filter fills
-                    // marketCode, while this one fills the separate market field.
+                    // stockExchanges, while this one fills the separate markets field.
                     if (it.isEmpty()) null else listOf(it)
                 },
-            region = (filters.find { it is RegionFilter } as? MultiChoiceFilter)?.selectedItemsValues,
-            segment = (filters.find { it is SegmentFilter } as? MultiChoiceFilter)?.selectedItemsValues
+            regions = (filters.find { it is RegionFilter } as? MultiChoiceFilter)?.getSelectedItemsValues(),
+            segments = (filters.find { it is SegmentFilter } as? MultiChoiceFilter)?.getSelectedItemsValues()
         )
     }
 }

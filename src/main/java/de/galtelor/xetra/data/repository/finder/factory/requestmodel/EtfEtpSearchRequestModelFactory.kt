@@ -41,26 +41,26 @@ class EtfEtpSearchRequestModelFactory @Inject constructor(): AbstractFinderSearc
         val instrumentType = getInstrumentType(filters)
 
         val strategyCodes = (filters.find { filter -> filter is StrategyFilter }
-                as MultiChoiceFilter?)?.selectedItemsValues
+                as MultiChoiceFilter?)?.getSelectedItemsValues()
         val regionCodes = (filters.find { filter -> filter is RegionFilter }
-                as MultiChoiceFilter?)?.selectedItemsValues
+                as MultiChoiceFilter?)?.getSelectedItemsValues()
         val countryCodes = (filters.find { filter -> filter is CountryFilter }
-                as MultiChoiceFilter?)?.selectedItemsValues
+                as MultiChoiceFilter?)?.getSelectedItemsValues()
         val sectors = (filters.find { filter -> filter is SectorFilter }
-                as MultiChoiceFilter?)?.selectedItemsValues
+                as MultiChoiceFilter?)?.getSelectedItemsValues()
         val theme = (filters.find { filter -> filter is ThemeFilter }
-                as MultiChoiceFilter?)?.selectedItemsValues
+                as MultiChoiceFilter?)?.getSelectedItemsValues()
         // The source of this field depends on the instrument type, so a BondTypeFilter selection
         // is dropped when ETC is chosen and vice versa.
         val assetCategories = (getAssetCategoriesByInstType(filters, instrumentType))
         val assetClass = (filters.find { filter -> filter is AssetClassFilter }
-                as MultiChoiceFilter?)?.selectedItemsValues
+                as MultiChoiceFilter?)?.getSelectedItemsValues()
         val issuerCodes = (filters.find { filter -> filter is IssuerFilter }
-                as MultiChoiceFilter?)?.selectedItemsValues
+                as MultiChoiceFilter?)?.getSelectedItemsValues()
         val index = (filters.find { filter -> filter is IndexFilter }
-                as MultiChoiceFilter?)?.selectedItemsValues
+                as MultiChoiceFilter?)?.getSelectedItemsValues()
         val commodityTypes = (filters.find { filter -> filter is CommodityFilter }
-                as MultiChoiceFilter?)?.selectedItemsValues
+                as MultiChoiceFilter?)?.getSelectedItemsValues()
         // An empty selected value is treated as no selection and gives null rather than a list
         // holding an empty string.
         val collateralizationTypes = (filters.find { filter -> filter is CollateralizationFilter }
@@ -69,37 +69,35 @@ class EtfEtpSearchRequestModelFactory @Inject constructor(): AbstractFinderSearc
         // itself, or null.
         val useOfProfit = (filters.find { filter -> filter is UseOfProfitFilter }
                 as SingleChoiceFilter?)?.selectedItemValue?.takeIf { it.isNotEmpty() }?.let{listOf(it)}?.firstOrNull()
-        // The cast with as? gives null unless the selected value is a Boolean at runtime, so any
-        // other value sends no ESG criterion.
         val esgCriteria = (filters.find { filter -> filter is SustainableFilter }
-                as SingleChoiceFilter?)?.selectedItemValue?.takeIf { it.isNotEmpty() }?.let{listOf(it)}?.firstOrNull() as? Boolean
+                as SingleChoiceFilter?)?.selectedItemValue?.takeIf { it.isNotEmpty() }?.let{listOf(it)}?.firstOrNull()?.toBoolean()
         val replicationMethod = (filters.find { filter -> filter is ReplicationMethodFilter }
                 as SingleChoiceFilter?)?.selectedItemValue?.takeIf { it.isNotEmpty() }?.let{listOf(it)}?.firstOrNull()
         val leverage = (filters.find { filter -> filter is LeverageFilter }
-                as MultiChoiceFilter?)?.selectedItemsValues
+                as MultiChoiceFilter?)?.getSelectedItemsValues()
         val currencies = (filters.find { filter -> filter is TradingCurrencyFilter }
-                as MultiChoiceFilter?)?.selectedItemsValues
+                as MultiChoiceFilter?)?.getSelectedItemsValues()
         val fundCurrencies = (filters.find { filter -> filter is FundCurrencyFilter }
-                as MultiChoiceFilter?)?.selectedItemsValues
+                as MultiChoiceFilter?)?.getSelectedItemsValues()
 
         return EtfEtpSearchRequestModel(
-            sectors = sectors,
+            assetBranchs = sectors,
             assetCategories = assetCategories,
-            assetClass = assetClass,
-            strategyCodes = strategyCodes,
-            regionCodes = regionCodes,
-            countryCodes = countryCodes,
-            index = index,
-            collateralizationTypes = collateralizationTypes,
-            commodityTypes = commodityTypes,
+            assetClasses = assetClass,
+            assetStrategies = strategyCodes,
+            assetRegions = regionCodes,
+            assetCountries = countryCodes,
+            benchmarkNames = index,
+            collateralizations = collateralizationTypes,
+            commodities = commodityTypes,
             fundCurrencies = fundCurrencies,
             instrumentType = instrumentType,
-            issuer = issuerCodes,
+            issuerNames = issuerCodes,
             replicationMethod = replicationMethod,
-            leverage = leverage,
-            useOfProfit = useOfProfit,
-            strictEsgCriteria = esgCriteria,
-            theme = theme,
+            longShortLeveraged = leverage,
+            useOfProfits = useOfProfit,
+            sustainable = esgCriteria,
+            themes = theme,
             tradingCurrencies = currencies
         )
     }
@@ -128,10 +126,10 @@ class EtfEtpSearchRequestModelFactory @Inject constructor(): AbstractFinderSearc
             InstrumentType.ETF,
             InstrumentType.ACTIVE_ETF -> {
                 (filters.find { filter -> filter is BondTypeFilter }
-                        as MultiChoiceFilter?)?.selectedItemsValues
+                        as MultiChoiceFilter?)?.getSelectedItemsValues()
             }
             InstrumentType.ETC -> (filters.find { filter -> filter is CommoditySectorFilter }
-                    as MultiChoiceFilter?)?.selectedItemsValues
+                    as MultiChoiceFilter?)?.getSelectedItemsValues()
             else -> null
         }
     }

@@ -33,23 +33,23 @@ class FundSearchRequestModelFactory @Inject constructor() :
         // field. Every slider field here reads both bounds of the same filter type, so the two
         // always describe one range.
         return FundSearchRequestModel(
-            hasAgreedConsultRequirement = filters.firstSelectedItemValue<CapitalFormingFilter, Boolean>(),
+            capitalForming = filters.firstSelectedItemValue<CapitalFormingFilter, String>()?.toBoolean(),
             climetricsRatingMax = filters.findMax<ClimetricsRatingFilter, Int>(),
             climetricsRatingMin = filters.findMin<ClimetricsRatingFilter, Int>(),
-            currencies = filters.find<FundCurrencyFilter>()?.selectedItemsValues,
-            countryCodes = filters.find<CountryRegionFilter>()?.selectedItemsValues,
-            fundCategories = filters.find<FundTypeFilter>()?.selectedItemsValues,
-            fundSizeMax = filters.findMax<FundSizeFilter, Double>(),
-            fundSizeMin = filters.findMin<FundSizeFilter, Double>(),
-            issuingAgentIds = filters.findSelectedItemsValues<InvestmentCompanyFilter>(),
-            issuingCantonCodes = filters.find<IssuedInFilter>()?.selectedItemsValues,
+            currencies = filters.find<FundCurrencyFilter>()?.getSelectedItemsValues(),
+            focusRegions = filters.find<CountryRegionFilter>()?.getSelectedItemsValues(),
+            fundTypes = filters.find<FundTypeFilter>()?.getSelectedItemsValues(),
+            fundVolumeMax = filters.findMax<FundSizeFilter, Double>(),
+            fundVolumeMin = filters.findMin<FundSizeFilter, Double>(),
+            investmentCompanies = filters.findSelectedItemsValues<InvestmentCompanyFilter>(),
+            issuerCountries = filters.find<IssuedInFilter>()?.getSelectedItemsValues(),
             managementFeeMax = filters.findMax<ManagementFeeFilter, Int>(),
             managementFeeMin = filters.findMin<ManagementFeeFilter, Int>(),
-            fundAgeMax = filters.findMax<AgeOfFundFilter, Double>(),
-            fundAgeMin = filters.findMin<AgeOfFundFilter, Double>(),
-            purposeOfUsage = filters.firstSelectedItemValue<UseOfProfitFilter, String>(),
-            performanceMax = filters.findMax<YearlyPerformanceFilter, Int>(),
-            performanceMin = filters.findMin<YearlyPerformanceFilter, Int>()
+            minimumAgeMax = filters.findMax<AgeOfFundFilter, Double>(),
+            minimumAgeMin = filters.findMin<AgeOfFundFilter, Double>(),
+            useOfProfits = filters.firstSelectedItemValue<UseOfProfitFilter, String>(),
+            yearlyPerformanceMax = filters.findMax<YearlyPerformanceFilter, Int>(),
+            yearlyPerformanceMin = filters.findMin<YearlyPerformanceFilter, Int>()
         )
     }
 }

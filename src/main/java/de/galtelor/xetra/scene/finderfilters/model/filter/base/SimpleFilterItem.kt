@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import de.galtelor.xetra.base.ListAdapterItem
 import de.galtelor.xetra.scene.common.model.MultiLanguageUiModel
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * A filter option whose label and selection state travel together through parcels and list
@@ -19,7 +20,7 @@ open class SimpleFilterItem(
      * as an int.
      */
     constructor(parcel: Parcel) : this(
-        MultiLanguageUiModel.CREATOR.createFromParcel(parcel),
+        parcelableCreator<MultiLanguageUiModel>().createFromParcel(parcel),
         parcel.readInt() != 0
     )
 

@@ -17,9 +17,9 @@ class InvestmentCompanyFilter(
     override val priority: FilterPriority,
     val investmentCompanies: List<SimpleFilterItem> = emptyList()
 ) : MultiChoiceFilter(
-    labelResId = R.string.finder_view_funds_selection_label_investment_company,
+    name = R.string.finder_view_funds_selection_label_investment_company,
     priority = priority,
-    filterDefinitions = listOf(
+    sections = listOf(
         SectionFilter(items = investmentCompanies)
     )
 ), Parcelable {

@@ -16,9 +16,9 @@ class IssuedInFilter(
     override val priority: FilterPriority,
     val issuedIns: List<SimpleFilterItem> = emptyList()
 ) : MultiChoiceFilter(
-    labelResId = R.string.finder_view_funds_selection_label_issued_in,
+    name = R.string.finder_view_funds_selection_label_issued_in,
     priority = priority,
-    filterDefinitions = listOf(
+    sections = listOf(
         SectionFilter(items = issuedIns)
     )
 ), Parcelable {

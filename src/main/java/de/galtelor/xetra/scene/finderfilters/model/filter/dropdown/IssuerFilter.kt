@@ -17,9 +17,9 @@ class IssuerFilter(
     override val priority: FilterPriority,
     val issuers: List<SimpleFilterItem> = emptyList()
 ) : MultiChoiceFilter(
-    labelResId = R.string.finder_view_etfs_etps_selection_label_issuer,
+    name = R.string.finder_view_etfs_etps_selection_label_issuer,
     priority = priority,
-    filterDefinitions = listOf(
+    sections = listOf(
         SectionFilter(items = issuers)
     )
 ), Parcelable {

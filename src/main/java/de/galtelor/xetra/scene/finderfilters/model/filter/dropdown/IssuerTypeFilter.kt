@@ -16,9 +16,9 @@ class IssuerTypeFilter(
     override val priority: FilterPriority,
     val issuerTypes: List<SimpleFilterItem> = emptyList()
 ) : MultiChoiceFilter(
-    labelResId = R.string.finder_view_bonds_selection_label_issuer_type,
+    name = R.string.finder_view_bonds_selection_label_issuer_type,
     priority = priority,
-    filterDefinitions = listOf(
+    sections = listOf(
         SectionFilter(items = issuerTypes)
     )
 ), Parcelable {

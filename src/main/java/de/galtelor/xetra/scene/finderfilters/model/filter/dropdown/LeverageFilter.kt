@@ -16,9 +16,9 @@ class LeverageFilter(
     override val priority: FilterPriority,
     val leverages: List<SimpleFilterItem> = emptyList()
 ) : MultiChoiceFilter(
-    labelResId = R.string.finder_view_etfs_etps_selection_label_leverage,
+    name = R.string.finder_view_etfs_etps_selection_label_leverage,
     priority = priority,
-    filterDefinitions = listOf(
+    sections = listOf(
         SectionFilter(items = leverages)
     )
 ), Parcelable {

@@ -16,9 +16,9 @@ class MinInvestmentFilter(
     override val priority: FilterPriority,
     val minInvestments: List<SimpleFilterItem> = emptyList()
 ) : SingleChoiceFilter(
-    labelResId = R.string.finder_view_bonds_selection_label_minimum_investment,
+    name = R.string.finder_view_bonds_selection_label_minimum_investment,
     priority = priority,
-    filterDefinitions = minInvestments
+    items = minInvestments
 ), Parcelable {
 
     /**

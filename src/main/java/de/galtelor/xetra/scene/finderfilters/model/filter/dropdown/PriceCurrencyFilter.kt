@@ -17,9 +17,9 @@ class PriceCurrencyFilter(
     override val priority: FilterPriority,
     val priceCurrencies: List<SimpleFilterItem> = emptyList()
 ) : MultiChoiceFilter(
-    labelResId = R.string.finder_view_bonds_selection_label_market_currency,
+    name = R.string.finder_view_bonds_selection_label_market_currency,
     priority = priority,
-    filterDefinitions = listOf(
+    sections = listOf(
         SectionFilter(items = priceCurrencies)
     )
 ), Parcelable {

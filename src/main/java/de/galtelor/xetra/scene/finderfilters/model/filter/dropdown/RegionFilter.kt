@@ -16,7 +16,7 @@ class RegionFilter(
     override val priority: FilterPriority,
     val regions: List<SimpleFilterItem> = emptyList()
 ) : MultiChoiceFilter(
-    titleRes = R.string.finder_view_equities_selection_label_region,
+    name = R.string.finder_view_equities_selection_label_region,
     priority = priority,
     sections = listOf(SectionFilter(items = regions))
 ), Parcelable {

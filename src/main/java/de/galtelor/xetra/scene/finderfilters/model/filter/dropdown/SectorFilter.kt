@@ -16,7 +16,7 @@ class SectorFilter(
     override val priority: FilterPriority,
     val sectors: List<SimpleFilterItem> = emptyList()
 ) : MultiChoiceFilter(
-    titleRes = R.string.finder_view_etfs_etps_selection_label_sector,
+    name = R.string.finder_view_etfs_etps_selection_label_sector,
     priority = priority,
     sections = listOf(SectionFilter(items = sectors))
 ), Parcelable {

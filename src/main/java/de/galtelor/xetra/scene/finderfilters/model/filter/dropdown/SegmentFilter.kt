@@ -16,7 +16,7 @@ class SegmentFilter(
     override val priority: FilterPriority,
     val segments: List<SimpleFilterItem> = emptyList()
 ) : MultiChoiceFilter(
-    titleRes = R.string.finder_view_equities_selection_label_segment,
+    name = R.string.finder_view_equities_selection_label_segment,
     priority = priority,
     sections = listOf(SectionFilter(items = segments))
 ), Parcelable {

@@ -16,7 +16,7 @@ class StrategyFilter(
     override val priority: FilterPriority,
     val strategies: List<SimpleFilterItem> = emptyList()
 ) : MultiChoiceFilter(
-    titleRes = R.string.finder_view_etfs_etps_selection_label_strategy,
+    name = R.string.finder_view_etfs_etps_selection_label_strategy,
     priority = priority,
     sections = listOf(SectionFilter(items = strategies))
 ), Parcelable {

@@ -15,7 +15,7 @@ class ThemeFilter(
     override val priority: FilterPriority,
     val themes: List<SimpleFilterItem> = emptyList()
 ) : MultiChoiceFilter(
-    titleRes = R.string.finder_view_etfs_etps_selection_label_theme,
+    name = R.string.finder_view_etfs_etps_selection_label_theme,
     priority = priority,
     sections = listOf(SectionFilter(items = themes))
 ), Parcelable {

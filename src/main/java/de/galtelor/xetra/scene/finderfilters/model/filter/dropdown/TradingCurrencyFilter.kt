@@ -16,7 +16,7 @@ class TradingCurrencyFilter(
     override val priority: FilterPriority,
     val tradingCurrencies: List<SimpleFilterItem> = emptyList()
 ) : MultiChoiceFilter(
-    titleRes = R.string.finder_view_etfs_etps_selection_label_trading_currency,
+    name = R.string.finder_view_etfs_etps_selection_label_trading_currency,
     priority = priority,
     sections = listOf(SectionFilter(items = tradingCurrencies))
 ), Parcelable {

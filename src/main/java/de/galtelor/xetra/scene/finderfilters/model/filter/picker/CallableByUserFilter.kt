@@ -15,7 +15,7 @@ class CallableByUserFilter(
     override val priority: FilterPriority,
     val callables: List<SimpleFilterItem> = emptyList()
 ) : SingleChoiceFilter(
-    labelId = R.string.finder_view_bonds_selection_label_callable_by_issuer,
+    name = R.string.finder_view_bonds_selection_label_callable_by_issuer,
     priority = priority,
     items = callables
 ), Parcelable {
@@ -45,7 +45,7 @@ class CallableByUserFilter(
                 val classLoader = CallableByUserFilter::class.java.classLoader
                 // Uses this class's loader so the concrete SimpleFilterItem subclass can be
                 // resolved while unparcelling.
-                val item: SimpleFilterItem = source.readParcelable(classLoader)
+                val item: SimpleFilterItem = source.readParcelable(classLoader)!!
                 items.add(item)
             }
 

@@ -15,7 +15,7 @@ class CapitalFormingFilter(
     override val priority: FilterPriority,
     val formings: List<SimpleFilterItem> = emptyList()
 ) : SingleChoiceFilter(
-    labelId = R.string.finder_collateralization_capital_forming,
+    name = R.string.finder_collateralization_capital_forming,
     priority = priority,
     items = formings
 ), Parcelable {
@@ -47,7 +47,7 @@ class CapitalFormingFilter(
                 val classLoader = CapitalFormingFilter::class.java.classLoader
                 // The class loader lets readParcelable find the concrete item subclass written by
                 // writeParcelable.
-                val item: SimpleFilterItem = source.readParcelable(classLoader)
+                val item: SimpleFilterItem = source.readParcelable(classLoader)!!
                 items.add(item)
             }
 

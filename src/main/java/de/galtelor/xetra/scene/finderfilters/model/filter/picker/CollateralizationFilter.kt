@@ -15,7 +15,7 @@ class CollateralizationFilter(
     override val priority: FilterPriority,
     val collateralizations: List<SimpleFilterItem> = emptyList()
 ) : SingleChoiceFilter(
-    labelId = R.string.finder_view_etfs_etps_selection_label_collateralization,
+    name = R.string.finder_view_etfs_etps_selection_label_collateralization,
     priority = priority,
     items = collateralizations
 ), Parcelable {
@@ -47,7 +47,7 @@ class CollateralizationFilter(
                 val classLoader = CollateralizationFilter::class.java.classLoader
                 // Class loader is passed so the parcelled concrete SimpleFilterItem subclass can
                 // be instantiated.
-                val item: SimpleFilterItem = source.readParcelable(classLoader)
+                val item: SimpleFilterItem = source.readParcelable(classLoader)!!
                 items.add(item)
             }
 

@@ -14,7 +14,7 @@ class EtfEtpTypeFilter(
     override val priority: FilterPriority,
     val types: List<EtfEtpTypeItemFilter> = emptyList()
 ) : SingleChoiceFilter(
-    labelId = R.string.finder_view_equities_selection_label_type,
+    name = R.string.finder_view_equities_selection_label_type,
     priority = priority,
     items = types
 ), Parcelable {
@@ -26,8 +26,8 @@ class EtfEtpTypeFilter(
     override fun reset() {
         // Clears the current selection before marking the first type, so exactly one item ends up
         // selected; first() throws on an empty type list.
-        getSelectedItem()?.isSelected = false
-        types.first().isSelected = true
+        selectedItem?.selected = false
+        types.first().selected = true
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) = with(parcel) {

@@ -3,6 +3,7 @@ package de.galtelor.xetra.scene.finderfilters.model.filter.picker
 import android.os.Parcel
 import android.os.Parcelable
 import de.galtelor.xetra.scene.common.model.MultiLanguageUiModel
+import kotlinx.parcelize.parcelableCreator
 import de.galtelor.xetra.scene.finderfilters.model.filter.base.AbstractFilter
 import de.galtelor.xetra.scene.finderfilters.model.filter.base.SimpleFilterItem
 
@@ -28,7 +29,7 @@ class EtfEtpTypeItemFilter(val simpleFilterName: MultiLanguageUiModel, val filte
 
         override fun createFromParcel(source: Parcel): EtfEtpTypeItemFilter {
             // Must read in the same order writeToParcel wrote: name, count, then the values.
-            val simpleFilterName = MultiLanguageUiModel.CREATOR.createFromParcel(source)
+            val simpleFilterName = parcelableCreator<MultiLanguageUiModel>().createFromParcel(source)
 
             val numOfItems = source.readInt()
 

@@ -15,7 +15,7 @@ class ExchangeFilter(
     override val priority: FilterPriority,
     val exchanges: List<SimpleFilterItem> = emptyList()
 ) : SingleChoiceFilter(
-    labelId = R.string.finder_view_equities_selection_label_exchange,
+    name = R.string.finder_view_equities_selection_label_exchange,
     priority = priority,
     items = exchanges
 ), Parcelable {
@@ -47,7 +47,7 @@ class ExchangeFilter(
                 val classLoader = ExchangeFilter::class.java.classLoader
                 // The class loader is needed to resolve the concrete SimpleFilterItem subclass
                 // stored in the parcel.
-                val item: SimpleFilterItem = source.readParcelable(classLoader)
+                val item: SimpleFilterItem = source.readParcelable(classLoader)!!
                 items.add(item)
             }
 

@@ -14,7 +14,7 @@ class FormFilter(
     override val priority: FilterPriority,
     val forms: List<SimpleFilterItem> = emptyList()
 ) : SingleChoiceFilter(
-    labelId = R.string.finder_view_equities_selection_label_form,
+    name = R.string.finder_view_equities_selection_label_form,
     priority = priority,
     items = forms
 ), Parcelable {
@@ -43,7 +43,7 @@ class FormFilter(
             repeat(numOfItems) {
                 val classLoader = FormFilter::class.java.classLoader
                 // The class loader lets readParcelable instantiate the parcelled item subclass.
-                val item: SimpleFilterItem = source.readParcelable(classLoader)
+                val item: SimpleFilterItem = source.readParcelable(classLoader)!!
                 items.add(item)
             }
 

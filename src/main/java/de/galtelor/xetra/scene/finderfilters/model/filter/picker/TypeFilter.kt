@@ -16,7 +16,7 @@ class TypeFilter(
     override val priority: FilterPriority,
     val types: List<SimpleFilterItem> = emptyList(),
 ) : SingleChoiceFilter(
-    nameResourceId = R.string.finder_view_equities_selection_label_type,
+    name = R.string.finder_view_equities_selection_label_type,
     priority = priority,
     items = types
 ), Parcelable {
@@ -45,7 +45,7 @@ class TypeFilter(
                 for (i in 0 until listCount) {
                     // The loader of this class resolves the SimpleFilterItem classes named in the
                     // parcel.
-                    add(parcel.readParcelable(TypeFilter::class.java.classLoader))
+                    add(parcel.readParcelable(TypeFilter::class.java.classLoader)!!)
                 }
             }
 

@@ -15,7 +15,7 @@ class UseOfProfitFilter(
     override val priority: FilterPriority,
     val useOfProfits: List<SimpleFilterItem> = emptyList(),
 ) : SingleChoiceFilter(
-    nameResourceId = R.string.finder_view_etfs_etps_selection_label_use_of_profits,
+    name = R.string.finder_view_etfs_etps_selection_label_use_of_profits,
     priority = priority,
     items = useOfProfits
 ), Parcelable {
@@ -44,7 +44,7 @@ class UseOfProfitFilter(
                 for (i in 0 until listCount) {
                     // Reads back one item per counted entry, using this class's loader to resolve
                     // the class written before each item.
-                    add(parcel.readParcelable(UseOfProfitFilter::class.java.classLoader))
+                    add(parcel.readParcelable(UseOfProfitFilter::class.java.classLoader)!!)
                 }
             }
 

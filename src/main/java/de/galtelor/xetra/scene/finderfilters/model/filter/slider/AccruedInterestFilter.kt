@@ -15,9 +15,9 @@ class AccruedInterestFilter(
     override val priority: FilterPriority,
     val accruedInterests: List<SliderPoint> = emptyList(),
 ) : SliderFilter(
-    nameResourceId = R.string.finder_view_bonds_selection_label_accrued_interest,
+    name = R.string.finder_view_bonds_selection_label_accrued_interest,
     priority = priority,
-    points = accruedInterests
+    items = accruedInterests
 ), Parcelable {
 
     /**

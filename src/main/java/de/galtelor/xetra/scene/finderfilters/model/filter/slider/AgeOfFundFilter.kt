@@ -15,9 +15,9 @@ class AgeOfFundFilter(
     override val priority: FilterPriority,
     val ages: List<SliderPoint> = emptyList(),
 ) : SliderFilter(
-    nameResourceId = R.string.finder_view_funds_selection_label_age_of_fund,
+    name = R.string.finder_view_funds_selection_label_age_of_fund,
     priority = priority,
-    points = ages
+    items = ages
 ), Parcelable {
 
     /**

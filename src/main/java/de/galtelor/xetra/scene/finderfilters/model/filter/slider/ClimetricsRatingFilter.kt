@@ -15,9 +15,9 @@ class ClimetricsRatingFilter(
     override val priority: FilterPriority,
     val climetricsRatings: List<SliderPoint> = emptyList(),
 ) : SliderFilter(
-    nameResourceId = R.string.finder_view_funds_selection_label_climetrics_rating,
+    name = R.string.finder_view_funds_selection_label_climetrics_rating,
     priority = priority,
-    points = climetricsRatings
+    items = climetricsRatings
 ), Parcelable {
 
     /**

@@ -14,9 +14,9 @@ class CouponFilter(
     override val priority: FilterPriority,
     val coupons: List<SliderPoint>,
 ) : SliderFilter(
-    nameResourceId = R.string.finder_view_bonds_selection_label_coupon,
+    name = R.string.finder_view_bonds_selection_label_coupon,
     priority = priority,
-    points = coupons
+    items = coupons
 ), Parcelable {
 
     /**

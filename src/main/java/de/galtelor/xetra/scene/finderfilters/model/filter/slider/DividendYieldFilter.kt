@@ -14,9 +14,9 @@ class DividendYieldFilter(
     override val priority: FilterPriority,
     val dividendYields: List<SliderPoint>,
 ) : SliderFilter(
-    nameResourceId = R.string.finder_view_equities_selection_label_dividend_yield,
+    name = R.string.finder_view_equities_selection_label_dividend_yield,
     priority = priority,
-    points = dividendYields
+    items = dividendYields
 ), Parcelable {
 
     /**

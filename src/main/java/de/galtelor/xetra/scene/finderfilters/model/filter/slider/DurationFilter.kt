@@ -15,9 +15,9 @@ class DurationFilter(
     override val priority: FilterPriority,
     val durations: List<SliderPoint> = emptyList(),
 ) : SliderFilter(
-    nameResourceId = R.string.finder_view_bonds_selection_label_duration,
+    name = R.string.finder_view_bonds_selection_label_duration,
     priority = priority,
-    points = durations
+    items = durations
 ), Parcelable {
 
     /**

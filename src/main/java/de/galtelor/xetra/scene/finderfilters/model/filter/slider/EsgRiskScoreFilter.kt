@@ -15,9 +15,9 @@ class EsgRiskScoreFilter(
     override val priority: FilterPriority,
     val esgRiskScores: List<SliderPoint>,
 ) : SliderFilter(
-    titleResId = R.string.finder_view_equities_selection_label_esg_risk_score,
+    name = R.string.finder_view_equities_selection_label_esg_risk_score,
     priority = priority,
-    points = esgRiskScores,
+    items = esgRiskScores,
 ), Parcelable {
 
     /**

@@ -11,9 +11,9 @@ class EsgSectorAvgFilter(
     override val priority: FilterPriority,
     val esgSectorAvgs: List<SliderPoint>,
 ) : SliderFilter(
-    titleResId = R.string.finder_view_equities_selection_label_esg_sector_average,
+    name = R.string.finder_view_equities_selection_label_esg_sector_average,
     priority = priority,
-    points = esgSectorAvgs,
+    items = esgSectorAvgs,
 ), Parcelable {
 
     /**

@@ -11,9 +11,9 @@ class FreeFloatFilter(
     override val priority: FilterPriority,
     val freeFloats: List<SliderPoint>,
 ) : SliderFilter(
-    titleResId = R.string.finder_view_equities_selection_label_free_float,
+    name = R.string.finder_view_equities_selection_label_free_float,
     priority = priority,
-    points = freeFloats,
+    items = freeFloats,
 ), Parcelable {
 
     /**

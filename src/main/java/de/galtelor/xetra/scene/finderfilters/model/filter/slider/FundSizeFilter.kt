@@ -11,9 +11,9 @@ class FundSizeFilter(
     override val priority: FilterPriority,
     val sizes: List<SliderPoint> = listOf(),
 ) : SliderFilter(
-    titleResId = R.string.finder_view_funds_selection_label_fund_size,
+    name = R.string.finder_view_funds_selection_label_fund_size,
     priority = priority,
-    points = sizes
+    items = sizes
 ), Parcelable {
 
     /**

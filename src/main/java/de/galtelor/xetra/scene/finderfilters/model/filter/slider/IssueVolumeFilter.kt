@@ -11,9 +11,9 @@ class IssueVolumeFilter(
     override val priority: FilterPriority,
     val issueVolumes: List<SliderPoint> = listOf(),
 ) : SliderFilter(
-    titleResId = R.string.finder_view_bonds_selection_label_issue_volume,
+    name = R.string.finder_view_bonds_selection_label_issue_volume,
     priority = priority,
-    points = issueVolumes
+    items = issueVolumes
 ), Parcelable {
 
     /**

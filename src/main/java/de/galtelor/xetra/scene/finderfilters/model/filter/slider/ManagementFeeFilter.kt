@@ -11,9 +11,9 @@ class ManagementFeeFilter(
     override val priority: FilterPriority,
     val fees: List<SliderPoint>,
 ) : SliderFilter(
-    titleResId = R.string.finder_view_funds_selection_label_management_fee,
+    name = R.string.finder_view_funds_selection_label_management_fee,
     priority = priority,
-    points = fees,
+    items = fees,
 ), Parcelable {
 
     /**

@@ -11,9 +11,9 @@ class MarketCapFilter(
     override val priority: FilterPriority,
     val marketCaps: List<SliderPoint>,
 ) : SliderFilter(
-    titleResId = R.string.finder_view_equities_selection_label_market_capitalisation,
+    name = R.string.finder_view_equities_selection_label_market_capitalisation,
     priority = priority,
-    points = marketCaps
+    items = marketCaps
 ), Parcelable {
 
     /**

@@ -11,9 +11,9 @@ class MaturityDateFilter(
     override val priority: FilterPriority,
     val maturityDates: List<SliderPoint> = listOf(),
 ) : SliderFilter(
-    titleResId = R.string.finder_view_bonds_selection_label_maturity_date,
+    name = R.string.finder_view_bonds_selection_label_maturity_date,
     priority = priority,
-    points = maturityDates
+    items = maturityDates
 ), Parcelable {
 
     /**

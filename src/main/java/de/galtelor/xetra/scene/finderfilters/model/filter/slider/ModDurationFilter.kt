@@ -16,9 +16,9 @@ class ModDurationFilter(
         override val priority: FilterPriority,
         val modDurations: List<SliderPoint> = emptyList()
 ) : SliderFilter(
-        nameId = R.string.finder_view_bonds_selection_label_modified_duration,
+        name = R.string.finder_view_bonds_selection_label_modified_duration,
         priority = priority,
-        points = modDurations
+        items = modDurations
 ), Parcelable {
 
     class Creator : Parcelable.Creator<ModDurationFilter> {

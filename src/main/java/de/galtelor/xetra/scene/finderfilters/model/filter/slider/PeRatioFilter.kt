@@ -16,9 +16,9 @@ class PeRatioFilter(
         override val priority: FilterPriority,
         val peRatios: List<SliderPoint>
 ) : SliderFilter(
-        nameId = R.string.finder_view_equities_selection_label_p_e_ratio,
+        name = R.string.finder_view_equities_selection_label_p_e_ratio,
         priority = priority,
-        points = peRatios
+        items = peRatios
 ), Parcelable {
 
     class Creator : Parcelable.Creator<PeRatioFilter> {

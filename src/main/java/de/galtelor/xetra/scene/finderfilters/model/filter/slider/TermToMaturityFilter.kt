@@ -16,9 +16,9 @@ class TermToMaturityFilter(
         override val priority: FilterPriority,
         val terms: List<SliderPoint>
 ) : SliderFilter(
-        nameId = R.string.finder_view_bonds_selection_label_term_to_maturity,
+        name = R.string.finder_view_bonds_selection_label_term_to_maturity,
         priority = priority,
-        points = terms
+        items = terms
 ), Parcelable {
 
     class Creator : Parcelable.Creator<TermToMaturityFilter> {

@@ -16,9 +16,9 @@ class TurnoverPrevDayFilter(
         override val priority: FilterPriority,
         val turnoverPrevDays: List<SliderPoint> = emptyList()
 ) : SliderFilter(
-        nameId = R.string.finder_view_bonds_selection_label_turnover,
+        name = R.string.finder_view_bonds_selection_label_turnover,
         priority = priority,
-        points = turnoverPrevDays
+        items = turnoverPrevDays
 ), Parcelable {
 
     class Creator : Parcelable.Creator<TurnoverPrevDayFilter> {

@@ -15,9 +15,9 @@ class YearlyPerformanceFilter(
         override val priority: FilterPriority,
         val performances: List<SliderPoint>
 ) : SliderFilter(
-        nameId = R.string.finder_view_funds_selection_label_performance_1_year,
+        name = R.string.finder_view_funds_selection_label_performance_1_year,
         priority = priority,
-        points = performances
+        items = performances
 ), Parcelable {
 
     class Creator : Parcelable.Creator<YearlyPerformanceFilter> {

@@ -15,9 +15,9 @@ class YieldFilter(
         override val priority: FilterPriority,
         val yields: List<SliderPoint>
 ) : SliderFilter(
-        nameId = R.string.finder_view_bonds_selection_label_yield,
+        name = R.string.finder_view_bonds_selection_label_yield,
         priority = priority,
-        points = yields
+        items = yields
 ), Parcelable {
 
     class Creator : Parcelable.Creator<YieldFilter> {

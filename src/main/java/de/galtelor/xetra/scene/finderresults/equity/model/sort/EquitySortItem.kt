@@ -14,7 +14,7 @@ open class EquitySortItem(
     selected: Boolean = false
 ) :
     BaseSortItem(
-        sortingOptionsName = sortingOptionsType.sortingOptionsName,
+        sortingOptionsNameResId = sortingOptionsType.sortingOptionsName,
         selected = selected
     ) {
 

@@ -16,9 +16,9 @@ class EquitySortOption (
     val equitySortOptions: List<EquitySortItem> = listOf()
 ) :
     BaseSortOption(
-        sortingOptionsTitle = R.string.finder_results_screen_equities_sorting_title,
-        sortingOptionsName =  R.string.finder_results_screen_equities_sorting_option_turnover_descending,
-        sortingOptions = equitySortOptions
+        nameResId = R.string.finder_results_screen_equities_sorting_title,
+        defaultSelectedNameResId =  R.string.finder_results_screen_equities_sorting_option_turnover_descending,
+        sortOptions = equitySortOptions
     ),
     Parcelable {
 

@@ -34,7 +34,7 @@ class FundSortOption(val fundSortOptions: List<FundSortItem>) : BaseSortOption(
                 val sortItemSize = parcel.readInt()
                 val fundSortOptions = ArrayList<FundSortItem>(sortItemSize)
                 for (i in 0 until sortItemSize) {
-                    fundSortOptions.add(parcel.readParcelable(FundSortOption::class.java.classLoader))
+                    fundSortOptions.add(parcel.readParcelable(FundSortOption::class.java.classLoader)!!)
                 }
                 return FundSortOption(fundSortOptions)
             }

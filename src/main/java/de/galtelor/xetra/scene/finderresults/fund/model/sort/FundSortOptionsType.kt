@@ -61,7 +61,7 @@ enum class FundSortOptionsType(
         /**
          * valueOf throws if the string names no entry or is null; there is no fallback.
          */
-        override fun createFromParcel(parcel: Parcel): FundSortOptionsType = valueOf(parcel.readString())
+        override fun createFromParcel(parcel: Parcel): FundSortOptionsType = valueOf(parcel.readString()!!)
         override fun newArray(size: Int): Array<FundSortOptionsType?> = arrayOfNulls(size)
     }
 

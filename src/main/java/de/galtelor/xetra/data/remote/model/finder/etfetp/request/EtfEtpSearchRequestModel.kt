@@ -38,6 +38,7 @@ class EtfEtpSearchRequestModel(
 
     // Backed by the constructor's _offset, so paging can change the offset in place after
     // construction.
+    @Json(ignore = true)
     override var offset: Long
         get() = _offset
         set(value) {

@@ -22,6 +22,6 @@ abstract class AbstractMultiChoiceFilterFactory<T : MultiChoiceFilter>(
         sectionName: String,
         items: List<MultiLanguageValue>
     ): SectionFilter = SectionFilter(
-        name = sectionName,
+        sectionName = sectionName,
         items = items.map { filterItem -> SimpleFilterItem(mapper.mapToUiModel(filterItem)) })
 }

@@ -47,5 +47,5 @@ abstract class AbstractSingleChoiceFilterFactory<T : SingleChoiceFilter>(
                     MultiTranslationsUiModel.TRANSLATION_CODE_GERMANY to "Alle"
                 ))
             )
-        ).apply { isSelected = select }
+        ).apply { selected = select }
 }

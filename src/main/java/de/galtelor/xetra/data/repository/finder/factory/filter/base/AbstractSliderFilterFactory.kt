@@ -8,7 +8,7 @@ import de.galtelor.xetra.scene.finderfilters.model.filter.base.SliderPoint
  */
 abstract class AbstractSliderFilterFactory<T : SliderFilter> : AbstractFilterFactory<T>() {
 
-    abstract val itemMap: LinkedHashMap<String, Any>
+    abstract val itemMap: Map<String, Any?>
 
     protected fun mapToSliderPointList(): List<SliderPoint> =
         itemMap.map { entry -> SliderPoint(entry.key, entry.value) }

@@ -30,7 +30,7 @@ abstract class OneLevelMultiChoiceFilterFactory<T : MultiChoiceFilter>(
         if (preSelect.isNotEmpty()) {
             filterItems.find { filterItem ->
                 filterItem.value.contains(preSelect)
-            }?.run { isSelected = true } ?: return
+            }?.run { selected = true } ?: return
         }
     }
 

@@ -14,7 +14,7 @@ class CallableByUserFilterFactory(
     context: Context,
     override val priority: FilterPriority
 ) : AbstractSingleChoiceFilterFactory<CallableByUserFilter>(
-    isClearable = true
+    addAllOption = true
 ) {
 
     /**

@@ -13,7 +13,7 @@ class CapitalFormingFilterFactory(
     context: Context,
     override val priority: FilterPriority
 ) : AbstractSingleChoiceFilterFactory<CapitalFormingFilter>(
-    isClearable = true
+    addAllOption = true
 ) {
 
     /**

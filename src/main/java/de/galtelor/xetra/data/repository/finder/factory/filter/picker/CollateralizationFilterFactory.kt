@@ -15,7 +15,7 @@ class CollateralizationFilterFactory(
     context: Context,
     override val priority: FilterPriority
 ) : AbstractSingleChoiceFilterFactory<CollateralizationFilter>(
-    isClearable = true
+    addAllOption = true
 ) {
 
     /**

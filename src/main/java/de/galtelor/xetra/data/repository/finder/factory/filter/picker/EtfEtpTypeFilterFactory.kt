@@ -17,7 +17,7 @@ class EtfEtpTypeFilterFactory(
     private val etcFilters: List<AbstractFilter>,
     private val etnFilters: List<AbstractFilter>
 ) : AbstractSingleChoiceFilterFactory<EtfEtpTypeFilter>(
-    isClearable = false
+    addAllOption = false
 ) {
 
     override val priority = FilterPriority.FIRST
@@ -37,7 +37,7 @@ class EtfEtpTypeFilterFactory(
 
         return EtfEtpTypeFilter(
             priority = priority,
-            filterItems = filterItems
+            types = filterItems
         )
     }
 
@@ -53,7 +53,7 @@ class EtfEtpTypeFilterFactory(
             }
 
             EtfEtpTypeItemFilter(
-                multiLangName = it.multiLangName,
+                simpleFilterName = it.multiLangName,
                 filters = filters
             )
         }

@@ -15,7 +15,7 @@ class ExchangeFilterFactory(
     context: Context,
     override val priority: FilterPriority
 ) : AbstractSingleChoiceFilterFactory<ExchangeFilter>(
-    isClearable = true
+    addAllOption = true
 ) {
 
     /**

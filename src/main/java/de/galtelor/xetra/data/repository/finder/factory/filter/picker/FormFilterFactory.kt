@@ -13,7 +13,7 @@ class FormFilterFactory(
     context: Context,
     override val priority: FilterPriority
 ) : AbstractSingleChoiceFilterFactory<FormFilter>(
-    isClearable = true
+    addAllOption = true
 ) {
     /**
      * Labels are resolved once, at construction, and later serve as map keys.

@@ -13,7 +13,7 @@ class GreenBondFilterFactory(
     context: Context,
     override val priority: FilterPriority
 ) : AbstractSingleChoiceFilterFactory<GreenBondFilter>(
-    isClearable = true
+    addAllOption = true
 ) {
 
     /**

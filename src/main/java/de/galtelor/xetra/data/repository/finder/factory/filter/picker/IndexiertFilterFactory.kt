@@ -13,7 +13,7 @@ class IndexiertFilterFactory(
     context: Context,
     override val priority: FilterPriority
 ) : AbstractSingleChoiceFilterFactory<IndexiertFilter>(
-    isClearable = true
+    addAllOption = true
 ) {
 
     /**

@@ -13,7 +13,7 @@ class MarketFilterFactory(
     context: Context,
     override val priority: FilterPriority
 ) : AbstractSingleChoiceFilterFactory<MarketFilter>(
-    isClearable = true
+    addAllOption = true
 ) {
     /**
      * Label text is captured when the factory is created and is not refreshed afterwards.

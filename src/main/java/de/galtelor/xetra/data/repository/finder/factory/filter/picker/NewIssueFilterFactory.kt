@@ -13,7 +13,7 @@ class NewIssueFilterFactory(
     context: Context,
     override val priority: FilterPriority
 ) : AbstractSingleChoiceFilterFactory<NewIssueFilter>(
-    isClearable = true
+    addAllOption = true
 ) {
 
     /**

@@ -13,7 +13,7 @@ class ReplicationMethodFilterFactory(
     context: Context,
     override val priority: FilterPriority
 ) : AbstractSingleChoiceFilterFactory<ReplicationMethodFilter>(
-    isClearable = true
+    addAllOption = true
 ) {
 
     /**

@@ -10,7 +10,7 @@ class SubordinatedFilterFactory(
         context: Context,
         override val priority: FilterPriority
 ) : AbstractSingleChoiceFilterFactory<SubordinatedFilter>(
-        isAutoAppliable = true
+        addAllOption = true
 ) {
 
     /**

@@ -10,7 +10,7 @@ class SustainableFilterFactory(
         context: Context,
         override val priority: FilterPriority
 ) : AbstractSingleChoiceFilterFactory<SustainableFilter>(
-        isAutoAppliable = true
+        addAllOption = true
 ) {
 
     /**

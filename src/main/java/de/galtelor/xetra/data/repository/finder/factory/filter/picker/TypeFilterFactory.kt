@@ -10,7 +10,7 @@ class TypeFilterFactory(
         context: Context,
         override val priority: FilterPriority
 ) : AbstractSingleChoiceFilterFactory<TypeFilter>(
-        isAutoAppliable = true
+        addAllOption = true
 ) {
 
     /**

@@ -10,7 +10,7 @@ class UseOfProfitFilterFactory(
         context: Context,
         override val priority: FilterPriority
 ) : AbstractSingleChoiceFilterFactory<UseOfProfitFilter>(
-        isAutoAppliable = true
+        addAllOption = true
 ) {
 
     /**

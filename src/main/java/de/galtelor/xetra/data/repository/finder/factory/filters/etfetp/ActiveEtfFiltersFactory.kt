@@ -108,7 +108,7 @@ class ActiveEtfFiltersFactory @Inject constructor(
     ): RegionFilter {
         return RegionFilterFactory(
             mapper = mapper,
-            assetRegions = assetRegions.orEmpty(),
+            regions = assetRegions.orEmpty(),
             priority = FilterPriority.FIRST
         ).createFilter()
     }
@@ -118,7 +118,7 @@ class ActiveEtfFiltersFactory @Inject constructor(
     ): CountryFilter {
         return CountryFilterFactory(
             mapper = mapper,
-            countries = countries.orEmpty(),
+            allItems = countries.orEmpty(),
             priority = FilterPriority.FIRST
         ).createFilter()
     }
@@ -134,8 +134,8 @@ class ActiveEtfFiltersFactory @Inject constructor(
         // through the Context, so it does not change with the device language.
         return SectorFilterFactory(
             mapper = mapper,
-            assetBranchs = assetBranchs.orEmpty(),
-            defaultNoValue = "Ohne Branchenfokus",
+            sectorFilters = assetBranchs.orEmpty(),
+            preSelect = "Ohne Branchenfokus",
             priority = FilterPriority.FIRST
         ).createFilter()
     }
@@ -148,7 +148,7 @@ class ActiveEtfFiltersFactory @Inject constructor(
         return ThemeFilterFactory(
             mapper = mapper,
             themes = themes.orEmpty(),
-            defaultNoValue = "Ohne Thema",
+            preSelect = "Ohne Thema",
             priority = FilterPriority.FIRST
         ).createFilter()
     }
@@ -160,8 +160,8 @@ class ActiveEtfFiltersFactory @Inject constructor(
         // the response contents.
         return StrategyFilterFactory(
             mapper = mapper,
-            assetStrategies = assetStrategies.orEmpty(),
-            defaultNoValue = "Ohne Strategie",
+            strategies = assetStrategies.orEmpty(),
+            preSelect = "Ohne Strategie",
             priority = FilterPriority.FIRST
         ).createFilter()
     }
@@ -171,7 +171,7 @@ class ActiveEtfFiltersFactory @Inject constructor(
     ): BondTypeFilter {
         return BondTypeFilterFactory(
             mapper = mapper,
-            assetCategories = assetCategories.orEmpty(),
+            categories = assetCategories.orEmpty(),
             priority = FilterPriority.FIRST
         ).createFilter()
     }
@@ -188,7 +188,7 @@ class ActiveEtfFiltersFactory @Inject constructor(
         // createFilters are SECOND as well.
         return IssuerFilterFactory(
             mapper = mapper,
-            issuerNames = issuerNames.orEmpty().map { MultiLanguageValue(it) },
+            issuers = issuerNames.orEmpty().map { MultiLanguageValue(it) },
             priority = FilterPriority.SECOND
         ).createFilter()
     }
@@ -226,8 +226,8 @@ class ActiveEtfFiltersFactory @Inject constructor(
         // response contains.
         return LeverageFilterFactory(
             mapper = mapper,
-            longShortLeveraged = longShortLeveraged.orEmpty(),
-            defaultValue = "Long",
+            leverages = longShortLeveraged.orEmpty(),
+            preSelect = "Long",
             priority = FilterPriority.SECOND
         ).createFilter()
     }
@@ -237,7 +237,7 @@ class ActiveEtfFiltersFactory @Inject constructor(
     ): TradingCurrencyFilter {
         return TradingCurrencyFilterFactory(
             mapper = mapper,
-            tradingCurrencies = tradingCurrencies.orEmpty(),
+            currencies = tradingCurrencies.orEmpty(),
             priority = FilterPriority.SECOND
         ).createFilter()
     }

@@ -69,7 +69,7 @@ class EtcFiltersFactory @Inject constructor(
         LeverageFilterFactory(
             mapper = mapper,
             leverages = longShortLeveraged.orEmpty(),
-            longLabel = "Long",
+            preSelect = "Long",
             priority = FilterPriority.FIRST
         ).createFilter()
 

@@ -25,10 +25,10 @@ class EtfEtpFiltersFactory @Inject constructor(
     override fun createFilters(response: EtfEtpSearchFiltersMapResponseModel): List<AbstractFilter> =
         listOf(
             createEtfEtpTypeFilter(
-                etfFilters = etfFiltersFactory.createFilters(response.etf),
-                activeEtfFilters = activeEtfFiltersFactory.createFilters(response.activeEtf),
-                etcFilters = etcFiltersFactory.createFilters(response.etc),
-                etnFilters = etnFiltersFactory.createFilters(response.etn)
+                etfFilters = etfFiltersFactory.createFilters(response.getEtf()),
+                activeEtfFilters = activeEtfFiltersFactory.createFilters(response.getActiveEtf()),
+                etcFilters = etcFiltersFactory.createFilters(response.getEtc()),
+                etnFilters = etnFiltersFactory.createFilters(response.getEtn())
             )
         )
 
@@ -43,9 +43,9 @@ class EtfEtpFiltersFactory @Inject constructor(
         etnFilters: List<AbstractFilter>
     ) =
         EtfEtpTypeFilterFactory(
-            etfSearchFilters = etfFilters,
-            actetSearchFilters = activeEtfFilters,
-            etcSearchFilters = etcFilters,
-            etnSearchFilters = etnFilters
+            etfFilters = etfFilters,
+            activeEtfFilters = activeEtfFilters,
+            etcFilters = etcFilters,
+            etnFilters = etnFilters
         ).createFilter()
 }

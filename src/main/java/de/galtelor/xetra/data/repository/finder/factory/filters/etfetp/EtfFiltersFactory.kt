@@ -76,7 +76,7 @@ class EtfFiltersFactory @Inject constructor(
     private fun createCountryFilter(countries: List<MultiLanguageValue>?) =
         CountryFilterFactory(
             mapper = mapper,
-            countries = countries.orEmpty(),
+            allItems = countries.orEmpty(),
             priority = FilterPriority.FIRST
         ).createFilter()
 
@@ -87,8 +87,8 @@ class EtfFiltersFactory @Inject constructor(
     private fun createSectorFilter(assetBranchs: List<MultiLanguageValue>?) =
         SectorFilterFactory(
             mapper = mapper,
-            sectors = assetBranchs.orEmpty(),
-            noSectorLabel = "Ohne Branchenfokus",
+            sectorFilters = assetBranchs.orEmpty(),
+            preSelect = "Ohne Branchenfokus",
             priority = FilterPriority.FIRST
         ).createFilter()
 
@@ -100,7 +100,7 @@ class EtfFiltersFactory @Inject constructor(
         ThemeFilterFactory(
             mapper = mapper,
             themes = themes.orEmpty(),
-            noThemeLabel = "Ohne Thema",
+            preSelect = "Ohne Thema",
             priority = FilterPriority.FIRST
         ).createFilter()
 
@@ -111,7 +111,7 @@ class EtfFiltersFactory @Inject constructor(
         StrategyFilterFactory(
             mapper = mapper,
             strategies = assetStrategies.orEmpty(),
-            noStrategyLabel = "Ohne Strategie",
+            preSelect = "Ohne Strategie",
             priority = FilterPriority.FIRST
         ).createFilter()
 
@@ -122,7 +122,7 @@ class EtfFiltersFactory @Inject constructor(
     private fun createBondTypeFilter(assetCategories: List<MultiLanguageValue>?) =
         BondTypeFilterFactory(
             mapper = mapper,
-            bondTypes = assetCategories.orEmpty(),
+            categories = assetCategories.orEmpty(),
             priority = FilterPriority.FIRST
         ).createFilter()
 
@@ -166,7 +166,7 @@ class EtfFiltersFactory @Inject constructor(
         LeverageFilterFactory(
             mapper = mapper,
             leverages = longShortLeveraged.orEmpty(),
-            longLabel = "Long",
+            preSelect = "Long",
             priority = FilterPriority.SECOND
         ).createFilter()
 
@@ -190,7 +190,7 @@ class EtfFiltersFactory @Inject constructor(
     private fun createIndexFilter(indexes: List<MultiLanguageValue>?) =
         IndexFilterFactory(
             mapper = mapper,
-            indexes = indexes.orEmpty(),
+            allItems = indexes.orEmpty(),
             priority = FilterPriority.SECOND
         ).createFilter()
 }

@@ -49,25 +49,25 @@ class EtnFiltersFactory @Inject constructor(
      * Asset class is the only filter given FilterPriority.FIRST; all the others here use SECOND.
      */
     private fun createAssetClassFilter(assetClasses: List<MultiLanguageValue>?): AssetClassFilter =
-        AssetClassFilterFactory(mapper, list = assetClasses ?: listOf(), FilterPriority.FIRST).createFilter()
+        AssetClassFilterFactory(mapper, assetClasses = assetClasses ?: listOf(), FilterPriority.FIRST).createFilter()
 
     /**
      * Issuer names come as plain strings and are wrapped one by one into MultiLanguageValue, so
      * the same mapper can handle them like the other lists.
      */
     private fun createIssuerFilter(issuerNames: List<String>?): IssuerFilter =
-        IssuerFilterFactory(mapper, list = issuerNames?.map(::MultiLanguageValue) ?: listOf(), FilterPriority.SECOND).createFilter()
+        IssuerFilterFactory(mapper, issuers = issuerNames?.map(::MultiLanguageValue) ?: listOf(), FilterPriority.SECOND).createFilter()
 
     /**
      * The priority is passed by name here, while the other factories take it by position.
      */
     private fun createLeverageFilter(longShortLeveraged: List<MultiLanguageValue>?): LeverageFilter =
-        LeverageFilterFactory(mapper, list = longShortLeveraged ?: listOf(), priority = FilterPriority.SECOND).createFilter()
+        LeverageFilterFactory(mapper, leverages = longShortLeveraged ?: listOf(), priority = FilterPriority.SECOND).createFilter()
 
     private fun createTradingCurrencyFilter(tradingCurrencies: List<MultiLanguageValue>?): TradingCurrencyFilter =
-        TradingCurrencyFilterFactory(mapper, list = tradingCurrencies ?: listOf(), FilterPriority.SECOND).createFilter()
+        TradingCurrencyFilterFactory(mapper, currencies = tradingCurrencies ?: listOf(), FilterPriority.SECOND).createFilter()
 
     private fun createFundCurrencyFilter(fundCurrencies: List<MultiLanguageValue>?): FundCurrencyFilter =
-        FundCurrencyFilterFactory(mapper, list = fundCurrencies ?: listOf(), FilterPriority.SECOND).createFilter()
+        FundCurrencyFilterFactory(mapper, currencies = fundCurrencies ?: listOf(), FilterPriority.SECOND).createFilter()
 
 }

@@ -1,0 +1,120 @@
+#!/usr/bin/env python3
+"""Build step: unpacks the AARs that Maven copied to target/aar, puts their classes in
+target/aar-classes, rewrites a copy of their resources for Debian's aapt (v1), and runs aapt
+to write the R classes (app and libraries), the resource apk and Robolectric's test config."""
+import os, re, shutil, subprocess, sys, zipfile
+
+FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
+target = os.path.abspath(sys.argv[1])
+base = os.path.dirname(target)
+unpacked, classes, res_out = (os.path.join(target, d) for d in ("aar-unpacked", "aar-classes", "aar-res"))
+gen = os.path.join(target, "generated-sources", "r")
+apk = os.path.join(target, "resources.ap_")
+manifest = os.path.join(base, "src", "main", "AndroidManifest.xml")
+
+
+def framework_attrs():
+    out = subprocess.run(["aapt", "dump", "resources", FRAMEWORK], capture_output=True, text=True).stdout
+    return set(re.findall(r" android:attr/([\w.]+):", out))
+
+
+def unpack(aar):
+    name = os.path.basename(aar)[:-4]
+    dest = os.path.join(unpacked, name)
+    if not os.path.isdir(dest):
+        with zipfile.ZipFile(aar) as z:
+            z.extractall(dest)
+        jars = [os.path.join(dest, "classes.jar")]
+        libs = os.path.join(dest, "libs")
+        if os.path.isdir(libs):
+            jars += [os.path.join(libs, j) for j in os.listdir(libs) if j.endswith(".jar")]
+        for jar in jars:
+            if os.path.isfile(jar):
+                with zipfile.ZipFile(jar) as z:
+                    z.extractall(classes, [n for n in z.namelist() if not re.match(r"META-INF/(MANIFEST\.MF|.*\.(SF|RSA|DSA))$", n)])
+    package = re.search(r'package="([\w.]+)"', open(os.path.join(dest, "AndroidManifest.xml")).read()).group(1)
+    return name, dest, package
+
+
+MACRO = re.compile(r'<macro name="([\w.]+)">(.*?)</macro>', re.S)
+
+
+def rewrite_values(text, macros, known):
+    text = MACRO.sub("", text)
+    text = re.sub(r'<id name="([\w.]+)"\s*/>', r'<item type="id" name="\1"/>', text)
+    text = re.sub(r'<attr (format="[^"]*" )?name="android:([\w.]+)"( format="[^"]*")?', r'<attr name="android:\2"', text)
+    text = re.sub(r'<dimen name="([\w.]+)">\s*(-?[\d.]+)\s*</dimen>', r'<item type="dimen" format="float" name="\1">\2</item>', text)
+    text = re.sub(r'<dimen name="([\w.]+)">\s*(-?[\d.]+%)\s*</dimen>', r'<item type="dimen" format="fraction" name="\1">\2</item>', text)
+    text = re.sub(r'<attr name="android:([\w.]+)"\s*/>', lambda m: m.group(0) if m.group(1) in known else "", text)
+    text = re.sub(r'<item name="android:([\w.]+)"[^>]*?(/>|>.*?</item>)', lambda m: m.group(0) if m.group(1) in known else "", text, flags=re.S)
+    return inline_macros(text, macros)
+
+
+def inline_macros(text, macros):
+    return re.sub(r'@macro/([\w.]+)', lambda m: macros.get(m.group(1), m.group(0)), text)
+
+
+def rewrite_xml(text, macros, known):
+    text = re.sub(r'"@id/', '"@+id/', text)
+    text = re.sub(r'\s+android:([\w.]+)="[^"]*"', lambda m: m.group(0) if m.group(1) in known else "", text)
+    return inline_macros(text, macros)
+
+
+def copy_res(name, dest, known):
+    src = os.path.join(dest, "res")
+    out = os.path.join(res_out, name)
+    if not os.path.isdir(src):
+        return None
+    if os.path.isdir(out):
+        return out if os.listdir(out) else None
+    macros = {}
+    for folder in os.listdir(src):
+        if folder.startswith("values"):
+            for f in os.listdir(os.path.join(src, folder)):
+                for m in MACRO.finditer(open(os.path.join(src, folder, f), encoding="utf-8").read()):
+                    macros[m.group(1)] = m.group(2).strip()
+    for folder in os.listdir(src):
+        version = re.search(r"-v(\d+)$", folder)
+        if version and int(version.group(1)) >= 30:
+            continue
+        os.makedirs(out, exist_ok=True)
+        os.makedirs(os.path.join(out, folder), exist_ok=True)
+        for f in os.listdir(os.path.join(src, folder)):
+            path = os.path.join(src, folder, f)
+            if not f.endswith(".xml"):
+                shutil.copy(path, os.path.join(out, folder, f))
+                continue
+            text = open(path, encoding="utf-8").read()
+            text = rewrite_values(text, macros, known) if folder.startswith("values") else rewrite_xml(text, macros, known)
+            open(os.path.join(out, folder, f), "w", encoding="utf-8").write(text)
+    return out if os.path.isdir(out) and os.listdir(out) else None
+
+
+def main():
+    os.makedirs(classes, exist_ok=True)
+    known = framework_attrs()
+    aars = sorted(os.path.join(target, "aar", f) for f in os.listdir(os.path.join(target, "aar")) if f.endswith(".aar"))
+    libs = [unpack(a) for a in aars]
+    res_dirs = [r for r in (copy_res(n, d, known) for n, d, _ in libs) if r]
+    packages = sorted({p for _, _, p in libs})
+    shutil.rmtree(gen, ignore_errors=True)
+    os.makedirs(gen)
+    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--non-constant-id", "-M", manifest,
+           "-I", FRAMEWORK, "-J", gen, "-F", apk, "-S", os.path.join(base, "src", "main", "res")]
+    for r in res_dirs:
+        cmd += ["-S", r]
+    assets = os.path.join(base, "src", "main", "assets")
+    if os.path.isdir(assets):
+        cmd += ["-A", assets]
+    cmd += ["--extra-packages", ":".join(packages)]
+    subprocess.run(cmd, check=True)
+    config = os.path.join(target, "test-config", "com", "android", "tools")
+    os.makedirs(config, exist_ok=True)
+    with open(os.path.join(config, "test_config.properties"), "w") as f:
+        f.write(f"android_merged_manifest={manifest}\nandroid_resource_apk={apk}\n"
+                f"android_custom_package=de.galtelor.xetra\n")
+        if os.path.isdir(assets):
+            f.write(f"android_merged_assets={assets}\n")
+
+
+main()
