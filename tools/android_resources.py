@@ -5,6 +5,8 @@ to write the R classes (app and libraries), the resource apk and Robolectric's t
 import os, re, shutil, subprocess, sys, zipfile
 
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
+SDK_JAR = os.path.expanduser("~/.m2/repository/org/robolectric/android-all/15-robolectric-14663667-2/"
+                             "android-all-15-robolectric-14663667-2.jar")
 target = os.path.abspath(sys.argv[1])
 base = os.path.dirname(target)
 unpacked, classes, res_out = (os.path.join(target, d) for d in ("aar-unpacked", "aar-classes", "aar-res"))
@@ -37,9 +39,15 @@ def unpack(aar):
 
 
 MACRO = re.compile(r'<macro name="([\w.]+)">(.*?)</macro>', re.S)
+STYLEABLE = re.compile(r'<declare-styleable name="([\w.]+)"\s*>(.*?)</declare-styleable>', re.S)
+dropped = {}  # styleable -> android attrs newer than framework-res.apk, put back into R after aapt
 
 
 def rewrite_values(text, macros, known):
+    for styleable, body in STYLEABLE.findall(text):
+        for attr in re.findall(r'<attr name="android:([\w.]+)"', body):
+            if attr not in known:
+                dropped.setdefault(styleable.replace(".", "_"), set()).add(attr)
     text = MACRO.sub("", text)
     text = re.sub(r'<id name="([\w.]+)"\s*/>', r'<item type="id" name="\1"/>', text)
     text = re.sub(r'<attr (format="[^"]*" )?name="android:([\w.]+)"( format="[^"]*")?', r'<attr name="android:\2"', text)
@@ -66,6 +74,10 @@ def copy_res(name, dest, known):
     if not os.path.isdir(src):
         return None
     if os.path.isdir(out):
+        for folder in os.listdir(src):
+            if folder.startswith("values") and not re.search(r"-v(\d+)$", folder):
+                for f in os.listdir(os.path.join(src, folder)):
+                    rewrite_values(open(os.path.join(src, folder, f), encoding="utf-8").read(), {}, known)
         return out if os.listdir(out) else None
     macros = {}
     for folder in os.listdir(src):
@@ -90,6 +102,35 @@ def copy_res(name, dest, known):
     return out if os.path.isdir(out) and os.listdir(out) else None
 
 
+def restore_dropped_attrs(sdk_jar):
+    """aapt only knows API-29 attributes; libraries read the newer ones' styleable indices, so the
+    generated R classes get them back, in id order, with the ids of the SDK the app runs on."""
+    out = subprocess.run(["javap", "-cp", sdk_jar, "-constants", "android.R$attr"], capture_output=True, text=True).stdout
+    ids = {m.group(1): int(m.group(2)) for m in re.finditer(r"int (\w+) = (\d+);", out)}
+    for d, _, files in os.walk(gen):
+        for f in files:
+            path = os.path.join(d, f)
+            text = open(path, encoding="utf-8").read()
+            for styleable, attrs in dropped.items():
+                m = re.search(r"(public static final int\[\] %s = \{)([^}]*)(\};)" % styleable, text)
+                if not m:
+                    continue
+                old = [int(v, 16) for v in re.findall(r"0x[0-9a-f]+", m.group(2))]
+                names = {}
+                for field in re.finditer(r"public static int %s_(\w+) = (\d+);" % styleable, text):
+                    if int(field.group(2)) < len(old):
+                        names[old[int(field.group(2))]] = field.group(1)
+                for attr in attrs:
+                    if attr in ids:
+                        names[ids[attr]] = "android_" + attr
+                new = sorted(names)
+                text = text[:m.start(2)] + "\n            " + ", ".join("0x%08x" % v for v in new) + "\n        " + text[m.end(2):]
+                text = re.sub(r"\n\s*public static int %s_\w+ = \d+;" % styleable, "", text)
+                fields = "".join("public static int %s_%s = %d;\n        " % (styleable, names[v], i) for i, v in enumerate(new))
+                text = text.replace(m.group(1), fields + m.group(1), 1)
+            open(path, "w", encoding="utf-8").write(text)
+
+
 def main():
     os.makedirs(classes, exist_ok=True)
     known = framework_attrs()
@@ -108,6 +149,7 @@ def main():
         cmd += ["-A", assets]
     cmd += ["--extra-packages", ":".join(packages)]
     subprocess.run(cmd, check=True)
+    restore_dropped_attrs(sys.argv[2] if len(sys.argv) > 2 else SDK_JAR)
     config = os.path.join(target, "test-config", "com", "android", "tools")
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, "test_config.properties"), "w") as f:

@@ -100,8 +100,8 @@ class PriceAlertAddViewModel @Inject constructor(
         }
     /**
      * Enables the button only when the entered limits are on the correct side of lastPrice. For
-     * example, with lastPrice 100: upper 110 alone gives true; upper 110 with lower 105 gives
-     * true; upper 110 with lower 120 gives false; no limits gives false.
+     * example, with lastPrice 100: upper 110 alone gives true; upper 110 with lower 95 gives
+     * true; upper 110 with lower 105 gives false; no limits gives false.
      */
     val buttonAvailability: MediatorLiveData<Boolean> =
         MediatorLiveData<Boolean>().apply {

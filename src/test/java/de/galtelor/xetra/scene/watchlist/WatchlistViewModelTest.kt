@@ -1,0 +1,126 @@
+package de.galtelor.xetra.scene.watchlist
+
+import android.app.Application
+import de.galtelor.xetra.data.local.datasource.WatchlistInstrumentsLocalDataSource
+import de.galtelor.xetra.data.local.mapper.LocalWatchlistDataMapper
+import de.galtelor.xetra.data.local.mapper.WatchlistLocalMapper
+import de.galtelor.xetra.data.local.mapper.localwatchlistportfolio.LocalWatchlistPortfolioItemJsonModelMapper
+import de.galtelor.xetra.data.local.mapper.watchlist.LocalWatchlistInstrumentUiModelMapper
+import de.galtelor.xetra.data.local.mapper.watchlist.LocalWatchlistItemUiModelMapper
+import de.galtelor.xetra.data.local.mapper.watchlist.WatchlistItemLocalModelMapper
+import de.galtelor.xetra.data.local.mapper.watchlist.WatchlistsLocalModelMapper
+import de.galtelor.xetra.data.remote.datasource.WatchlistRemoteDataSource
+import de.galtelor.xetra.data.remote.mapper.common.MultiLanguageUiModelMapper
+import de.galtelor.xetra.data.remote.mapper.common.MultiTranslationsUiModelMapper
+import de.galtelor.xetra.data.remote.mapper.user.MicRequestMapper
+import de.galtelor.xetra.data.remote.mapper.watchlist.InstrumentMarketPlacesUiModelMapper
+import de.galtelor.xetra.data.remote.mapper.watchlist.WatchlistInstrumentInfoUiModelMapper
+import de.galtelor.xetra.data.remote.mapper.watchlist.WatchlistInstrumentUiModelMapper
+import de.galtelor.xetra.data.remote.mapper.watchlist.WatchlistItemUiModelMapper
+import de.galtelor.xetra.data.remote.mapper.watchlist.WatchlistRealtimeUiModelMapper
+import de.galtelor.xetra.data.remote.mapper.watchlist.WatchlistRemoteMapper
+import de.galtelor.xetra.data.remote.mapper.watchlist.WatchlistUiModelMapper
+import de.galtelor.xetra.data.repository.WatchlistRepository
+import de.galtelor.xetra.domain.DeleteWatchlistUseCase
+import de.galtelor.xetra.domain.FetchStreamRealtimeInstrumentsUseCase
+import de.galtelor.xetra.domain.FetchWatchlistUseCase
+import de.galtelor.xetra.domain.GetPreferredWatchlistOverviewSortTypeUseCase
+import de.galtelor.xetra.domain.GetWatchlistsUseCase
+import de.galtelor.xetra.domain.ResetWatchlistsUseCase
+import de.galtelor.xetra.domain.UpdatePreferredWatchlistOverviewSortTypeUseCase
+import de.galtelor.xetra.domain.UpdateWatchlistsUseCase
+import de.galtelor.xetra.internal.analytics.AnalyticsHelper
+import de.galtelor.xetra.internal.analytics.matomo.MatomoAnalyticsManager
+import de.galtelor.xetra.scene.SceneTestGraph
+import de.galtelor.xetra.scene.awaitMain
+import de.galtelor.xetra.scene.common.model.WatchlistSortType
+import de.galtelor.xetra.scene.finderfilters.ToSingleChoiceDialog
+import de.galtelor.xetra.scene.watchlist.model.WatchlistItemUiModel
+import de.galtelor.xetra.scene.watchlist.model.WatchlistUiModel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The watchlist overview's orders: dragging stores a user-defined order, and a chosen sort order
+ * sorts the lists, is kept as preference and switches dragging off.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WatchlistViewModelTest {
+
+    private val graph = SceneTestGraph()
+
+    private val repository = run {
+        val multiLanguage = MultiLanguageUiModelMapper(MultiTranslationsUiModelMapper())
+        val infoMapper = WatchlistInstrumentInfoUiModelMapper(multiLanguage)
+        val instrumentMapper = WatchlistInstrumentUiModelMapper(multiLanguage, infoMapper)
+        val itemMapper = WatchlistItemUiModelMapper(instrumentMapper)
+        WatchlistRepository(
+            WatchlistRemoteDataSource(
+                graph.moshi,
+                graph.network.provideWatchlistService(graph.retrofit),
+                graph.network.provideWatchlistStreamService(graph.network.provideFlowableSseService(okhttp3.OkHttpClient(), graph.moshi)),
+            ),
+            WatchlistInstrumentsLocalDataSource(graph.preferenceStorage),
+            WatchlistRemoteMapper(itemMapper, instrumentMapper, infoMapper, WatchlistUiModelMapper(itemMapper),
+                WatchlistRealtimeUiModelMapper(infoMapper), MicRequestMapper(), InstrumentMarketPlacesUiModelMapper()),
+            WatchlistLocalMapper(WatchlistsLocalModelMapper(WatchlistItemLocalModelMapper()), WatchlistItemLocalModelMapper()),
+            LocalWatchlistDataMapper(
+                LocalWatchlistPortfolioItemJsonModelMapper(graph.moshi),
+                LocalWatchlistItemUiModelMapper(LocalWatchlistInstrumentUiModelMapper()),
+            ),
+        )
+    }
+
+    private val viewModel = WatchlistViewModel(
+        graph.app,
+        GetWatchlistsUseCase(repository),
+        UpdateWatchlistsUseCase(repository),
+        ResetWatchlistsUseCase(repository),
+        FetchWatchlistUseCase(repository),
+        DeleteWatchlistUseCase(repository),
+        FetchStreamRealtimeInstrumentsUseCase(repository),
+        GetPreferredWatchlistOverviewSortTypeUseCase(graph.userRepository),
+        UpdatePreferredWatchlistOverviewSortTypeUseCase(graph.userRepository),
+        AnalyticsHelper(MatomoAnalyticsManager(graph.app)),
+    )
+
+    private fun shownIds() = viewModel.getWatchlist().value!!.results.map { it.id }
+
+    @Test
+    fun draggingStoresTheOrderAndASortChoiceSortsAndStopsDragging() {
+        viewModel.getWatchlist().value = WatchlistUiModel(
+            defaultWatchlistOrderList = listOf("1", "2", "3"),
+            userDefinedSortedWatchlist = listOf("1", "2", "3"),
+            results = listOf(
+                WatchlistItemUiModel("1", "Autos", null, numberOfItems = 5),
+                WatchlistItemUiModel("2", "Banks", null, numberOfItems = 1),
+                WatchlistItemUiModel("3", "Chips", null, numberOfItems = 3),
+            ),
+        )
+
+        viewModel.watchlistsOrderChanged(0, 2)
+        assertEquals(listOf("2", "3", "1"), shownIds())
+        awaitMain { repository.getWatchlists().userDefinedSortedWatchlist == listOf("2", "3", "1") }
+        assertEquals(listOf("2", "3", "1"), repository.getWatchlists().userDefinedSortedWatchlist)
+        // A position outside the list changes nothing.
+        viewModel.watchlistsOrderChanged(3, 0)
+        assertEquals(listOf("2", "3", "1"), shownIds())
+
+        viewModel.onSingleChoiceClicked()
+        awaitMain { viewModel.navigation.value != null }
+        val dialog = viewModel.navigation.value!!.peekContent() as ToSingleChoiceDialog
+        assertEquals(WatchlistSortType.getPrintableSortTypes().map { graph.app.getString(it.nameRes) }, dialog.items)
+
+        dialog.listener!!.onItemSelected(graph.app.getString(WatchlistSortType.NAME_DESC.nameRes))
+        assertEquals(listOf("3", "2", "1"), shownIds())
+        assertEquals(false, viewModel.getDraggableStatus().value)
+        dialog.listener!!.onItemSelected(graph.app.getString(WatchlistSortType.NUMBER_ASC.nameRes))
+        assertEquals(listOf("2", "3", "1"), shownIds())
+        awaitMain { graph.userRepository.getPreferredWatchlistOverviewSortType() == WatchlistSortType.NUMBER_ASC }
+        assertEquals(WatchlistSortType.NUMBER_ASC, graph.userRepository.getPreferredWatchlistOverviewSortType())
+    }
+}
