@@ -3,6 +3,7 @@
 target/aar-classes, rewrites a copy of their resources for Debian's aapt (v1), and runs aapt
 to write the R classes (app and libraries), the resource apk and Robolectric's test config."""
 import os, re, shutil, subprocess, sys, zipfile
+import xml.etree.ElementTree as ET
 
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 SDK_JAR = os.path.expanduser("~/.m2/repository/org/robolectric/android-all/15-robolectric-14663667-2/"
@@ -12,7 +13,8 @@ base = os.path.dirname(target)
 unpacked, classes, res_out = (os.path.join(target, d) for d in ("aar-unpacked", "aar-classes", "aar-res"))
 gen = os.path.join(target, "generated-sources", "r")
 apk = os.path.join(target, "resources.ap_")
-manifest = os.path.join(base, "src", "main", "AndroidManifest.xml")
+manifest = os.path.join(target, "AndroidManifest.xml")
+ANDROID = "http://schemas.android.com/apk/res/android"
 
 
 def framework_attrs():
@@ -102,6 +104,27 @@ def copy_res(name, dest, known):
     return out if os.path.isdir(out) and os.listdir(out) else None
 
 
+def merge_manifest(libs):
+    """What the manifest merger does: the libraries' application components join the app's; a
+    component that several declare (Firebase's ComponentDiscoveryService) gathers their meta-data."""
+    ET.register_namespace("android", ANDROID)
+    tree = ET.parse(os.path.join(base, "src", "main", "AndroidManifest.xml"))
+    app = tree.getroot().find("application")
+    name = "{%s}name" % ANDROID
+    components = {e.get(name): e for e in app}
+    for _, dest, package in libs:
+        for e in ET.parse(os.path.join(dest, "AndroidManifest.xml")).getroot().findall("application/*"):
+            key = package + e.get(name) if e.get(name, "").startswith(".") else e.get(name)
+            e.set(name, key)
+            if key in components:
+                components[key].extend(e.findall("meta-data"))
+            else:
+                components[key] = e
+                app.append(e)
+    text = ET.tostring(tree.getroot(), encoding="unicode").replace("${applicationId}", "de.galtelor.xetra")
+    open(manifest, "w", encoding="utf-8").write(text)
+
+
 def restore_dropped_attrs(sdk_jar):
     """aapt only knows API-29 attributes; libraries read the newer ones' styleable indices, so the
     generated R classes get them back, in id order, with the ids of the SDK the app runs on."""
@@ -138,6 +161,7 @@ def main():
     libs = [unpack(a) for a in aars]
     res_dirs = [r for r in (copy_res(n, d, known) for n, d, _ in libs) if r]
     packages = sorted({p for _, _, p in libs})
+    merge_manifest(libs)
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--non-constant-id", "-M", manifest,

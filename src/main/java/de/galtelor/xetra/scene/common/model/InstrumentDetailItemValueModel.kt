@@ -75,13 +75,15 @@ sealed class InstrumentDetailItemValueModel<I>(open val itemValue: I) : BaseUiMo
     }
 
     data class NumberFormatterItem(override val itemValue: Double?, val showCurrency: Boolean = false,
-                                   val showPercentage: Boolean = false, val formatToDecimal: Boolean = false, val decimalDigitSize: Int = 2)
+                                   val showPercentage: Boolean = false, val formatToDecimal: Boolean = false, val decimalDigitSize: Int = 2,
+                                   val addPlusSymbol: Boolean = false)
         : InstrumentDetailItemValueModel<Double?>(itemValue) {
 
         override fun getValueString(context: Context): String {
             var value = "-"
             if (itemValue != null) {
                 value = NumberFormatter.formatNumber(context, itemValue, formatToDecimal, decimalDigitSize)
+                if (addPlusSymbol && itemValue > 0) value = "+$value"
                 // Same precedence as DoubleItem: showCurrency is checked before showPercentage.
                 value = if (showCurrency) {
                     context.getString(R.string.most_traded_item_last_price_currency, value)

@@ -176,7 +176,7 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
         InstrumentDetailItemUiModel.create(
             R.string.instrument_detail_views_certificates_key_data_underlying_diff_barrier_rel,
             InstrumentDetailItemValueModel.NumberFormatterItem(
-                pair.value, showPercentage = true, formatToDecimal = true, decimalDigitSize = 4
+                pair.value, addPlusSymbol = true, formatToDecimal = true, decimalDigitSize = 4
             )
         )
     }
@@ -209,7 +209,7 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
         InstrumentDetailItemUiModel.create(
             R.string.instrument_detail_views_certificates_key_data_underlying_diff_bonuslevel_rel,
             InstrumentDetailItemValueModel.NumberFormatterItem(
-                pair.value, showPercentage = true, formatToDecimal = true, decimalDigitSize = 4
+                pair.value, addPlusSymbol = true, formatToDecimal = true, decimalDigitSize = 4
             )
         )
     }
@@ -242,7 +242,7 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
         InstrumentDetailItemUiModel.create(
             R.string.certificate_detail_underlying_diff_guarantylevel_rel,
             InstrumentDetailItemValueModel.NumberFormatterItem(
-                pair.value, showPercentage = true, formatToDecimal = true, decimalDigitSize = 4
+                pair.value, addPlusSymbol = true, formatToDecimal = true, decimalDigitSize = 4
             )
         )
     }
@@ -339,7 +339,7 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
         InstrumentDetailItemUiModel.create(
             R.string.certificate_detail_underlying_diff_knock_out_barrier_rel,
             InstrumentDetailItemValueModel.NumberFormatterItem(
-                pair.value, showPercentage = true, formatToDecimal = true, decimalDigitSize = 4
+                pair.value, addPlusSymbol = true, formatToDecimal = true, decimalDigitSize = 4
             )
         )
     }
@@ -360,7 +360,7 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
         InstrumentDetailItemUiModel.create(
             R.string.certificate_detail_underlying_diff_lower_corridor_rel,
             InstrumentDetailItemValueModel.NumberFormatterItem(
-                pair.value, showPercentage = true, formatToDecimal = true, decimalDigitSize = 4
+                pair.value, addPlusSymbol = true, formatToDecimal = true, decimalDigitSize = 4
             )
         )
     }
@@ -381,7 +381,7 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
         InstrumentDetailItemUiModel.create(
             R.string.certificate_detail_underlying_diff_distance_to_strike_rel,
             InstrumentDetailItemValueModel.NumberFormatterItem(
-                pair.value, showPercentage = true, formatToDecimal = true, decimalDigitSize = 4
+                pair.value, addPlusSymbol = true, formatToDecimal = true, decimalDigitSize = 4
             )
         )
     }
@@ -402,7 +402,7 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
         InstrumentDetailItemUiModel.create(
             R.string.certificate_detail_underlying_diff_upper_corridor_rel,
             InstrumentDetailItemValueModel.NumberFormatterItem(
-                pair.value, showPercentage = true, formatToDecimal = true, decimalDigitSize = 4
+                pair.value, addPlusSymbol = true, formatToDecimal = true, decimalDigitSize = 4
             )
         )
     }
@@ -411,7 +411,7 @@ class CertificateUnderlyingDataUiModelMapper @Inject constructor() :
         InstrumentDetailItemUiModel.create(
             R.string.instrument_detail_views_certificates_key_data_underlying_diff_cap_rel,
             InstrumentDetailItemValueModel.NumberFormatterItem(
-                pair.value, showPercentage = true, formatToDecimal = true, decimalDigitSize = 4
+                pair.value, addPlusSymbol = true, formatToDecimal = true, decimalDigitSize = 4
             )
         )
     }

@@ -27,7 +27,6 @@ class EquityFundamentalDataUiModelMapper @Inject constructor() :
                     titleResId = R.string.instrument_detail_views_equity_fundamental_data_dividend,
                     DoubleItem(
                         itemValue = response.dividendPerShare,
-                        showCurrency = true,
                         roundHundredths = true
                     ),
                     listOf(response.dividendYear ?: "-")
@@ -50,7 +49,6 @@ class EquityFundamentalDataUiModelMapper @Inject constructor() :
                     titleResId = R.string.instrument_detail_views_equity_fundamental_data_profit_share,
                     DoubleItem(
                         itemValue = response.winPerShare,
-                        showCurrency = true,
                         roundHundredths = true
                     )
                 ),
@@ -64,7 +62,6 @@ class EquityFundamentalDataUiModelMapper @Inject constructor() :
                     titleResId = R.string.instrument_detail_views_equity_fundamental_data_market_capitalization,
                     NumberFormatterItem(
                         itemValue = response.marketCapitalization,
-                        showCurrency = true
                     )
                 )
             )

@@ -1,0 +1,185 @@
+package de.galtelor.xetra.scene.splash
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.drawable.ColorDrawable
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.android.material.shape.MaterialShapeDrawable
+import de.galtelor.xetra.R
+import de.galtelor.xetra.scene.main.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBuild
+import stubs.backend.StubBackend
+import java.awt.Font
+import java.awt.RenderingHints
+import java.awt.image.BufferedImage
+import java.io.File
+import java.time.Duration
+import javax.imageio.ImageIO
+
+/**
+ * The app as the launcher starts it, and the README's start (`mvn -B test -Dtest=AppStartTest`):
+ * the manifest's DaggerApplication with its real component, the splash screen, then the main
+ * screen, whose first start goes through onboarding and the login's "continue without login" as a
+ * user does, until the overview shows the stand-in backend's market indicators. It prints the
+ * visible texts and writes a PNG of the screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp", instrumentedPackages = ["de.galtelor.xetra.internal.util.RootChecker"], shadows = [ShadowRootChecker::class])
+class AppStartTest {
+
+    @Before
+    fun startProcess() {
+        val app = RuntimeEnvironment.getApplication()
+        // A phone's release build (Robolectric's carries test-keys) without su (ShadowRootChecker): the
+        // host's su and its systemd cgroup mount would otherwise make RootChecker report root.
+        ShadowBuild.setTags("release-keys")
+        // The platform creates the manifest's content providers (FirebaseInitProvider among them);
+        // Robolectric does not.
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
+        // The platform reports its network to the monitor DaggerApplication registered.
+        val connectivityManager = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivityManager).networkCallbacks.forEach { it.onAvailable(connectivityManager.activeNetwork!!) }
+    }
+
+    @Test
+    fun launcherOpensOverviewWithMarketIndicators() {
+        val main = start()
+        passOnboarding(main)
+
+        val texts = awaitTexts(main) { "DAX" in it }
+        println("Visible texts:\n" + texts.joinToString("\n"))
+        println("Screenshot: " + screenshot(main, File("target/start/overview.png")).absolutePath)
+        assertTrue(texts.toString(), "DAX" in texts)
+    }
+
+    companion object {
+        private const val TIMEOUT_MS = 30_000L
+
+        private lateinit var backend: StubBackend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StubBackend(443).start()
+            StubBackend.installTrust()
+            FakeAndroidKeyStore.install()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+
+        /** Launches the splash as the launcher does and follows it to the activity it starts. */
+        private fun start(): MainActivity {
+            val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
+            val next = await { shadowOf(splash).nextStartedActivity }
+            assertEquals(MainActivity::class.java.name, next.component?.className)
+            return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        }
+
+        /** The first start's onboarding pages, the tracking consent, then the login without an account. */
+        private fun passOnboarding(main: MainActivity) {
+            val next = await { main.findViewById<View>(R.id.onboarding_next_button)?.takeIf { it.isShown } }
+            repeat(4) {
+                next.performClick()
+                idle(1_000)
+            }
+            await { main.findViewById<View>(R.id.agree_button)?.takeIf { it.isShown } }.performClick()
+            main.requireViewById<View>(R.id.get_started_button).performClick()
+            await { main.findViewById<View>(R.id.continue_without_login_button)?.takeIf { it.isShown } }.performClick()
+        }
+
+        /** The texts of the visible text views in the activity's window once [done] holds for them. */
+        private fun awaitTexts(activity: Activity, done: (List<String>) -> Boolean): List<String> {
+            var texts = emptyList<String>()
+            runCatching { await { visibleTexts(activity.window.decorView).also { texts = it }.takeIf(done) } }
+            return texts
+        }
+
+        private fun visibleTexts(view: View): List<String> = when {
+            !view.isShown -> emptyList()
+            view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+            view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+            else -> emptyList()
+        }
+
+        /**
+         * Paints the window's visible views into [file]: plain backgrounds, then texts in their colour
+         * and size. Robolectric's canvas draws no pixels on every machine, so java.awt paints.
+         */
+        private fun screenshot(activity: Activity, file: File): File {
+            val root = activity.window.decorView
+            val image = BufferedImage(root.width, root.height, BufferedImage.TYPE_INT_RGB)
+            val graphics = image.createGraphics()
+            graphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON)
+            graphics.fillRect(0, 0, root.width, root.height)
+            fun paint(view: View) {
+                if (!view.isShown) return
+                val (x, y) = IntArray(2).also(view::getLocationInWindow)
+                val background = (view.background as? ColorDrawable)?.color ?: view.backgroundTintList?.defaultColor
+                    ?: (view.background as? MaterialShapeDrawable)?.fillColor?.defaultColor
+                if (background != null) {
+                    graphics.color = java.awt.Color(background, true)
+                    graphics.fillRect(x, y, view.width, view.height)
+                }
+                if (view is TextView && view.text.isNotBlank()) {
+                    graphics.color = java.awt.Color(view.currentTextColor, true)
+                    graphics.font = Font(Font.SANS_SERIF, if (view.typeface?.isBold == true) Font.BOLD else Font.PLAIN, view.textSize.toInt())
+                    graphics.drawString(view.text.toString(), x + view.paddingLeft, y + view.paddingTop + view.textSize.toInt())
+                }
+                if (view is ViewGroup) {
+                    val clip = graphics.clip
+                    graphics.clipRect(x, y, view.width, view.height)
+                    (0 until view.childCount).forEach { paint(view.getChildAt(it)) }
+                    graphics.clip = clip
+                }
+            }
+            paint(root)
+            file.parentFile.mkdirs()
+            ImageIO.write(image, "png", file)
+            return file
+        }
+
+        private fun idle(ms: Long) {
+            repeat((ms / 50).toInt()) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(50)
+            }
+        }
+
+        /** Runs the main looper until [value] yields non-null; network and coroutines work meanwhile. */
+        private fun <T : Any> await(value: () -> T?): T {
+            val end = System.currentTimeMillis() + TIMEOUT_MS
+            while (true) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                value()?.let { return it }
+                check(System.currentTimeMillis() < end) { "timed out" }
+                Thread.sleep(50)
+            }
+        }
+    }
+}
