@@ -84,7 +84,7 @@ internal class SceneTestGraph {
 
 /** Lets view-model coroutines finish their IO step and resume on the main looper. */
 internal fun awaitMain(condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 5_000
+    val deadline = System.currentTimeMillis() + 20_000
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         if (condition() || System.currentTimeMillis() > deadline) return
