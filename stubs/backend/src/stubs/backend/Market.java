@@ -16,6 +16,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ import java.util.Map;
 final class Market {
 
     static final ZoneId ZONE = ZoneId.of("Europe/Berlin");
-    /** The API's time stamps: Frankfurt wall-clock time followed by a literal 'Z' (the app's DateUiModel reads them so). */
+    /** The API's time stamps: UTC, written with a 'Z' (DateUiModel reads them with that pattern). */
     static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ROOT);
     static final DateTimeFormatter ISO_MS = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", Locale.ROOT);
     static final DateTimeFormatter PLAIN = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss", Locale.ROOT);
@@ -185,7 +186,7 @@ final class Market {
     // ---- times ----
 
     static String iso(long millis) {
-        return ISO.format(Instant.ofEpochMilli(millis).atZone(ZONE));
+        return ISO.format(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC));
     }
 
     static String isoMs(long millis) {

@@ -15,10 +15,12 @@ class ObjectPreference<T : BaseLocalModel>(
     private val type: Class<out T>
 ) : ReadWriteProperty<Any, T> {
     /**
-     * Both a missing key and JSON that parses to null fall back to defaultValue, so this getter
-     * never returns null.
+     * A missing key gives a fresh copy of defaultValue (read from its JSON), so a caller changing
+     * the returned model does not change what later reads fall back to, e.g. after a clear. JSON
+     * that parses to null falls back to defaultValue, so this getter never returns null.
      */
-    override fun getValue(thisRef: Any, property: KProperty<*>): T = fromJson(preferences.getString(name, null)) ?: defaultValue
+    override fun getValue(thisRef: Any, property: KProperty<*>): T =
+        fromJson(preferences.getString(name, null) ?: defaultValue.toJson(moshi)) ?: defaultValue
     override fun setValue(thisRef: Any, property: KProperty<*>, value: T) = preferences.put { putString(name, value.toJson(moshi)) }
 
     /**

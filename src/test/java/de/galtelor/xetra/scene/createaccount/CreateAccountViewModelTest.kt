@@ -1,0 +1,150 @@
+package de.galtelor.xetra.scene.createaccount
+
+import android.app.Application
+import android.content.DialogInterface
+import de.galtelor.xetra.R
+import de.galtelor.xetra.data.local.model.LoginState
+import de.galtelor.xetra.data.repository.AuthAndUserRepository
+import de.galtelor.xetra.domain.CheckEmailAvailabilityUseCase
+import de.galtelor.xetra.domain.CreateAccountUseCase
+import de.galtelor.xetra.domain.LoginUserUseCase
+import de.galtelor.xetra.navigation.NavigationCommand
+import de.galtelor.xetra.scene.SceneTestGraph
+import de.galtelor.xetra.scene.common.model.UserUiModel
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.backend.StubBackend
+
+/**
+ * Creating an account: the screen's view model on the app's use cases, UserRepository and
+ * NetworkModule's clients (joined as DaggerAppComponent joins them) against the stand-in backend,
+ * then signing in with the new account.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CreateAccountViewModelTest {
+
+    private val graph = SceneTestGraph()
+    private val standIn = StandInNetwork(graph)
+
+    private val userRepository = standIn.userRepository
+
+    private fun newViewModel() = CreateAccountViewModel(
+        graph.app, CreateAccountUseCase(userRepository), CheckEmailAvailabilityUseCase(userRepository),
+    ).also { viewModel ->
+        viewModel.isCreateAccountButtonEnabled.observeForever { }
+        viewModel.confirmPasswordErrorMessage.observeForever { }
+        viewModel.passwordErrorMessage.observeForever { }
+    }
+
+    @Test
+    fun createdAccountSignsInWithItsDetails() {
+        val email = "new-${System.nanoTime()}@stub.example"
+        val viewModel = newViewModel()
+        viewModel.salutation.value = graph.app.getString(R.string.login_create_account_salutation_mrs)
+        viewModel.typeOfInvestor.value = graph.app.getString(R.string.login_create_account_type_of_investor_professional)
+        viewModel.firstName.value = "Erika"
+        viewModel.lastName.value = "Muster"
+        viewModel.email.value = email
+        viewModel.password.value = PASSWORD
+        viewModel.confirmPassword.value = PASSWORD
+        viewModel.policyAndTerms.value = true
+
+        awaitValue { (viewModel.isCreateAccountButtonEnabled.value == true).takeIf { it } }
+        viewModel.onCreateAccountClick()
+
+        val command = awaitValue { viewModel.navigation.value?.peekContent() } as NavigationCommand.ToDirection
+        assertEquals(R.id.action_global_youHaveMailFragment, command.directions.actionId)
+
+        var user: UserUiModel? = null
+        runBlocking {
+            LoginUserUseCase(AuthAndUserRepository(standIn.authenticationRepository, userRepository))
+                .run(LoginUserUseCase.Params(false, email, PASSWORD)).either({ throw it }, { user = it })
+        }
+        assertEquals(LoginState.LOGGED_IN, standIn.authenticationRepository.getLoginState())
+        // The dropdown texts travel as the API's codes: Mrs = 3, professional investor = 2; English is the default language.
+        assertEquals(listOf(email, "Erika", "Muster", 3, 2, "en"),
+            user!!.run { listOf(username, firstName, lastName, salutation, investor, language) })
+    }
+
+    @Test
+    fun inputRulesGateTheButton() {
+        val viewModel = newViewModel()
+        viewModel.password.value = "Short-1"
+        assertEquals(R.string.login_set_new_password_new_password_policy_info_text, viewModel.passwordErrorMessage.value)
+        assertEquals(R.string.login_set_new_password_confirm_new_password_confirmation_error, viewModel.confirmPasswordErrorMessage.value)
+        viewModel.password.value = PASSWORD
+        viewModel.confirmPassword.value = "$PASSWORD "
+        assertNull(viewModel.passwordErrorMessage.value)
+        assertEquals(R.string.login_set_new_password_confirm_new_password_matching_error, viewModel.confirmPasswordErrorMessage.value)
+        viewModel.confirmPassword.value = PASSWORD
+        assertNull(viewModel.confirmPasswordErrorMessage.value)
+        viewModel.policyAndTerms.value = true
+
+        // An address the server already knows is refused and keeps the button disabled.
+        viewModel.email.value = StubBackend.SEEDED_USERNAME
+        awaitValue { viewModel.emailErrorMessage.value }
+        assertEquals(R.string.login_create_account_email_already_exist, viewModel.emailErrorMessage.value)
+        assertEquals(false, viewModel.isCreateAccountButtonEnabled.value)
+
+        // A free address enables it; a malformed one is never sent and disables it at once.
+        viewModel.email.value = "free-${System.nanoTime()}@stub.example"
+        awaitValue { (viewModel.isCreateAccountButtonEnabled.value == true).takeIf { it } }
+        assertNull(viewModel.emailErrorMessage.value)
+        viewModel.email.value = "no-at-sign.example"
+        assertEquals(false, viewModel.isCreateAccountButtonEnabled.value)
+
+        viewModel.email.value = "free-${System.nanoTime()}@stub.example"
+        awaitValue { (viewModel.isCreateAccountButtonEnabled.value == true).takeIf { it } }
+        viewModel.policyAndTerms.value = false
+        assertEquals(false, viewModel.isCreateAccountButtonEnabled.value)
+    }
+
+    @Test
+    fun refusedRegistrationShowsPopupWhoseButtonRetries() {
+        val viewModel = newViewModel()
+        viewModel.email.value = StubBackend.SEEDED_USERNAME
+        viewModel.password.value = PASSWORD
+        viewModel.confirmPassword.value = PASSWORD
+        viewModel.policyAndTerms.value = true
+
+        viewModel.onCreateAccountClick()
+        val first = awaitValue { viewModel.createAccountErrorAction.value }
+        // The server's refusal (409: the address exists) is neither offline nor a server failure.
+        assertEquals(R.string.login_error_alert_unknown_error_title, first.peekContent().titleRes)
+        assertNull(viewModel.navigation.value)
+
+        first.peekContent().onPositiveClick(object : DialogInterface {
+            override fun cancel() {}
+            override fun dismiss() {}
+        })
+        awaitValue { viewModel.createAccountErrorAction.value?.takeIf { it !== first } }
+        assertNull(viewModel.navigation.value)
+    }
+
+    companion object {
+        private const val PASSWORD = "Neu-Konto1"
+
+        private lateinit var backend: StubBackend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StubBackend(443).start()
+            StubBackend.installTrust()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}
