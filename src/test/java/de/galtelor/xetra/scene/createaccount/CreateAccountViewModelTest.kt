@@ -10,6 +10,8 @@ import de.galtelor.xetra.domain.CreateAccountUseCase
 import de.galtelor.xetra.domain.LoginUserUseCase
 import de.galtelor.xetra.navigation.NavigationCommand
 import de.galtelor.xetra.scene.SceneTestGraph
+import de.galtelor.xetra.scene.StandInNetwork
+import de.galtelor.xetra.scene.awaitValue
 import de.galtelor.xetra.scene.common.model.UserUiModel
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -32,7 +34,7 @@ import stubs.backend.StubBackend
 class CreateAccountViewModelTest {
 
     private val graph = SceneTestGraph()
-    private val standIn = StandInNetwork(graph)
+    private val standIn = StandInNetwork()
 
     private val userRepository = standIn.userRepository
 

@@ -51,8 +51,8 @@ import de.galtelor.xetra.domain.FetchFinderSearchResultsUseCase
 import de.galtelor.xetra.domain.FetchFinderSearchTotalCountUseCase
 import de.galtelor.xetra.internal.util.UseCase
 import de.galtelor.xetra.scene.SceneTestGraph
-import de.galtelor.xetra.scene.createaccount.StandInNetwork
-import de.galtelor.xetra.scene.createaccount.awaitValue
+import de.galtelor.xetra.scene.StandInNetwork
+import de.galtelor.xetra.scene.awaitValue
 import de.galtelor.xetra.scene.finderfilters.model.filter.dropdown.CountryFilter
 import de.galtelor.xetra.scene.finderresults.equity.FinderEquityResultsViewModel
 import de.galtelor.xetra.scene.finderresults.equity.model.FinderEquitySearchItemUiModel
@@ -77,7 +77,7 @@ import stubs.backend.StubBackend
 class FinderSearchTest {
 
     private val graph = SceneTestGraph()
-    private val retrofit = StandInNetwork(graph).retrofit
+    private val retrofit = StandInNetwork().retrofit
     private val multiLanguage = MultiLanguageUiModelMapper(MultiTranslationsUiModelMapper())
 
     private val repository = graph.network.run {

@@ -20,6 +20,7 @@ import de.galtelor.xetra.domain.GetRecentSearchItemsUseCase
 import de.galtelor.xetra.internal.analytics.AnalyticsHelper
 import de.galtelor.xetra.internal.analytics.matomo.MatomoAnalyticsManager
 import de.galtelor.xetra.navigation.NavigationCommand
+import de.galtelor.xetra.scene.StandInNetwork
 import de.galtelor.xetra.scene.awaitMain
 import de.galtelor.xetra.scene.common.InstrumentItemType
 import de.galtelor.xetra.scene.common.model.InstrumentDetailModel

@@ -17,7 +17,7 @@ import de.galtelor.xetra.internal.analytics.matomo.MatomoAnalyticsManager
 import de.galtelor.xetra.scene.awaitMain
 import de.galtelor.xetra.scene.common.InstrumentItemMarketPlace
 import de.galtelor.xetra.scene.finderfilters.ToSingleChoiceDialog
-import de.galtelor.xetra.scene.search.StandInNetwork
+import de.galtelor.xetra.scene.StandInNetwork
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass

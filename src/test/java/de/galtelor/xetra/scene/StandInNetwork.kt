@@ -1,10 +1,11 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-package de.galtelor.xetra.scene.search
+package de.galtelor.xetra.scene
 
 import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
+import android.os.Looper
 import dagger.Lazy
 import de.galtelor.xetra.data.local.datasource.AppVariantLocalDataSource
 import de.galtelor.xetra.data.local.datasource.AuthenticationLocalDataSource
@@ -39,6 +40,7 @@ import de.galtelor.xetra.internal.injection.module.MoshiModule
 import de.galtelor.xetra.internal.injection.module.NetworkModule
 import de.galtelor.xetra.internal.util.NetworkStateHolder.registerConnectivityMonitor
 import java.net.BindException
+import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubBackend
@@ -126,5 +128,16 @@ internal class StandInNetwork {
                 }
             }
         }
+    }
+}
+
+/** Runs the main looper (delays included) until [value] yields non-null; requests run meanwhile. */
+internal fun <T : Any> awaitValue(value: () -> T?): T {
+    val end = System.currentTimeMillis() + 20_000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        value()?.let { return it }
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(20)
     }
 }
