@@ -280,7 +280,7 @@ final class Api {
     static String micName(String mic) {
         switch (mic == null ? "" : mic) {
             case "XETR": return "Xetra";
-            case "XFRA": return "Frankfurt";
+            case "XFRA": return "Börse Frankfurt";
             case "STOX": return "Stoxx";
             default: return mic;
         }

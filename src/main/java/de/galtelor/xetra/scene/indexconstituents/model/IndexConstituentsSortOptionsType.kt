@@ -12,22 +12,15 @@ enum class IndexConstituentsSortOptionsType constructor(
     val sortOrderType: InstrumentSortOrderType,
     val sortingOptionsName: Int
 ) : Parcelable {
-    /**
-     * The label resource name says descending while the sort order is ASC; the NAME pair has its
-     * labels crossed.
-     */
     SECURITY_NAME_ASCENDING(
         EquitySearchSorting.NAME,
         InstrumentSortOrderType.ASC,
-        R.string.index_detail_constituents_sorting_option_security_name_descending
+        R.string.index_detail_constituents_sorting_option_security_name_ascending
     ),
-    /**
-     * Here the label resource name says ascending while the order is DESC.
-     */
     SECURITY_NAME_DESCENDING(
         EquitySearchSorting.NAME,
         InstrumentSortOrderType.DESC,
-        R.string.index_detail_constituents_sorting_option_security_name_ascending
+        R.string.index_detail_constituents_sorting_option_security_name_descending
     ),
     PERFORMANCE_PREVIOUS_DAY_DESCENDING(
         EquitySearchSorting.CHANGE_TO_PREV_DAY,

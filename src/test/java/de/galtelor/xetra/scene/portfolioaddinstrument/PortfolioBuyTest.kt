@@ -1,0 +1,146 @@
+package de.galtelor.xetra.scene.portfolioaddinstrument
+
+import android.app.Application
+import de.galtelor.xetra.data.local.datasource.PortfolioInstrumentsLocalDataSource
+import de.galtelor.xetra.data.local.mapper.LocalPortfolioDataMapper
+import de.galtelor.xetra.data.local.mapper.PortfolioLocalMapper
+import de.galtelor.xetra.data.local.mapper.localwatchlistportfolio.LocalWatchlistPortfolioItemJsonModelMapper
+import de.galtelor.xetra.data.local.mapper.portfolio.LocalPortfolioInstrumentUiModelMapper
+import de.galtelor.xetra.data.local.mapper.portfolio.LocalPortfolioItemUiModelMapper
+import de.galtelor.xetra.data.local.mapper.portfolio.PortfolioItemLocalModelMapper
+import de.galtelor.xetra.data.local.mapper.portfolio.PortfoliosLocalModelMapper
+import de.galtelor.xetra.data.remote.datasource.PortfolioRemoteDataSource
+import de.galtelor.xetra.data.remote.mapper.common.MultiLanguageUiModelMapper
+import de.galtelor.xetra.data.remote.mapper.common.MultiTranslationsUiModelMapper
+import de.galtelor.xetra.data.remote.mapper.datasheet.ExchangePriceItemUiModelMapper
+import de.galtelor.xetra.data.remote.mapper.datasheet.ExchangePriceUiModelMapper
+import de.galtelor.xetra.data.remote.mapper.portfolio.PortfolioInstrumentInfoUiModelMapper
+import de.galtelor.xetra.data.remote.mapper.portfolio.PortfolioInstrumentUiModelMapper
+import de.galtelor.xetra.data.remote.mapper.portfolio.PortfolioItemUiModelMapper
+import de.galtelor.xetra.data.remote.mapper.portfolio.PortfolioRemoteMapper
+import de.galtelor.xetra.data.remote.mapper.portfolio.PortfolioTransactionItemUiModelMapper
+import de.galtelor.xetra.data.remote.mapper.portfolio.PortfolioTransactionUiModelMapper
+import de.galtelor.xetra.data.remote.mapper.portfolio.PortfolioUiModelMapper
+import de.galtelor.xetra.data.remote.model.datasheet.MarketIdentifierCodeType
+import de.galtelor.xetra.data.remote.model.instrument.response.InstrumentSortOrderType
+import de.galtelor.xetra.data.repository.PortfolioRepository
+import de.galtelor.xetra.domain.AddPortfolioInstrumentUseCase
+import de.galtelor.xetra.domain.CreatePortfolioUseCase
+import de.galtelor.xetra.domain.FetchExchangePriceUseCase
+import de.galtelor.xetra.domain.FetchPortfolioInstrumentsUseCase
+import de.galtelor.xetra.domain.GetPreferredMicUseCase
+import de.galtelor.xetra.domain.PortfolioInstrumentTransactionUseCase
+import de.galtelor.xetra.domain.RenamePortfolioUseCase
+import de.galtelor.xetra.internal.util.NumberFormatter
+import de.galtelor.xetra.internal.util.functional.Either
+import de.galtelor.xetra.scene.StandInNetwork
+import de.galtelor.xetra.scene.awaitValue
+import de.galtelor.xetra.scene.common.model.InstrumentDetailModel
+import de.galtelor.xetra.scene.common.model.MultiLanguageUiModel
+import de.galtelor.xetra.scene.common.model.PortfolioOrderByType
+import de.galtelor.xetra.scene.portfolioadd.PortfolioAddNewViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.backend.StubBackend
+
+/**
+ * A signed-in user creates a portfolio from an instrument's actions and buys the instrument into
+ * it: the app's portfolio view models and use cases on the stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PortfolioBuyTest {
+
+    private val net = StandInNetwork()
+
+    private val repository = run {
+        val ml = MultiLanguageUiModelMapper(MultiTranslationsUiModelMapper())
+        val info = PortfolioInstrumentInfoUiModelMapper(ml)
+        val item = PortfolioItemUiModelMapper(PortfolioInstrumentUiModelMapper(ml, info))
+        val sse = net.module.provideFlowableSseService(okhttp3.OkHttpClient(), net.moshi)
+        PortfolioRepository(
+            PortfolioRemoteDataSource(net.moshi, net.module.providePortfolioService(net.retrofit), net.module.providePortfolioStreamService(sse)),
+            PortfolioInstrumentsLocalDataSource(net.preferenceStorage),
+            PortfolioRemoteMapper(item, PortfolioInstrumentUiModelMapper(ml, info), info, PortfolioUiModelMapper(item),
+                ExchangePriceUiModelMapper(ml, ExchangePriceItemUiModelMapper(ml)),
+                PortfolioTransactionUiModelMapper(PortfolioTransactionItemUiModelMapper(ml))),
+            PortfolioLocalMapper(PortfoliosLocalModelMapper(PortfolioItemLocalModelMapper()), PortfolioItemLocalModelMapper()),
+            LocalPortfolioDataMapper(LocalWatchlistPortfolioItemJsonModelMapper(net.moshi),
+                LocalPortfolioItemUiModelMapper(LocalPortfolioInstrumentUiModelMapper())),
+        )
+    }
+
+    private val form = PortfolioAddInstrumentViewModel(
+        net.app,
+        FetchExchangePriceUseCase(repository),
+        AddPortfolioInstrumentUseCase(repository),
+        GetPreferredMicUseCase(net.userRepository),
+        PortfolioInstrumentTransactionUseCase(repository),
+    ).apply {
+        // The screen's bindings observe these.
+        totalCost.observeForever { }
+        buttonAvailability.observeForever { }
+    }
+
+    private val equity = InstrumentDetailModel("DE000STB0011", MultiLanguageUiModel("Galtelor Motoren AG"))
+
+    private fun euros(value: Double) = "${NumberFormatter.formatNumber(net.app, value, true, 4)} €"
+
+    @Test
+    fun newPortfolioFromInstrumentActionsGetsTheBoughtPosition() {
+        val user = runBlocking { net.authAndUserRepository.login(false, StubBackend.SEEDED_USERNAME, StubBackend.SEEDED_PASSWORD) }
+        val addNew = PortfolioAddNewViewModel(net.app, CreatePortfolioUseCase(repository), RenamePortfolioUseCase(repository)).apply {
+            init(equity, null, argNavigatedFromInstrumentActions = true)
+            userId = user.id
+            portfolioName.value = "Autos"
+            onCreatePortfolioClick()
+        }
+        val created = awaitValue { addNew.portfolioItemLiveData.value }
+        assertEquals("Autos", created.portfolioName)
+        awaitValue { addNew.navigation.value }
+
+        form.init(equity, created, true, false, null, null)
+        form.userId = user.id
+        // The stand-in's prices for the user's market place (Xetra) fill the form.
+        val price = awaitValue { form.priceData.value }
+        assertEquals("Xetra", form.selectedMarketPlaceData.value)
+        assertEquals(true, form.buttonAvailability.value)
+        form.piecesData.value = "4"
+        form.feeData.value = "2.5"
+        assertEquals(euros(4 * price.toDouble() + 2.5), form.totalCost.value)
+
+        form.onAddInstrumentClick()
+        awaitValue { form.navigation.value }
+        assertEquals(1, created.numberOfItems)
+
+        val portfolio = runBlocking {
+            FetchPortfolioInstrumentsUseCase(repository).run(
+                FetchPortfolioInstrumentsUseCase.Params(user.id, created.id, PortfolioOrderByType.NAME, InstrumentSortOrderType.ASC, 0, 50, "en")
+            )
+        }.let { if (it is Either.Right) it.b else throw AssertionError(it.toString()) }
+        val position = portfolio.items.single()
+        assertEquals(equity.isin, position.isin)
+        assertEquals(MarketIdentifierCodeType.XETR, position.mic)
+        assertEquals(4.0, position.pieces!!, 0.0)
+        // The stand-in books the fee into the buying price, so the bought value is the form's total.
+        assertEquals(price.toDouble() + 2.5 / 4, position.averagePrice!!, 1e-4)
+        assertEquals(4 * price.toDouble() + 2.5, portfolio.totalBuyingValue!!, 0.01)
+        assertEquals(1, portfolio.numberOfItems)
+    }
+
+    companion object {
+        private lateinit var backend: StubBackend
+
+        @BeforeClass @JvmStatic
+        fun startBackend() { backend = StandInNetwork.startBackend() }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+}
