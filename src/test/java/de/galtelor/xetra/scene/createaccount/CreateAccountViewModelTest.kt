@@ -4,12 +4,10 @@ import android.app.Application
 import android.content.DialogInterface
 import de.galtelor.xetra.R
 import de.galtelor.xetra.data.local.model.LoginState
-import de.galtelor.xetra.data.repository.AuthAndUserRepository
 import de.galtelor.xetra.domain.CheckEmailAvailabilityUseCase
 import de.galtelor.xetra.domain.CreateAccountUseCase
 import de.galtelor.xetra.domain.LoginUserUseCase
 import de.galtelor.xetra.navigation.NavigationCommand
-import de.galtelor.xetra.scene.SceneTestGraph
 import de.galtelor.xetra.scene.StandInNetwork
 import de.galtelor.xetra.scene.awaitValue
 import de.galtelor.xetra.scene.common.model.UserUiModel
@@ -33,13 +31,12 @@ import stubs.backend.StubBackend
 @Config(application = Application::class)
 class CreateAccountViewModelTest {
 
-    private val graph = SceneTestGraph()
     private val standIn = StandInNetwork()
 
     private val userRepository = standIn.userRepository
 
     private fun newViewModel() = CreateAccountViewModel(
-        graph.app, CreateAccountUseCase(userRepository), CheckEmailAvailabilityUseCase(userRepository),
+        standIn.app, CreateAccountUseCase(userRepository), CheckEmailAvailabilityUseCase(userRepository),
     ).also { viewModel ->
         viewModel.isCreateAccountButtonEnabled.observeForever { }
         viewModel.confirmPasswordErrorMessage.observeForever { }
@@ -50,8 +47,8 @@ class CreateAccountViewModelTest {
     fun createdAccountSignsInWithItsDetails() {
         val email = "new-${System.nanoTime()}@stub.example"
         val viewModel = newViewModel()
-        viewModel.salutation.value = graph.app.getString(R.string.login_create_account_salutation_mrs)
-        viewModel.typeOfInvestor.value = graph.app.getString(R.string.login_create_account_type_of_investor_professional)
+        viewModel.salutation.value = standIn.app.getString(R.string.login_create_account_salutation_mrs)
+        viewModel.typeOfInvestor.value = standIn.app.getString(R.string.login_create_account_type_of_investor_professional)
         viewModel.firstName.value = "Erika"
         viewModel.lastName.value = "Muster"
         viewModel.email.value = email
@@ -67,7 +64,7 @@ class CreateAccountViewModelTest {
 
         var user: UserUiModel? = null
         runBlocking {
-            LoginUserUseCase(AuthAndUserRepository(standIn.authenticationRepository, userRepository))
+            LoginUserUseCase(standIn.authAndUserRepository)
                 .run(LoginUserUseCase.Params(false, email, PASSWORD)).either({ throw it }, { user = it })
         }
         assertEquals(LoginState.LOGGED_IN, standIn.authenticationRepository.getLoginState())

@@ -50,7 +50,6 @@ import de.galtelor.xetra.domain.FetchFinderSearchFiltersUseCase
 import de.galtelor.xetra.domain.FetchFinderSearchResultsUseCase
 import de.galtelor.xetra.domain.FetchFinderSearchTotalCountUseCase
 import de.galtelor.xetra.internal.util.UseCase
-import de.galtelor.xetra.scene.SceneTestGraph
 import de.galtelor.xetra.scene.StandInNetwork
 import de.galtelor.xetra.scene.awaitValue
 import de.galtelor.xetra.scene.finderfilters.model.filter.dropdown.CountryFilter
@@ -76,8 +75,8 @@ import stubs.backend.StubBackend
 @Config(application = Application::class)
 class FinderSearchTest {
 
-    private val graph = SceneTestGraph()
-    private val retrofit = StandInNetwork().retrofit
+    private val graph = StandInNetwork()
+    private val retrofit = graph.retrofit
     private val multiLanguage = MultiLanguageUiModelMapper(MultiTranslationsUiModelMapper())
 
     private val repository = graph.network.run {

@@ -65,7 +65,7 @@ class BondAndCertificateKeyDataTest {
 
     private val net = StandInNetwork()
     private val ml = MultiLanguageUiModelMapper(MultiTranslationsUiModelMapper())
-    private val sse = net.module.provideFlowableSseService(OkHttpClient(), net.moshi)
+    private val sse = net.network.provideFlowableSseService(OkHttpClient(), net.moshi)
     private val analytics = AnalyticsHelper(MatomoAnalyticsManager(net.app))
 
     private fun priceInfoMapper() = InstrumentPriceInfoUiModelMapper(ml, InstrumentPriceInfoListUiModelMapper(ml),
@@ -76,7 +76,7 @@ class BondAndCertificateKeyDataTest {
 
     @Test
     fun bondKeyDataShowsItsInterestAndMasterData() {
-        val repository = net.module.run {
+        val repository = net.network.run {
             BondRepository(
                 BondRemoteDataSource(net.moshi, provideInstrumentService(net.retrofit), provideBondService(net.retrofit),
                     providePriceServiceSse(sse), provideQuoteBoxService(sse), providePlaceholderService(net.retrofit)),
@@ -108,7 +108,7 @@ class BondAndCertificateKeyDataTest {
 
     @Test
     fun certificateKeyDataShowsMasterDataAndItsUnderlying() {
-        val repository = net.module.run {
+        val repository = net.network.run {
             CertificateRepository(
                 CertificateRemoteDataSource(net.moshi, provideCertificateService(net.retrofit), provideInstrumentService(net.retrofit),
                     providePriceServiceSse(sse), provideQuoteBoxService(sse), providePlaceholderService(net.retrofit)),

@@ -57,11 +57,11 @@ class IndexConstituentsTest {
 
     private val net = StandInNetwork()
     private val multiLanguage = MultiLanguageUiModelMapper(MultiTranslationsUiModelMapper())
-    private val sse = net.module.provideFlowableSseService(OkHttpClient(), net.moshi)
+    private val sse = net.network.provideFlowableSseService(OkHttpClient(), net.moshi)
 
     private val instrumentRepository = InstrumentRepository(
-        InstrumentRemoteDataSource(net.moshi, net.module.provideInstrumentService(net.retrofit), net.module.providePriceServiceSse(sse),
-            net.module.provideQuoteBoxService(sse), net.module.providePlaceholderService(net.retrofit)),
+        InstrumentRemoteDataSource(net.moshi, net.network.provideInstrumentService(net.retrofit), net.network.providePriceServiceSse(sse),
+            net.network.provideQuoteBoxService(sse), net.network.providePlaceholderService(net.retrofit)),
         InstrumentRemoteMapper(
             CategoryNewsUiModelMapper(CategoryNewsItemUiModelMapper()),
             InstrumentInfoUiModelMapper(multiLanguage),
@@ -72,7 +72,7 @@ class IndexConstituentsTest {
         ),
     )
     private val searchRepository = SearchRepository(
-        SearchRemoteDataSource(net.moshi, net.module.provideSearchService(net.retrofit)),
+        SearchRemoteDataSource(net.moshi, net.network.provideSearchService(net.retrofit)),
         SearchRemoteMapper(EquitySearchResultHolderUiModelMapper(EquitySearchResultUiModelMapper(multiLanguage))),
     )
 

@@ -65,7 +65,7 @@ class NotificationViewModelTest {
     private val multiLanguage = MultiLanguageUiModelMapper(MultiTranslationsUiModelMapper())
 
     private val notifications = NotificationRepository(
-        NotificationRemoteDataSource(net.moshi, net.module.provideNotificationsService(net.retrofit)),
+        NotificationRemoteDataSource(net.moshi, net.network.provideNotificationsService(net.retrofit)),
         NotificationRemoteMapper(
             NotificationUiModelMapper(NotificationItemUiModelMapper(NotificationDataUiModelMapper())),
             NotificationSubscriptionTopicMapper(),
@@ -77,7 +77,7 @@ class NotificationViewModelTest {
     )
 
     private val priceAlerts = PriceAlertsRepository(
-        PriceAlertsRemoteDataSource(net.moshi, net.module.providePriceAlertsService(net.retrofit)),
+        PriceAlertsRemoteDataSource(net.moshi, net.network.providePriceAlertsService(net.retrofit)),
         PriceAlertsRemoteMapper(
             PriceAlertsUiModelMapper(PriceAlertsItemUiModelMapper(multiLanguage)),
             PriceAlertUiModelMapper(multiLanguage),

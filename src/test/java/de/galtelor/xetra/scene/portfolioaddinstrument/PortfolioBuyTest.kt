@@ -63,9 +63,9 @@ class PortfolioBuyTest {
         val ml = MultiLanguageUiModelMapper(MultiTranslationsUiModelMapper())
         val info = PortfolioInstrumentInfoUiModelMapper(ml)
         val item = PortfolioItemUiModelMapper(PortfolioInstrumentUiModelMapper(ml, info))
-        val sse = net.module.provideFlowableSseService(okhttp3.OkHttpClient(), net.moshi)
+        val sse = net.network.provideFlowableSseService(okhttp3.OkHttpClient(), net.moshi)
         PortfolioRepository(
-            PortfolioRemoteDataSource(net.moshi, net.module.providePortfolioService(net.retrofit), net.module.providePortfolioStreamService(sse)),
+            PortfolioRemoteDataSource(net.moshi, net.network.providePortfolioService(net.retrofit), net.network.providePortfolioStreamService(sse)),
             PortfolioInstrumentsLocalDataSource(net.preferenceStorage),
             PortfolioRemoteMapper(item, PortfolioInstrumentUiModelMapper(ml, info), info, PortfolioUiModelMapper(item),
                 ExchangePriceUiModelMapper(ml, ExchangePriceItemUiModelMapper(ml)),

@@ -52,7 +52,7 @@ class PriceAlertsViewModelTest {
     private val repository = run {
         val multiLanguage = MultiLanguageUiModelMapper(MultiTranslationsUiModelMapper())
         PriceAlertsRepository(
-            PriceAlertsRemoteDataSource(net.moshi, net.module.providePriceAlertsService(net.retrofit)),
+            PriceAlertsRemoteDataSource(net.moshi, net.network.providePriceAlertsService(net.retrofit)),
             PriceAlertsRemoteMapper(
                 PriceAlertsUiModelMapper(PriceAlertsItemUiModelMapper(multiLanguage)),
                 PriceAlertUiModelMapper(multiLanguage),

@@ -48,7 +48,7 @@ class SearchViewModelTest {
     private val net = StandInNetwork()
 
     private val repository = GlobalSearchRepository(
-        GlobalSearchRemoteDataSource(net.moshi, net.module.provideGlobalSearchService(net.retrofit)),
+        GlobalSearchRemoteDataSource(net.moshi, net.network.provideGlobalSearchService(net.retrofit)),
         GlobalSearchLocalDataSource(net.preferenceStorage),
         GlobalSearchRemoteMapper(
             GlobalSearchResultUiModelMapper(GlobalSearchResultItemUiModelMapper(MultiLanguageUiModelMapper(MultiTranslationsUiModelMapper()))),

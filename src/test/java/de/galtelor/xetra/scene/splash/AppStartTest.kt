@@ -12,6 +12,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.material.shape.MaterialShapeDrawable
 import de.galtelor.xetra.R
+import de.galtelor.xetra.scene.StandInNetwork
+import de.galtelor.xetra.scene.awaitValue
 import de.galtelor.xetra.scene.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -74,15 +76,12 @@ class AppStartTest {
     }
 
     companion object {
-        private const val TIMEOUT_MS = 30_000L
-
         private lateinit var backend: StubBackend
 
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            backend = StubBackend(443).start()
-            StubBackend.installTrust()
+            backend = StandInNetwork.startBackend()
             FakeAndroidKeyStore.install()
         }
 
@@ -96,27 +95,27 @@ class AppStartTest {
         private fun start(): MainActivity {
             val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
-            val next = await { shadowOf(splash).nextStartedActivity }
+            val next = awaitValue { shadowOf(splash).nextStartedActivity }
             assertEquals(MainActivity::class.java.name, next.component?.className)
             return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         }
 
         /** The first start's onboarding pages, the tracking consent, then the login without an account. */
         private fun passOnboarding(main: MainActivity) {
-            val next = await { main.findViewById<View>(R.id.onboarding_next_button)?.takeIf { it.isShown } }
+            val next = awaitValue { main.findViewById<View>(R.id.onboarding_next_button)?.takeIf { it.isShown } }
             repeat(4) {
                 next.performClick()
                 idle(1_000)
             }
-            await { main.findViewById<View>(R.id.agree_button)?.takeIf { it.isShown } }.performClick()
+            awaitValue { main.findViewById<View>(R.id.agree_button)?.takeIf { it.isShown } }.performClick()
             main.requireViewById<View>(R.id.get_started_button).performClick()
-            await { main.findViewById<View>(R.id.continue_without_login_button)?.takeIf { it.isShown } }.performClick()
+            awaitValue { main.findViewById<View>(R.id.continue_without_login_button)?.takeIf { it.isShown } }.performClick()
         }
 
         /** The texts of the visible text views in the activity's window once [done] holds for them. */
         private fun awaitTexts(activity: Activity, done: (List<String>) -> Boolean): List<String> {
             var texts = emptyList<String>()
-            runCatching { await { visibleTexts(activity.window.decorView).also { texts = it }.takeIf(done) } }
+            runCatching { awaitValue { visibleTexts(activity.window.decorView).also { texts = it }.takeIf(done) } }
             return texts
         }
 
@@ -167,17 +166,6 @@ class AppStartTest {
         private fun idle(ms: Long) {
             repeat((ms / 50).toInt()) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-                Thread.sleep(50)
-            }
-        }
-
-        /** Runs the main looper until [value] yields non-null; network and coroutines work meanwhile. */
-        private fun <T : Any> await(value: () -> T?): T {
-            val end = System.currentTimeMillis() + TIMEOUT_MS
-            while (true) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-                value()?.let { return it }
-                check(System.currentTimeMillis() < end) { "timed out" }
                 Thread.sleep(50)
             }
         }

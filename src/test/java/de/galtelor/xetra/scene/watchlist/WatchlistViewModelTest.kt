@@ -1,26 +1,6 @@
 package de.galtelor.xetra.scene.watchlist
 
 import android.app.Application
-import de.galtelor.xetra.data.local.datasource.WatchlistInstrumentsLocalDataSource
-import de.galtelor.xetra.data.local.mapper.LocalWatchlistDataMapper
-import de.galtelor.xetra.data.local.mapper.WatchlistLocalMapper
-import de.galtelor.xetra.data.local.mapper.localwatchlistportfolio.LocalWatchlistPortfolioItemJsonModelMapper
-import de.galtelor.xetra.data.local.mapper.watchlist.LocalWatchlistInstrumentUiModelMapper
-import de.galtelor.xetra.data.local.mapper.watchlist.LocalWatchlistItemUiModelMapper
-import de.galtelor.xetra.data.local.mapper.watchlist.WatchlistItemLocalModelMapper
-import de.galtelor.xetra.data.local.mapper.watchlist.WatchlistsLocalModelMapper
-import de.galtelor.xetra.data.remote.datasource.WatchlistRemoteDataSource
-import de.galtelor.xetra.data.remote.mapper.common.MultiLanguageUiModelMapper
-import de.galtelor.xetra.data.remote.mapper.common.MultiTranslationsUiModelMapper
-import de.galtelor.xetra.data.remote.mapper.user.MicRequestMapper
-import de.galtelor.xetra.data.remote.mapper.watchlist.InstrumentMarketPlacesUiModelMapper
-import de.galtelor.xetra.data.remote.mapper.watchlist.WatchlistInstrumentInfoUiModelMapper
-import de.galtelor.xetra.data.remote.mapper.watchlist.WatchlistInstrumentUiModelMapper
-import de.galtelor.xetra.data.remote.mapper.watchlist.WatchlistItemUiModelMapper
-import de.galtelor.xetra.data.remote.mapper.watchlist.WatchlistRealtimeUiModelMapper
-import de.galtelor.xetra.data.remote.mapper.watchlist.WatchlistRemoteMapper
-import de.galtelor.xetra.data.remote.mapper.watchlist.WatchlistUiModelMapper
-import de.galtelor.xetra.data.repository.WatchlistRepository
 import de.galtelor.xetra.domain.DeleteWatchlistUseCase
 import de.galtelor.xetra.domain.FetchStreamRealtimeInstrumentsUseCase
 import de.galtelor.xetra.domain.FetchWatchlistUseCase
@@ -53,27 +33,7 @@ class WatchlistViewModelTest {
 
     private val graph = SceneTestGraph()
 
-    private val repository = run {
-        val multiLanguage = MultiLanguageUiModelMapper(MultiTranslationsUiModelMapper())
-        val infoMapper = WatchlistInstrumentInfoUiModelMapper(multiLanguage)
-        val instrumentMapper = WatchlistInstrumentUiModelMapper(multiLanguage, infoMapper)
-        val itemMapper = WatchlistItemUiModelMapper(instrumentMapper)
-        WatchlistRepository(
-            WatchlistRemoteDataSource(
-                graph.moshi,
-                graph.network.provideWatchlistService(graph.retrofit),
-                graph.network.provideWatchlistStreamService(graph.network.provideFlowableSseService(okhttp3.OkHttpClient(), graph.moshi)),
-            ),
-            WatchlistInstrumentsLocalDataSource(graph.preferenceStorage),
-            WatchlistRemoteMapper(itemMapper, instrumentMapper, infoMapper, WatchlistUiModelMapper(itemMapper),
-                WatchlistRealtimeUiModelMapper(infoMapper), MicRequestMapper(), InstrumentMarketPlacesUiModelMapper()),
-            WatchlistLocalMapper(WatchlistsLocalModelMapper(WatchlistItemLocalModelMapper()), WatchlistItemLocalModelMapper()),
-            LocalWatchlistDataMapper(
-                LocalWatchlistPortfolioItemJsonModelMapper(graph.moshi),
-                LocalWatchlistItemUiModelMapper(LocalWatchlistInstrumentUiModelMapper()),
-            ),
-        )
-    }
+    private val repository = graph.watchlistRepository
 
     private val viewModel = WatchlistViewModel(
         graph.app,

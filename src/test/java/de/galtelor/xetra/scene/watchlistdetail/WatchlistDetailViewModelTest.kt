@@ -3,28 +3,7 @@
 package de.galtelor.xetra.scene.watchlistdetail
 
 import android.app.Application
-import dagger.Lazy
 import de.galtelor.xetra.R
-import de.galtelor.xetra.data.local.datasource.WatchlistInstrumentsLocalDataSource
-import de.galtelor.xetra.data.local.mapper.LocalWatchlistDataMapper
-import de.galtelor.xetra.data.local.mapper.WatchlistLocalMapper
-import de.galtelor.xetra.data.local.mapper.localwatchlistportfolio.LocalWatchlistPortfolioItemJsonModelMapper
-import de.galtelor.xetra.data.local.mapper.watchlist.LocalWatchlistInstrumentUiModelMapper
-import de.galtelor.xetra.data.local.mapper.watchlist.LocalWatchlistItemUiModelMapper
-import de.galtelor.xetra.data.local.mapper.watchlist.WatchlistItemLocalModelMapper
-import de.galtelor.xetra.data.local.mapper.watchlist.WatchlistsLocalModelMapper
-import de.galtelor.xetra.data.remote.datasource.WatchlistRemoteDataSource
-import de.galtelor.xetra.data.remote.mapper.common.MultiLanguageUiModelMapper
-import de.galtelor.xetra.data.remote.mapper.common.MultiTranslationsUiModelMapper
-import de.galtelor.xetra.data.remote.mapper.user.MicRequestMapper
-import de.galtelor.xetra.data.remote.mapper.watchlist.InstrumentMarketPlacesUiModelMapper
-import de.galtelor.xetra.data.remote.mapper.watchlist.WatchlistInstrumentInfoUiModelMapper
-import de.galtelor.xetra.data.remote.mapper.watchlist.WatchlistInstrumentUiModelMapper
-import de.galtelor.xetra.data.remote.mapper.watchlist.WatchlistItemUiModelMapper
-import de.galtelor.xetra.data.remote.mapper.watchlist.WatchlistRealtimeUiModelMapper
-import de.galtelor.xetra.data.remote.mapper.watchlist.WatchlistRemoteMapper
-import de.galtelor.xetra.data.remote.mapper.watchlist.WatchlistUiModelMapper
-import de.galtelor.xetra.data.repository.WatchlistRepository
 import de.galtelor.xetra.domain.AddWatchlistInstrumentUseCase
 import de.galtelor.xetra.domain.AddWatchlistRealtimeInstrumentUseCase
 import de.galtelor.xetra.domain.DeleteWatchlistInstrumentUseCase
@@ -74,34 +53,7 @@ import stubs.backend.StubBackend
 class WatchlistDetailViewModelTest {
 
     private val standIn = StandInNetwork()
-    private val module = standIn.module
-
-    private val flowableSse = module.provideFlowableSseService(
-        module.provideOkHttpClientForServerSentEvent(module.provideCurlInterceptor(), module.provideEncodedUrlInterceptor(),
-            module.provideDynamicBaseUrlInterceptor(module.provideBaseUrlBaseUrlManager(Lazy { standIn.appVariantRepository })),
-            module.provideAuthorizationInterceptor(Lazy { standIn.authenticationRepository }),
-            module.provideServerSentEventHeaderInterceptor(), standIn.moshi, standIn.preferenceStorage),
-        standIn.moshi,
-    )
-
-    private val repository = run {
-        val multiLanguage = MultiLanguageUiModelMapper(MultiTranslationsUiModelMapper())
-        val infoMapper = WatchlistInstrumentInfoUiModelMapper(multiLanguage)
-        val instrumentMapper = WatchlistInstrumentUiModelMapper(multiLanguage, infoMapper)
-        val itemMapper = WatchlistItemUiModelMapper(instrumentMapper)
-        WatchlistRepository(
-            WatchlistRemoteDataSource(standIn.moshi, module.provideWatchlistService(standIn.retrofit),
-                module.provideWatchlistStreamService(flowableSse)),
-            WatchlistInstrumentsLocalDataSource(standIn.preferenceStorage),
-            WatchlistRemoteMapper(itemMapper, instrumentMapper, infoMapper, WatchlistUiModelMapper(itemMapper),
-                WatchlistRealtimeUiModelMapper(infoMapper), MicRequestMapper(), InstrumentMarketPlacesUiModelMapper()),
-            WatchlistLocalMapper(WatchlistsLocalModelMapper(WatchlistItemLocalModelMapper()), WatchlistItemLocalModelMapper()),
-            LocalWatchlistDataMapper(
-                LocalWatchlistPortfolioItemJsonModelMapper(standIn.moshi),
-                LocalWatchlistItemUiModelMapper(LocalWatchlistInstrumentUiModelMapper()),
-            ),
-        )
-    }
+    private val repository = standIn.watchlistRepository
 
     private val addViewModel = WatchlistAddInstrumentViewModel(
         standIn.app, AddWatchlistInstrumentUseCase(repository), AddWatchlistRealtimeInstrumentUseCase(repository),
