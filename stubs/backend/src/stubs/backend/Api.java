@@ -7,6 +7,7 @@
 package stubs.backend;
 
 import java.awt.Color;
+import java.awt.Font;
 import java.awt.GradientPaint;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
@@ -17,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -156,6 +158,9 @@ final class Api {
         if (call.path.startsWith("v1/content/randomimage")) {
             return image(call.q("topNews"));
         }
+        if (call.host.startsWith("www.stock-cam.")) {
+            return camera();
+        }
         String auth = call.header("Authorization");
         if (auth != null && !auth.isBlank()) {
             String token = auth.startsWith("Bearer ") ? auth.substring(7).trim() : auth.trim();
@@ -208,7 +213,7 @@ final class Api {
         return e;
     }
 
-    // ---- news images ----
+    // ---- images: news, DAX camera ----
 
     private Raw image(String seed) throws IOException {
         int h = seed == null ? 7 : seed.hashCode();
@@ -222,6 +227,22 @@ final class Api {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);
         return new Raw(200, "image/png", out.toByteArray());
+    }
+
+    /** The DAX camera's picture (any path): a plain colour that changes with the time it shows. */
+    private Raw camera() throws IOException {
+        ZonedDateTime t = Instant.ofEpochMilli(now()).atZone(Market.ZONE);
+        BufferedImage img = new BufferedImage(640, 360, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = img.createGraphics();
+        g.setColor(Color.getHSBColor(t.getSecond() / 60f, 0.5f, 0.6f));
+        g.fillRect(0, 0, 640, 360);
+        g.setColor(Color.WHITE);
+        g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 48));
+        g.drawString(t.format(DateTimeFormatter.ofPattern("HH:mm:ss", Locale.ROOT)), 220, 200);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "jpg", out);
+        return new Raw(200, "image/jpeg", out.toByteArray());
     }
 
     // ---- helpers ----
@@ -606,8 +627,9 @@ final class Api {
         for (Object o : page(all, c.qInt("offset", 0), c.qInt("limit", 10))) {
             @SuppressWarnings("unchecked")
             Map<String, Object> n = (Map<String, Object>) o;
-            data.add(Json.obj("id", n.get("id"), "headline", Market.text(n.get("headline"), lang), "source", n.get("provider"),
-                    "teaserImageUrl", imageUrl((String) n.get("id")), "teaserText", Market.text(n.get("teaser"), lang),
+            String id = Market.text(n.get("id"), lang);
+            data.add(Json.obj("id", id, "headline", Market.text(n.get("headline"), lang), "source", n.get("provider"),
+                    "teaserImageUrl", imageUrl(id), "teaserText", Market.text(n.get("teaser"), lang),
                     "time", Market.iso(newsTime(n))));
         }
         return Json.obj("data", data, "totalCount", all.size());
@@ -620,18 +642,18 @@ final class Api {
         for (Object o : page(all, c.qInt("offset", 0), c.qInt("limit", 10))) {
             @SuppressWarnings("unchecked")
             Map<String, Object> n = (Map<String, Object>) o;
-            data.add(Json.obj("id", n.get("id"), "headline", Market.text(n.get("headline"), lang), "time", Market.iso(newsTime(n))));
+            data.add(Json.obj("id", Market.text(n.get("id"), lang), "headline", Market.text(n.get("headline"), lang), "time", Market.iso(newsTime(n))));
         }
         return Json.obj("data", data, "totalCount", all.size());
     }
 
+    /** The app asks by id only: the id names the article in one language. */
     @SuppressWarnings("unchecked")
     private Object newsDetail(Call c) {
         String id = c.q("id");
-        String lang = c.q("lang") != null ? c.lang()
-                : (c.header("Accept-Language") != null && c.header("Accept-Language").startsWith("en") ? "en" : "de");
         for (Map<String, Object> n : market.news) {
-            if (!n.get("id").equals(id)) continue;
+            String lang = id != null && id.equals(Market.text(n.get("id"), "en")) ? "en" : "de";
+            if (!Market.text(n.get("id"), lang).equals(id)) continue;
             Map<String, Object> links = new LinkedHashMap<>();
             for (Object isin : (List<Object>) n.get("isins")) {
                 Map<String, Object> i = market.get((String) isin);

@@ -731,12 +731,12 @@ final class Depot {
             m.id = store.nextId();
             m.lang = u.language == null ? "de" : u.language;
             m.time = now;
-            m.topic = "PRICE_ALERT";
+            m.topic = "price-alert";
             String name = Market.text(i.get("name"), m.lang);
             m.subject = ("en".equals(m.lang) ? "Price alert: " : "Kursalarm: ") + name;
             m.text = name + " " + (up ? ">= " + a.upper : "<= " + a.lower) + " (" + price + ")";
             m.data = Json.obj("id", String.valueOf(m.id), "topic", m.topic, "lang", m.lang, "date", Market.plain(now),
-                    "isin", a.isin, "isins", a.isin, "name", name, "priceType", a.base, "limitReachedAt", Market.plain(now), "mic", a.mic,
+                    "isin", a.isin, "isins", a.isin, "name", name, "priceType", a.base, "limitReachedAt", Market.iso(now), "mic", a.mic,
                     "limitReached", String.valueOf(up ? a.upper : a.lower), "reachedPriceValue", String.valueOf(price));
             store.addMessage(u.id, m);
         }

@@ -193,8 +193,9 @@ final class Market {
         return ISO_MS.format(Instant.ofEpochMilli(millis).atZone(ZONE));
     }
 
+    /** Wall-clock time without a zone, as the app reads and compares it: in the zone it runs in. */
     static String plain(long millis) {
-        return PLAIN.format(Instant.ofEpochMilli(millis).atZone(ZONE));
+        return PLAIN.format(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()));
     }
 
     static String day(long millis) {

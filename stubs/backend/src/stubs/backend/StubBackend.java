@@ -2,9 +2,10 @@
  * Stand-in for the app's unavailable backend (test/dev only). One HTTPS server on 127.0.0.1
  * (port 443 by default) answers for every host the app calls: the market-data API
  * (mobile-api.example, mobile-api-cat.example), the sign-in server (sso.example, sso-cat.example),
- * news images (mobile-api.exchange.example) and analytics (analytics.example). The JVM that runs
- * the app maps those names to 127.0.0.1 with -Djdk.net.hosts.file=stubs/backend/hosts and trusts
- * the certificate written at start (see README.md in this folder).
+ * news images (mobile-api.exchange.example), the DAX camera (www.stock-cam.example) and analytics
+ * (analytics.example). The JVM that runs the app maps those names to 127.0.0.1 with
+ * -Djdk.net.hosts.file=stubs/backend/hosts and trusts the certificate written at start (see
+ * README.md in this folder).
  *
  * In-process: StubBackend backend = new StubBackend(port).start(); StubBackend.installTrust(); ...
  * backend.stop(). As a process: java -cp <classes> stubs.backend.StubBackend [port].
@@ -31,6 +32,7 @@ import java.security.KeyStore;
 import java.security.Provider;
 import java.security.Security;
 import java.security.cert.Certificate;
+import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -53,7 +55,7 @@ public final class StubBackend {
     /** Every host name the certificate is issued for; the hosts file maps them to 127.0.0.1. */
     public static final String[] HOSTS = {
         "mobile-api.example", "mobile-api-cat.example", "sso.example", "sso-cat.example",
-        "mobile-api.exchange.example", "sso.exchange.example", "analytics.example", "localhost"
+        "mobile-api.exchange.example", "sso.exchange.example", "analytics.example", "www.stock-cam.example", "localhost"
     };
 
     static final String STORE_PASSWORD = "changeit";
@@ -144,28 +146,45 @@ public final class StubBackend {
         return storeDir().resolve("stub-backend-truststore.p12");
     }
 
-    /** Loads the key store, generating it with the JDK's keytool when it does not exist yet. */
+    /**
+     * Loads the key store, generating it with the JDK's keytool when it does not exist yet or its
+     * certificate (written by an older stand-in) does not name every host of HOSTS.
+     */
     static synchronized KeyStore keyStore() throws Exception {
         Path file = keyStorePath();
-        if (!Files.exists(file)) {
+        if (!Files.exists(file) || !namesAllHosts(load(file))) {
             Files.createDirectories(file.getParent());
+            Path tmp = file.resolveSibling(file.getFileName() + "." + ProcessHandle.current().pid() + ".tmp");
+            Files.deleteIfExists(tmp);
             StringBuilder san = new StringBuilder();
             for (String host : HOSTS) san.append(san.length() == 0 ? "" : ",").append("dns:").append(host);
             san.append(",ip:127.0.0.1");
             String keytool = Paths.get(System.getProperty("java.home"), "bin", "keytool").toString();
             Process p = new ProcessBuilder(keytool, "-genkeypair", "-alias", ALIAS, "-keyalg", "RSA",
                     "-keysize", "2048", "-validity", "3650", "-dname", "CN=mobile-api.example, O=Stub Backend",
-                    "-ext", "SAN=" + san, "-keystore", file.toString(), "-storetype", "PKCS12",
+                    "-ext", "SAN=" + san, "-keystore", tmp.toString(), "-storetype", "PKCS12",
                     "-storepass", STORE_PASSWORD, "-keypass", STORE_PASSWORD)
                     .redirectErrorStream(true).start();
             String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
             if (p.waitFor() != 0) throw new IllegalStateException("keytool failed: " + out);
+            // Replaced in one step: other JVMs on this machine may be reading the file.
+            Files.move(tmp, file, java.nio.file.StandardCopyOption.REPLACE_EXISTING, java.nio.file.StandardCopyOption.ATOMIC_MOVE);
         }
+        return load(file);
+    }
+
+    private static KeyStore load(Path file) throws Exception {
         KeyStore ks = KeyStore.getInstance("PKCS12");
         try (InputStream in = new FileInputStream(file.toFile())) {
             ks.load(in, STORE_PASSWORD.toCharArray());
         }
         return ks;
+    }
+
+    private static boolean namesAllHosts(KeyStore ks) throws Exception {
+        List<String> names = new ArrayList<>();
+        for (List<?> san : ((X509Certificate) ks.getCertificate(ALIAS)).getSubjectAlternativeNames()) names.add(String.valueOf(san.get(1)));
+        return names.containsAll(List.of(HOSTS));
     }
 
     /** Writes the trust store with the stand-in's certificate and returns its path. */

@@ -98,7 +98,7 @@ class NewsViewModelTest {
 
         // The Börse Frankfurt news, newest first, in English, with the time the list shows.
         val news = viewModel.getNews().value!!
-        assertEquals(listOf("stub-news-001", "stub-news-003", "stub-news-007"), news.map { it.newsId })
+        assertEquals(listOf("stub-news-001-en", "stub-news-003-en", "stub-news-007-en"), news.map { it.newsId })
         assertEquals("DAX opens higher", news[0].headline)
         assertEquals("Stub Kolumne", news[1].source)
         news.forEach {
@@ -107,14 +107,14 @@ class NewsViewModelTest {
         }
         assertFalse(viewModel.newsLoadMore.value!!.isLoadMoreVisible)
 
-        // A tap navigates with the detail graph's argument, which the detail screen loads.
+        // A tap navigates with the detail graph's argument, which the detail screen loads, in English.
         viewModel.onNewsItemClick(news[0])
         val directions = (viewModel.navigation.value!!.peekContent() as NavigationCommand.ToDirection).directions
         val detail = NewsDetailViewModel(graph.app, FetchNewsDetailUseCase(newsRepository),
             FetchInstrumentInfoUseCase(InstrumentRepository(remoteDataSource, remoteMapper)), analyticsHelper)
         detail.setNewsDetail(NavGraphNewsDetailArgs.fromBundle(directions.arguments).argNewsDetail)
         awaitMain { detail.newsItem.value != null }
-        assertEquals("stub-news-001", detail.newsItem.value!!.newsId)
+        assertEquals("stub-news-001-en" to "DAX opens higher", detail.newsItem.value!!.run { newsId to headline })
         assertEquals(listOf("DE0008469008", "DE000STB0011"), detail.newsItem.value!!.relatedIsins)
     }
 

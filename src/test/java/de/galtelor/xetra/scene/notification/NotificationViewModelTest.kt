@@ -131,6 +131,9 @@ class NotificationViewModelTest {
         assertEquals(PriceType.PRICE to 1.0, data.priceType to data.userLimit)
         assertTrue(data.reachedLimit!! > 1.0)
         assertEquals(R.string.notifications_price_alert_headline_upper_limit, data.priceHeaderStringRes)
+        // Listed as a price alert; its detail shows when the limit was reached, the time the list shows.
+        assertTrue(alert.getItemTimeStampWithoutSuffix(net.app).endsWith(" - ${alert.date.getTimeValue()} - Price alert"))
+        assertTrue(data.priceAlertReachedAt!!.getNotificationTriggerDateTimeValue().endsWith(" ${alert.date.getTimeValue()}"))
         assertEquals(true, screen.markAsReadButtonVisibility.value)
         assertFalse(screen.loadMore.value!!.isLoadMoreVisible)
 
@@ -149,8 +152,9 @@ class NotificationViewModelTest {
 
     @Test
     fun markingAllReadCoversTheMessagesUpToThenButNotLaterOnes() {
-        val screen = openScreen(null)
-        assertFalse(screen.message(null).read)
+        fireAlert(ALSTER)
+        val screen = openScreen(ALSTER)
+        assertFalse(screen.message(null).read || screen.message(ALSTER).read)
 
         screen.onMarkAsReadClick()
         screen.markAsReadAction.value!!.getContentIfNotHandled()!!.onPositiveClick(object : DialogInterface {
@@ -164,13 +168,14 @@ class NotificationViewModelTest {
         Thread.sleep(1_100)
         fireAlert(NORDHAFEN)
         val reopened = openScreen(NORDHAFEN)
-        assertTrue(reopened.message(null).read)
+        assertTrue(reopened.message(null).read && reopened.message(ALSTER).read)
         assertFalse(reopened.message(NORDHAFEN).read)
     }
 
     companion object {
         private const val GALTELOR = "DE000STB0011"
         private const val NORDHAFEN = "DE000STB0029"
+        private const val ALSTER = "DE000STB0045"
         private lateinit var backend: StubBackend
 
         @BeforeClass
