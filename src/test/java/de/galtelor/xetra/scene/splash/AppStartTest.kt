@@ -48,21 +48,7 @@ import javax.imageio.ImageIO
 class AppStartTest {
 
     @Before
-    fun startProcess() {
-        val app = RuntimeEnvironment.getApplication()
-        // A phone's release build (Robolectric's carries test-keys) without su (ShadowRootChecker): the
-        // host's su and its systemd cgroup mount would otherwise make RootChecker report root.
-        ShadowBuild.setTags("release-keys")
-        // The platform creates the manifest's content providers (FirebaseInitProvider among them);
-        // Robolectric does not.
-        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
-        }
-        // The platform reports its network to the monitor DaggerApplication registered.
-        val connectivityManager = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivityManager).networkCallbacks.forEach { it.onAvailable(connectivityManager.activeNetwork!!) }
-    }
+    fun setUp() = startProcess()
 
     @Test
     fun launcherOpensOverviewWithMarketIndicators() {
@@ -91,8 +77,25 @@ class AppStartTest {
             backend.stop()
         }
 
+        /** The process as the platform starts it: release build, content providers, a network. */
+        internal fun startProcess() {
+            val app = RuntimeEnvironment.getApplication()
+            // A phone's release build (Robolectric's carries test-keys) without su (ShadowRootChecker): the
+            // host's su and its systemd cgroup mount would otherwise make RootChecker report root.
+            ShadowBuild.setTags("release-keys")
+            // The platform creates the manifest's content providers (FirebaseInitProvider among them);
+            // Robolectric does not.
+            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+            }
+            // The platform reports its network to the monitor DaggerApplication registered.
+            val connectivityManager = app.getSystemService(ConnectivityManager::class.java)!!
+            shadowOf(connectivityManager).networkCallbacks.forEach { it.onAvailable(connectivityManager.activeNetwork!!) }
+        }
+
         /** Launches the splash as the launcher does and follows it to the activity it starts. */
-        private fun start(): MainActivity {
+        internal fun start(): MainActivity {
             val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
             val next = awaitValue { shadowOf(splash).nextStartedActivity }
@@ -100,8 +103,8 @@ class AppStartTest {
             return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         }
 
-        /** The first start's onboarding pages, the tracking consent, then the login without an account. */
-        private fun passOnboarding(main: MainActivity) {
+        /** The first start's onboarding pages, the tracking consent, then the login: with [account] or without. */
+        internal fun passOnboarding(main: MainActivity, account: Pair<String, String>? = null) {
             val next = awaitValue { main.findViewById<View>(R.id.onboarding_next_button)?.takeIf { it.isShown } }
             repeat(4) {
                 next.performClick()
@@ -109,11 +112,18 @@ class AppStartTest {
             }
             awaitValue { main.findViewById<View>(R.id.agree_button)?.takeIf { it.isShown } }.performClick()
             main.requireViewById<View>(R.id.get_started_button).performClick()
-            awaitValue { main.findViewById<View>(R.id.continue_without_login_button)?.takeIf { it.isShown } }.performClick()
+            val withoutLogin = awaitValue { main.findViewById<View>(R.id.continue_without_login_button)?.takeIf { it.isShown } }
+            if (account == null) {
+                withoutLogin.performClick()
+            } else {
+                main.requireViewById<TextView>(R.id.email_edit_text).text = account.first
+                main.requireViewById<TextView>(R.id.password_edit_text).text = account.second
+                main.requireViewById<View>(R.id.login_button).performClick()
+            }
         }
 
         /** The texts of the visible text views in the activity's window once [done] holds for them. */
-        private fun awaitTexts(activity: Activity, done: (List<String>) -> Boolean): List<String> {
+        internal fun awaitTexts(activity: Activity, done: (List<String>) -> Boolean): List<String> {
             var texts = emptyList<String>()
             runCatching { awaitValue { visibleTexts(activity.window.decorView).also { texts = it }.takeIf(done) } }
             return texts
@@ -163,7 +173,7 @@ class AppStartTest {
             return file
         }
 
-        private fun idle(ms: Long) {
+        internal fun idle(ms: Long) {
             repeat((ms / 50).toInt()) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 Thread.sleep(50)

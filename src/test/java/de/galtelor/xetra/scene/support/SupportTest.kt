@@ -1,0 +1,68 @@
+package de.galtelor.xetra.scene.support
+
+import android.content.Intent
+import android.view.View
+import de.galtelor.xetra.R
+import de.galtelor.xetra.scene.awaitValue
+import de.galtelor.xetra.scene.main.MenuItemId
+import de.galtelor.xetra.scene.splash.AppStartTest
+import de.galtelor.xetra.scene.splash.AppStartTest.Companion.idle
+import de.galtelor.xetra.scene.splash.AppStartTest.Companion.passOnboarding
+import de.galtelor.xetra.scene.splash.AppStartTest.Companion.start
+import de.galtelor.xetra.scene.splash.ShadowRootChecker
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The support screen in the running app, opened from the drawer: feedback starts an e-mail to the
+ * support address; the tutorial replays the onboarding, whose end returns to support.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp", instrumentedPackages = ["de.galtelor.xetra.internal.util.RootChecker"], shadows = [ShadowRootChecker::class])
+class SupportTest {
+
+    @Before
+    fun setUp() = AppStartTest.startProcess()
+
+    @Test
+    fun feedbackMailsTheSupportAddressAndTheTutorialReplaysTheOnboardingBackToSupport() {
+        val main = start()
+        passOnboarding(main)
+        main.viewModel.onMenuItemClick(MenuItemId.SUPPORT)
+        val support = awaitValue { main.navHostFragment.childFragmentManager.primaryNavigationFragment as? SupportFragment }
+        shadowOf(main).clearNextStartedActivities()
+
+        support.viewModel.onFeedbackClick()
+        val chooser = awaitValue { shadowOf(main).nextStartedActivity }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("mailto:", mail.selector?.data.toString())
+        assertEquals(listOf("app-support@exchange.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)?.toList())
+        assertEquals("Feedback on the Android app", mail.getStringExtra(Intent.EXTRA_SUBJECT))
+
+        support.viewModel.onHelpClick()
+        val next = awaitValue { main.findViewById<View>(R.id.onboarding_next_button)?.takeIf { it.isShown } }
+        repeat(4) {
+            next.performClick()
+            idle(1_000)
+        }
+        assertEquals(R.id.supportFragment, main.navController.currentDestination?.id)
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = AppStartTest.startBackend()
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = AppStartTest.stopBackend()
+    }
+}
