@@ -37,14 +37,17 @@ class DaxCameraTest {
         val image = fragment.binder.daxCameraImage
         val menu = fragment.binder.daxCameraToolbar.menu
 
+        // The screen shows the picture Glide loaded from the camera's address.
         val first = awaitValue { fragment.viewModel.currentBitmapPair }
         assertSame(first.first, (image.drawable as BitmapDrawable).bitmap)
 
+        // Reload asks a new address (its time stamp) and shows the new picture.
         menu.performIdentifierAction(R.id.menu_item_dax_camera_reload, 0)
         val second = awaitValue { fragment.viewModel.currentBitmapPair?.takeIf { it !== first } }
         assertNotEquals(first.second, second.second)
         assertSame(second.first, (image.drawable as BitmapDrawable).bitmap)
 
+        // Share offers the picture shown as a PNG in the chooser.
         menu.performIdentifierAction(R.id.menu_item_dax_camera_share, 0)
         val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         val name = "dax_camera_${second.second}.png"
