@@ -2,6 +2,7 @@ package de.galtelor.xetra.scene.portfolio
 
 import android.app.Application
 import de.galtelor.xetra.data.local.datasource.PortfolioInstrumentsLocalDataSource
+import de.galtelor.xetra.data.local.datasource.UserLocalDataSource
 import de.galtelor.xetra.data.local.mapper.LocalPortfolioDataMapper
 import de.galtelor.xetra.data.local.mapper.PortfolioLocalMapper
 import de.galtelor.xetra.data.local.mapper.localwatchlistportfolio.LocalWatchlistPortfolioItemJsonModelMapper
@@ -107,7 +108,12 @@ class PortfolioViewModelTest {
         val dialog = viewModel.navigation.value!!.peekContent() as ToSingleChoiceDialog
         assertEquals(PortfolioSortType.getPrintableSortTypes().map { graph.app.getString(it.nameRes) }, dialog.items)
         dialog.listener!!.onItemSelected(graph.app.getString(type.nameRes))
+        // Each choice is stored on the IO thread before the next; read afresh, past the repository's cached copy.
+        val kept = if (type == PortfolioSortType.RESET) PortfolioSortType.USER_DEFINED else type
+        awaitMain { storedSortType() == kept }
     }
+
+    private fun storedSortType() = UserLocalDataSource(graph.preferenceStorage).getPreferredPortfolioOverviewSortType().sortingType
 
     private fun shownIds() = viewModel.portfolio.value!!.results.map { it.id }
 
@@ -126,8 +132,7 @@ class PortfolioViewModelTest {
         choose(PortfolioSortType.NAME_DESC)
         assertEquals(listOf("3", "2", "1"), shownIds())
         assertEquals(graph.app.getString(PortfolioSortType.NAME_DESC.nameRes), viewModel.sortTitle.value)
-        awaitMain { graph.userRepository.getPreferredPortfolioOverviewSortType() == PortfolioSortType.NAME_DESC }
-        assertEquals(PortfolioSortType.NAME_DESC, graph.userRepository.getPreferredPortfolioOverviewSortType())
+        assertEquals(PortfolioSortType.NAME_DESC, storedSortType())
 
         choose(PortfolioSortType.NUMBER_ASC)
         assertEquals(listOf("2", "3", "1"), shownIds())
@@ -143,8 +148,7 @@ class PortfolioViewModelTest {
 
         // Reset is kept as the user-defined order, never as "reset" itself.
         choose(PortfolioSortType.RESET)
-        awaitMain { graph.userRepository.getPreferredPortfolioOverviewSortType() == PortfolioSortType.USER_DEFINED }
-        assertEquals(PortfolioSortType.USER_DEFINED, graph.userRepository.getPreferredPortfolioOverviewSortType())
+        assertEquals(PortfolioSortType.USER_DEFINED, storedSortType())
         assertEquals(graph.app.getString(PortfolioSortType.USER_DEFINED.nameRes), viewModel.sortTitle.value)
     }
 }

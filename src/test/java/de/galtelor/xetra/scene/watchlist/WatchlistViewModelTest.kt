@@ -1,6 +1,8 @@
 package de.galtelor.xetra.scene.watchlist
 
 import android.app.Application
+import de.galtelor.xetra.data.local.datasource.UserLocalDataSource
+import de.galtelor.xetra.data.local.datasource.WatchlistInstrumentsLocalDataSource
 import de.galtelor.xetra.domain.DeleteWatchlistUseCase
 import de.galtelor.xetra.domain.FetchStreamRealtimeInstrumentsUseCase
 import de.galtelor.xetra.domain.FetchWatchlistUseCase
@@ -50,6 +52,10 @@ class WatchlistViewModelTest {
 
     private fun shownIds() = viewModel.getWatchlist().value!!.results.map { it.id }
 
+    /** The stored order and choice, read afresh: the repositories' cached copies are written on the IO thread. */
+    private fun storedOrder() = WatchlistInstrumentsLocalDataSource(graph.preferenceStorage).watchlists.orderedList
+    private fun storedSortType() = UserLocalDataSource(graph.preferenceStorage).getPreferredWatchlistOverviewSortType().sortingType
+
     @Test
     fun draggingStoresTheOrderAndASortChoiceSortsAndStopsDragging() {
         viewModel.getWatchlist().value = WatchlistUiModel(
@@ -64,8 +70,8 @@ class WatchlistViewModelTest {
 
         viewModel.watchlistsOrderChanged(0, 2)
         assertEquals(listOf("2", "3", "1"), shownIds())
-        awaitMain { repository.getWatchlists().userDefinedSortedWatchlist == listOf("2", "3", "1") }
-        assertEquals(listOf("2", "3", "1"), repository.getWatchlists().userDefinedSortedWatchlist)
+        awaitMain { storedOrder() == listOf("2", "3", "1") }
+        assertEquals(listOf("2", "3", "1"), storedOrder())
         // A position outside the list changes nothing.
         viewModel.watchlistsOrderChanged(3, 0)
         assertEquals(listOf("2", "3", "1"), shownIds())
@@ -78,9 +84,10 @@ class WatchlistViewModelTest {
         dialog.listener!!.onItemSelected(graph.app.getString(WatchlistSortType.NAME_DESC.nameRes))
         assertEquals(listOf("3", "2", "1"), shownIds())
         assertEquals(false, viewModel.getDraggableStatus().value)
+        awaitMain { storedSortType() == WatchlistSortType.NAME_DESC }
         dialog.listener!!.onItemSelected(graph.app.getString(WatchlistSortType.NUMBER_ASC.nameRes))
         assertEquals(listOf("2", "3", "1"), shownIds())
-        awaitMain { graph.userRepository.getPreferredWatchlistOverviewSortType() == WatchlistSortType.NUMBER_ASC }
-        assertEquals(WatchlistSortType.NUMBER_ASC, graph.userRepository.getPreferredWatchlistOverviewSortType())
+        awaitMain { storedSortType() == WatchlistSortType.NUMBER_ASC }
+        assertEquals(WatchlistSortType.NUMBER_ASC, storedSortType())
     }
 }
