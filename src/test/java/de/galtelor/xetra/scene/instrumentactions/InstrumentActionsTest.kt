@@ -1,0 +1,133 @@
+package de.galtelor.xetra.scene.instrumentactions
+
+import android.content.DialogInterface
+import android.net.ConnectivityManager
+import de.galtelor.xetra.R
+import de.galtelor.xetra.data.remote.model.datasheet.MarketIdentifierCodeType
+import de.galtelor.xetra.internal.injection.DaggerApplication
+import de.galtelor.xetra.navigation.NavigationCommand
+import de.galtelor.xetra.scene.StandInNetwork
+import de.galtelor.xetra.scene.awaitValue
+import de.galtelor.xetra.scene.brokers.BrokersViewModel
+import de.galtelor.xetra.scene.brokers.brokerterms.BrokerTermsFragmentArgs
+import de.galtelor.xetra.scene.brokers.brokerterms.BrokerTermsViewModel
+import de.galtelor.xetra.scene.brokers.model.BrokerActionModel
+import de.galtelor.xetra.scene.brokers.model.TransactionType
+import de.galtelor.xetra.scene.common.BaseInstrumentDetailViewModel
+import de.galtelor.xetra.scene.common.InstrumentItemType
+import de.galtelor.xetra.scene.common.model.InstrumentDetailModel
+import de.galtelor.xetra.scene.common.model.MultiLanguageUiModel
+import de.galtelor.xetra.scene.equitydetail.EquityDetailViewModel
+import de.galtelor.xetra.scene.indexdetail.IndexDetailViewModel
+import de.galtelor.xetra.scene.overview.OverviewFragment
+import de.galtelor.xetra.scene.splash.FakeAndroidKeyStore
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.StubBackend
+
+/**
+ * The instrument actions sheet and the broker flow of a logged-out user, with the view models the
+ * app's component gives these screens and the stand-in answering.
+ */
+@RunWith(RobolectricTestRunner::class)
+class InstrumentActionsTest {
+
+    private val app = RuntimeEnvironment.getApplication() as DaggerApplication
+    private val factory = OverviewFragment().also { app.androidInjector().inject(it) }.viewModelFactory
+
+    init {
+        // The platform reports its network to the monitor DaggerApplication registered.
+        val connectivityManager = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivityManager).networkCallbacks.forEach { it.onAvailable(connectivityManager.activeNetwork!!) }
+    }
+
+    private fun NavigationCommand?.directions() = (this as NavigationCommand.ToDirection).directions
+
+    /** The detail screen's menu opens the sheet with what the stand-in says of the instrument. */
+    private fun openSheet(detail: BaseInstrumentDetailViewModel, instrument: InstrumentDetailModel) =
+        factory.create(InstrumentActionsViewModel::class.java).apply {
+            detail.instrumentInfo.observeForever {}
+            detail.instrumentDetail = instrument
+            awaitValue { detail.instrumentInfo.value }
+            detail.showInstrumentActions()
+            val args = InstrumentActionsFragmentArgs.fromBundle(detail.navigation.value!!.peekContent().directions().arguments)
+            instrumentActions.observeForever {}
+            instrumentDetail = args.argInstrumentDetail
+            instrumentItemTypeStringRes = args.argInstrumentActionsInstrumentTypeStringResource
+            instrumentItemSlug = args.argInstrumentActionsInstrumentSlug
+            userId = null
+            fetchData(args.argInstrumentActionsXetra, args.argInstrumentActionsTradable)
+        }
+
+    private fun InstrumentActionsViewModel.entries() = awaitValue { instrumentActions.value }.map { app.getString(it.stringRes) }
+
+    @Test
+    fun sheetOffersThePortfolioForAnEquityNotForAnIndexAndAsksALoggedOutUserToLogIn() {
+        val equity = openSheet(factory.create(EquityDetailViewModel::class.java),
+            InstrumentDetailModel(GALTELOR, MultiLanguageUiModel("Galtelor Motoren AG"), instrumentItemType = InstrumentItemType.EQUITY))
+        val index = openSheet(factory.create(IndexDetailViewModel::class.java),
+            InstrumentDetailModel(DAX, MultiLanguageUiModel("DAX"), instrumentItemType = InstrumentItemType.INDEX))
+        val common = listOf(R.string.instrument_actions_add_to_watchlist, R.string.instrument_actions_add_price_alert, R.string.instrument_actions_share)
+            .map(app::getString)
+        val portfolio = app.getString(R.string.instrument_actions_add_to_portfolio)
+        assertEquals(listOf(common[0], portfolio) + common.drop(1), equity.entries())
+        assertEquals(common, index.entries())
+
+        equity.onInstrumentActionClick(equity.instrumentActions.value!!.single { app.getString(it.stringRes) == portfolio })
+        val dialog = equity.loginConfirmationAction.value!!.peekContent()
+        assertEquals(R.string.portfolio_overview_user_not_logged_in_text, dialog.messageRes)
+        dialog.onPositiveClick(object : DialogInterface {
+            override fun cancel() {}
+            override fun dismiss() {}
+        })
+        assertEquals(R.id.action_global_loginGraph, equity.navigation.value!!.peekContent().directions().actionId)
+    }
+
+    @Test
+    fun chosenBrokerOpensItsPageWithTheIsinOnceItsTermsAreAccepted() {
+        // As the equity overview's buy button hands it to the broker list.
+        val brokers = factory.create(BrokersViewModel::class.java).apply {
+            brokerActionModel = BrokerActionModel(R.string.broker_buttons_list_of_brokers_page_title_buy,
+                R.string.broker_buttons_list_of_brokers_title_buy, TransactionType.BUY, GALTELOR, "STB001", MarketIdentifierCodeType.XETR)
+            brokersData.observeForever {}
+            buttonAvailability.observeForever {}
+        }
+        val broker = awaitValue { brokers.brokersData.value?.firstOrNull() }
+        brokers.onBrokersItemClick(broker)
+        awaitValue { brokers.buttonAvailability.value?.takeIf { it } }
+        brokers.onNextClick()
+
+        val termsArgs = BrokerTermsFragmentArgs.fromBundle(brokers.navigation.value!!.peekContent().directions().arguments)
+        val terms = factory.create(BrokerTermsViewModel::class.java).apply { brokerPageUrl = termsArgs.argBrokerPageUrl }
+        terms.onNextClick()
+        val url = awaitValue { terms.navigateToBrokerPageAction.value }.peekContent()
+        assertEquals(broker.broker.getUrl(TransactionType.BUY, GALTELOR, "STB001", MarketIdentifierCodeType.XETR), url)
+        assertTrue(url, GALTELOR in url)
+    }
+
+    companion object {
+        private const val GALTELOR = "DE000STB0011"
+        private const val DAX = "DE0008469008"
+        private lateinit var backend: StubBackend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandInNetwork.startBackend()
+            FakeAndroidKeyStore.install()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

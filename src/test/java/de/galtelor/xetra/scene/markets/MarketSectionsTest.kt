@@ -1,0 +1,118 @@
+package de.galtelor.xetra.scene.markets
+
+import android.net.ConnectivityManager
+import androidx.lifecycle.LiveData
+import de.galtelor.xetra.internal.injection.DaggerApplication
+import de.galtelor.xetra.scene.StandInNetwork
+import de.galtelor.xetra.scene.awaitValue
+import de.galtelor.xetra.scene.bonds.BondsViewModel
+import de.galtelor.xetra.scene.certificates.ProductDerivative
+import de.galtelor.xetra.scene.equities.StockIndex
+import de.galtelor.xetra.scene.etfetp.EtfEtpItem
+import de.galtelor.xetra.scene.etfetpitem.EtfEtpItemViewModel
+import de.galtelor.xetra.scene.funds.FundsViewModel
+import de.galtelor.xetra.scene.overview.OverviewFragment
+import de.galtelor.xetra.scene.productderivativecertificates.ProductDerivativeCertificatesViewModel
+import de.galtelor.xetra.scene.splash.FakeAndroidKeyStore
+import de.galtelor.xetra.scene.stockindexequities.StockIndexEquitiesViewModel
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.StubBackend
+
+/**
+ * The market sections' lists, with the view models the app's component gives their screens and the
+ * stand-in answering: an index's equities tab lists that index's members, the bond, ETF, fund and
+ * certificate sections their instruments, each with a price (certificates with their turnover).
+ */
+@RunWith(RobolectricTestRunner::class)
+class MarketSectionsTest {
+
+    private val app = RuntimeEnvironment.getApplication() as DaggerApplication
+    private val factory = OverviewFragment().also { app.androidInjector().inject(it) }.viewModelFactory
+
+    init {
+        // The platform reports its network to the monitor DaggerApplication registered.
+        val connectivityManager = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivityManager).networkCallbacks.forEach { it.onAvailable(connectivityManager.activeNetwork!!) }
+    }
+
+    /** The list [items] gives once the screen's binding observes it and it has entries. */
+    private fun <T> shown(items: LiveData<List<T>>): List<T> {
+        items.observeForever {}
+        return awaitValue { items.value?.takeIf { it.isNotEmpty() } }
+    }
+
+    private fun hasPrice(printable: String) = printable.any { it in '1'..'9' }
+
+    @Test
+    fun eachIndexTabListsItsOwnMembersWithPrices() {
+        fun tab(index: StockIndex) = factory.create(StockIndexEquitiesViewModel::class.java).apply {
+            stockIndex = index
+            onViewResumed()
+        }
+        val dax = tab(StockIndex.DAX)
+        val mdax = tab(StockIndex.M_DAX)
+        val daxMembers = setOf("DE000STB0011", "DE000STB0029", "DE000STB0037", "DE000STB0045")
+
+        val daxMostTraded = shown(dax.mostTradedItems)
+        assertEquals(daxMembers, daxMostTraded.map { it.isin }.toSet())
+        assertTrue(daxMostTraded.all { hasPrice(it.printableLastPrice) })
+        val daxTopsFlops = shown(dax.topsFlopsItems)
+        assertTrue(daxTopsFlops.map { it.isin }.toString(), daxMembers.containsAll(daxTopsFlops.map { it.isin }))
+        assertTrue(daxTopsFlops.all { it.lastPrice > 0 })
+
+        assertEquals(setOf("DE000STB0052", "DE000STB0060"), shown(mdax.mostTradedItems).map { it.isin }.toSet())
+        assertEquals(setOf("DE000STB0052", "DE000STB0060"), shown(mdax.topsFlopsItems).map { it.isin }.toSet())
+    }
+
+    @Test
+    fun bondEtfFundAndCertificateSectionsListTheStandInsInstruments() {
+        val bonds = factory.create(BondsViewModel::class.java).apply { onViewResumed() }
+        val etfs = factory.create(EtfEtpItemViewModel::class.java).apply {
+            etfEtpItem = EtfEtpItem.ETF
+            onViewResumed()
+        }
+        val funds = factory.create(FundsViewModel::class.java).apply { onViewResumed() }
+        val certificates = factory.create(ProductDerivativeCertificatesViewModel::class.java).apply {
+            productDerivative = ProductDerivative.INVESTMENT_PRODUCTS
+            onViewResumed()
+        }
+
+        val bondList = shown(bonds.mostTradedItems)
+        assertEquals(setOf("DE000STB1001", "DE000STB1019", "AT000STB1027"), bondList.map { it.isin }.toSet())
+        val etfList = shown(etfs.mostTradedItems)
+        // The ETF tab asks for the ETF type, which covers every exchange-traded product.
+        assertEquals(setOf("IE000STB3007", "DE000STB3015", "DE000STB3023", "DE000STB3031", "IE000STB3049"), etfList.map { it.isin }.toSet())
+        val fundList = shown(funds.mostTradedItems)
+        assertEquals(setOf("DE000STB2009", "LU000STB2017"), fundList.map { it.isin }.toSet())
+        assertTrue((bondList + etfList + fundList).all { hasPrice(it.printableLastPrice) })
+
+        val certificateList = shown(certificates.mostActiveItems)
+        assertEquals(setOf("DE000STB4021", "DE000STB4039"), certificateList.map { it.isin }.toSet())
+        assertTrue(certificateList.all { it.turnover > 0 })
+    }
+
+    companion object {
+        private lateinit var backend: StubBackend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandInNetwork.startBackend()
+            FakeAndroidKeyStore.install()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

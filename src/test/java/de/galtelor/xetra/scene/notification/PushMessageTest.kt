@@ -1,0 +1,82 @@
+package de.galtelor.xetra.scene.notification
+
+import android.app.NotificationManager
+import android.net.ConnectivityManager
+import android.widget.TextView
+import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.RemoteMessage
+import de.galtelor.xetra.R
+import de.galtelor.xetra.internal.injection.DaggerApplication
+import de.galtelor.xetra.internal.util.BFFirebaseMessagingService
+import de.galtelor.xetra.scene.StandInNetwork
+import de.galtelor.xetra.scene.awaitValue
+import de.galtelor.xetra.scene.main.MainActivity
+import de.galtelor.xetra.scene.splash.FakeAndroidKeyStore
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.backend.StubBackend
+
+/**
+ * A price-alert push message as Firebase hands it to the app's messaging service (injected by the
+ * app's component): the notification it posts opens, when tapped while the app is closed, the
+ * price-alert notification detail of the message's instrument.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp")
+class PushMessageTest {
+
+    @Test
+    fun priceAlertMessageNotificationOpensTheAlertDetailOfItsInstrument() {
+        val app = RuntimeEnvironment.getApplication() as DaggerApplication
+        // What the platform does for a started app: its FirebaseInitProvider runs and the network
+        // is reported to the monitor DaggerApplication registered.
+        FirebaseApp.initializeApp(app)
+        val connectivityManager = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivityManager).networkCallbacks.forEach { it.onAvailable(connectivityManager.activeNetwork!!) }
+        val service = Robolectric.buildService(BFFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("app").setData(mapOf(
+            "id" to "push-1", "topic" to "pricealert", "priceType" to "PRICE", "name" to "Galtelor Motoren AG",
+            "isin" to "DE000STB0011", "mic" to "XETR", "limitReached" to "1.0", "reachedPriceValue" to "42.5",
+            "limitReachedAt" to "2026-12-14T10:00:00Z",
+        )).build())
+
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val tap = shadowOf(notification.contentIntent).savedIntent
+        // The onboarding was passed on an earlier start.
+        app.userLocalDataSource.saveConsentForDataTracking()
+        val main = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
+
+        awaitValue { main.navController.currentDestination?.takeIf { it.id == R.id.priceAlertsNotificationDetailFragment } }
+        val title = awaitValue { main.findViewById<TextView>(R.id.title_text_view)?.text?.toString()?.takeIf { it.isNotEmpty() } }
+        assertEquals("Galtelor Motoren AG", title)
+        // The instrument's identifiers, as the stand-in gives them for the message's ISIN.
+        val identifiers = awaitValue { main.findViewById<TextView>(R.id.detailed_isin_text_view)?.text?.toString()?.takeIf { it.isNotEmpty() } }
+        assertTrue(identifiers, "DE000STB0011" in identifiers)
+    }
+
+    companion object {
+        private lateinit var backend: StubBackend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandInNetwork.startBackend()
+            FakeAndroidKeyStore.install()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

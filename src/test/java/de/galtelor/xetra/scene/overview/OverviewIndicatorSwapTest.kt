@@ -1,0 +1,95 @@
+package de.galtelor.xetra.scene.overview
+
+import android.net.ConnectivityManager
+import de.galtelor.xetra.internal.injection.DaggerApplication
+import de.galtelor.xetra.navigation.NavigationCommand
+import de.galtelor.xetra.scene.common.DisplayModeType
+import de.galtelor.xetra.scene.StandInNetwork
+import de.galtelor.xetra.scene.awaitValue
+import de.galtelor.xetra.scene.overview.model.MarketIndicatorSwapItem
+import de.galtelor.xetra.scene.overview.model.MarketIndicatorSwapOption
+import de.galtelor.xetra.scene.overviewinstrumentsearch.OverviewInstrumentSearchViewModel
+import de.galtelor.xetra.scene.splash.FakeAndroidKeyStore
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.StubBackend
+
+/**
+ * The overview's edit mode, with the view models the app's component gives the overview and its
+ * instrument search, the stand-in answering: a picked indicator is replaced by the instrument
+ * chosen in the search, and a later overview still lists it there.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OverviewIndicatorSwapTest {
+
+    private val app = RuntimeEnvironment.getApplication() as DaggerApplication
+    private val factory = OverviewFragment().also { app.androidInjector().inject(it) }.viewModelFactory
+
+    init {
+        // The platform reports its network to the monitor DaggerApplication registered.
+        val connectivityManager = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivityManager).networkCallbacks.forEach { it.onAvailable(connectivityManager.activeNetwork!!) }
+    }
+
+    /** The overview as its fragment starts it; the indicators it lists once their prices stream in. */
+    private fun openOverview() = factory.create(OverviewViewModel::class.java).apply {
+        marketIndicatorList.observeForever {}
+        marketIndicatorSwapOption = MarketIndicatorSwapOption(swapItem = MarketIndicatorSwapItem())
+        onViewResumed()
+    }
+
+    private fun OverviewViewModel.shownIsins() = awaitValue { marketIndicatorList.value?.map { it.isin } }
+
+    @Test
+    fun indicatorChosenInTheSearchTakesThePickedPlaceAndIsKept() {
+        val overview = openOverview()
+        val before = overview.shownIsins()
+        assertNotEquals(GALTELOR, before[1])
+
+        overview.onInstrumentEditModeClick()
+        awaitValue { overview.displayModeType.value?.takeIf { it == DisplayModeType.EDIT_MODE } }
+        overview.onMarketIndicatorItemClick(overview.marketIndicatorList.value!![1])
+        val toSearch = (overview.navigation.value!!.peekContent() as NavigationCommand.ToDirection).directions
+        val search = factory.create(OverviewInstrumentSearchViewModel::class.java).apply {
+            searchResult.observeForever {}
+            @Suppress("DEPRECATION")
+            marketIndicatorSwapOption = toSearch.arguments.getParcelable("arg_overview_market_indicator_swap_option")
+            setSearchTerms("Galtelor", ignoreDelay = true)
+        }
+        search.onInstrumentItemClick(awaitValue { search.searchResult.value?.firstOrNull { it.isin == GALTELOR } })
+        awaitValue { search.navigation.value?.peekContent() as? NavigationCommand.Back }
+
+        overview.onViewResumed()
+        val expected = before.toMutableList().apply { set(1, GALTELOR) }
+        runCatching { awaitValue { overview.marketIndicatorList.value?.map { it.isin }?.takeIf { it == expected } } }
+        assertEquals(expected, overview.marketIndicatorList.value!!.map { it.isin })
+        overview.onInstrumentEditModeDoneClick()
+
+        assertEquals(expected, openOverview().shownIsins())
+    }
+
+    companion object {
+        private const val GALTELOR = "DE000STB0011"
+        private lateinit var backend: StubBackend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandInNetwork.startBackend()
+            FakeAndroidKeyStore.install()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}
