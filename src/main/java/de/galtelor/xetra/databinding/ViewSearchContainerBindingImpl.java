@@ -499,6 +499,11 @@ public class ViewSearchContainerBindingImpl extends ViewSearchContainerBinding i
                 searchEditModeButtonVisibility = ((androidxDatabindingViewDataBindingSafeUnboxViewModelEditModeGetValue) ? (View.GONE) : (View.VISIBLE));
         }
 
+        // 0xa0 = recent adapter changed or full rebind.
+        if ((dirtyFlags & 0xa0L) != 0) {
+
+            this.searchContentRecent.setAdapter(recentAdapter);
+        }
         // Updates the recent list contents and the views that depend on its size, each time
         // searchRecent or the view model changes.
         if ((dirtyFlags & 0xc2L) != 0) {
@@ -535,10 +540,10 @@ public class ViewSearchContainerBindingImpl extends ViewSearchContainerBinding i
                 this.searchEditModeButton.setAlpha(searchEditModeButtonAlpha);
             }
         }
-        // 0xa0 = recent adapter changed or full rebind.
-        if ((dirtyFlags & 0xa0L) != 0) {
+        // 0x90 = result adapter changed or full rebind.
+        if ((dirtyFlags & 0x90L) != 0) {
 
-            this.searchContentRecent.setAdapter(recentAdapter);
+            this.searchContentResults.setAdapter(resultAdapter);
         }
         // The visibility and the list are set together, so the list is never shown with stale
         // items from an earlier result.
@@ -547,11 +552,6 @@ public class ViewSearchContainerBindingImpl extends ViewSearchContainerBinding i
             this.searchContentResults.setVisibility(searchContentResultsVisibility);
             RecyclerViewBindingAdaptersKt.submitList(this.searchContentResults, viewModelSearchResultGetValue);
             this.searchContentResultsEmpty.setVisibility(searchContentResultsEmptyVisibility);
-        }
-        // 0x90 = result adapter changed or full rebind.
-        if ((dirtyFlags & 0x90L) != 0) {
-
-            this.searchContentResults.setAdapter(resultAdapter);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 

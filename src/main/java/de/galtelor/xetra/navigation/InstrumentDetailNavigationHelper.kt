@@ -36,13 +36,11 @@ object InstrumentDetailNavigationHelper {
             InstrumentItemType.CURRENCY,
             InstrumentItemType.FUTURE,
             InstrumentItemType.INAV -> getInstrumentDetailCCFNavDirections(instrumentDetailModel)
-            // Warrants are routed to the index detail graph together with indices and benchmarks,
-            // not to the certificate graph.
             InstrumentItemType.INDEX,
-            InstrumentItemType.BENCHMARK,
-            InstrumentItemType.WARRANT -> getInstrumentDetailIndexNavDirections(instrumentDetailModel)
-            // Certificates and derivatives share the certificate detail graph.
+            InstrumentItemType.BENCHMARK -> getInstrumentDetailIndexNavDirections(instrumentDetailModel)
+            // Certificates, warrants and derivatives share the certificate detail graph.
             InstrumentItemType.CERTIFICATE,
+            InstrumentItemType.WARRANT,
             InstrumentItemType.DERIVATIVE -> getInstrumentDetailCertificateNavDirections(instrumentDetailModel)
             else -> null
         }

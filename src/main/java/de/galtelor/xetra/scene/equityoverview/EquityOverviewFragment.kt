@@ -85,13 +85,16 @@ class EquityOverviewFragment(
             tab.text = getText(marketPlaceList[position].nameRes)
         }.attach()
 
-        // Selects the first market place before any page callback fires, so the detail state is
-        // set even when only one tab exists.
-        equityDetailViewModel.instrumentDetail?.instrumentItemMarketPlace = marketPlaceList[0]
+        // Keeps the market place the detail was opened with, or selects the first one when it isn't
+        // listed, before any page callback fires, so the detail state is set even when only one
+        // tab exists.
+        equityDetailViewModel.instrumentDetail?.apply {
+            if (instrumentItemMarketPlace !in marketPlaceList) instrumentItemMarketPlace = marketPlaceList[0]
+        }
         if (marketPlaceList.size > 1) {
             binder.equityOverviewTabLayout.visibility = View.VISIBLE
-            // A saved tab index wins; otherwise the first entry was just set as the market place,
-            // so XETRA gives page 0 and anything else page 1.
+            // A saved tab index wins; otherwise the market place just set picks the page: XETRA
+            // gives page 0 and anything else page 1.
             binder.equityOverviewViewPager.setCurrentItem(
                 binder.viewModel?.tabIndex?.value ?: if (equityDetailViewModel.instrumentDetail?.instrumentItemMarketPlace == InstrumentItemMarketPlace.XETRA) 0 else 1,
                 false

@@ -10,7 +10,8 @@ import de.galtelor.xetra.R
  */
 enum class EtfEtpDetailPagerItem(@StringRes val nameRes: Int) : Parcelable {
     OVERVIEW(R.string.instrument_detail_views_etfs_etps_overview_tab1),
-    KEY_DATA(R.string.instrument_detail_views_etfs_etps_overview_tab2);
+    KEY_DATA(R.string.instrument_detail_views_etfs_etps_overview_tab2),
+    COMPOSITION(R.string.instrument_detail_views_etfs_etps_overview_tab3);
 
     override fun describeContents() = 0
 

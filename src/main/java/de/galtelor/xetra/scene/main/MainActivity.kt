@@ -214,9 +214,9 @@ class MainActivity : BaseBindingActivity<MainViewModel, ActivityMainBinding>() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        // Passes null for the saved state so a new intent always replaces the user data, even when
-        // the activity already exists.
-        getUserData(intent, null)
+        // Passes null for the saved state so a new intent that brings a user replaces the user
+        // data, even when the activity already exists; a notification's intent brings none.
+        if (intent?.hasExtra(KEY_USER_INFO) == true) getUserData(intent, null)
         handleNotificationPayload(intent)
     }
 

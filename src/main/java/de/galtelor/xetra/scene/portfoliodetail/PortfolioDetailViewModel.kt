@@ -242,7 +242,7 @@ constructor(
                 UpdatePortfolioInstrumentsUseCase.Params(
                     portfolioItem = portfolioItemUiModel
                 )
-            ).either(::handleFailure) { hideProgress() }
+            ).either(::handleFailure, ::postUserDefinedPortfolioInstrumentsIfNeeded)
         }
 
     private fun fetchPortfolioInstruments(
@@ -325,7 +325,7 @@ constructor(
         var currentItem = item
         var isMatch = true
         // Nothing stored yet. The current default order becomes both the default and the user
-        // order, it is persisted, and the method returns without redrawing.
+        // order and is persisted; the saved model comes back through here and is drawn.
         if (currentItem.defaultPortfolioIds.isEmpty() && portfolioItem.defaultPortfolioIds.isNotEmpty()) {
             currentItem.defaultPortfolioIds = portfolioItem.defaultPortfolioIds
             currentItem.userDefinedSortedPortfolioIds = portfolioItem.defaultPortfolioIds

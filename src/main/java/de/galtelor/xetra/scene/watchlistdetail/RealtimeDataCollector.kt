@@ -5,7 +5,7 @@ import de.galtelor.xetra.scene.watchlist.model.WatchlistRealtimeUiModel
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class RealtimeDataCollector<T>(private val viewModel: WatchlistDetailViewModel) :
+internal class RealtimeDataCollector(private val viewModel: WatchlistDetailViewModel) :
     FlowCollector<WatchlistRealtimeUiModel?> {
 
     /**
@@ -22,9 +22,10 @@ private class RealtimeDataCollector<T>(private val viewModel: WatchlistDetailVie
             viewModel._watchlistDetail.value?.itemMap?.put(item.id, item)
         }
 
-        // Re-posting the same object makes observers redraw; outside display mode the map changes
-        // without any notification.
+        // The tiles take their info from the map, and re-posting the same object makes observers
+        // redraw; outside display mode the map changes without any notification.
         if (viewModel._displayModeType.value == DisplayModeType.DISPLAY_MODE) {
+            viewModel._watchlistDetail.value?.apply { items = getWatchlistInstrumentInfoItems() }
             viewModel._watchlistDetail.postValue(viewModel._watchlistDetail.value)
         }
     }

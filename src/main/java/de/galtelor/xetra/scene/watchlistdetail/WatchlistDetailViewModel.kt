@@ -478,12 +478,11 @@ class WatchlistDetailViewModel @Inject constructor(
             )
     }
 
-    // The stream's values are ignored. Each emission only re-notifies the detail observers, so
-    // whatever the stream updates in place gets redrawn.
-    internal fun postStreamRealtimeInstruments(realtimeInstruments: Flow<Any?>) = viewModelScope.launch {
+    // Each emission's data and updates replace the tiles' info by id, and the detail is redrawn.
+    internal fun postStreamRealtimeInstruments(realtimeInstruments: Flow<WatchlistRealtimeUiModel?>) = viewModelScope.launch {
         isMarketIndicatorsRefreshable.postValue(true)
         realtimeInstruments.catchFailure { failure -> handleFailure(failure) }
-            .collect { _watchlistDetail.notifyDataChange() }
+            .collect(RealtimeDataCollector(this@WatchlistDetailViewModel))
     }
 
     private fun getPreferredDisplayListType() = viewModelScope.launch {

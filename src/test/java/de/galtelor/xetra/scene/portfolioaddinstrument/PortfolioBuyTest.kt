@@ -9,11 +9,17 @@ import de.galtelor.xetra.data.local.mapper.portfolio.LocalPortfolioInstrumentUiM
 import de.galtelor.xetra.data.local.mapper.portfolio.LocalPortfolioItemUiModelMapper
 import de.galtelor.xetra.data.local.mapper.portfolio.PortfolioItemLocalModelMapper
 import de.galtelor.xetra.data.local.mapper.portfolio.PortfoliosLocalModelMapper
+import de.galtelor.xetra.data.remote.datasource.HistoryRemoteDataSource
 import de.galtelor.xetra.data.remote.datasource.PortfolioRemoteDataSource
 import de.galtelor.xetra.data.remote.mapper.common.MultiLanguageUiModelMapper
 import de.galtelor.xetra.data.remote.mapper.common.MultiTranslationsUiModelMapper
 import de.galtelor.xetra.data.remote.mapper.datasheet.ExchangePriceItemUiModelMapper
 import de.galtelor.xetra.data.remote.mapper.datasheet.ExchangePriceUiModelMapper
+import de.galtelor.xetra.data.remote.mapper.history.HistoryRemoteMapper
+import de.galtelor.xetra.data.remote.mapper.history.LightweightHistoryUiModelMapper
+import de.galtelor.xetra.data.remote.mapper.history.PerformanceHistoryItemUiModelMapper
+import de.galtelor.xetra.data.remote.mapper.history.PerformanceHistoryUiModelMapper
+import de.galtelor.xetra.data.remote.mapper.history.PortfolioLightweightHistoryUiModelMapper
 import de.galtelor.xetra.data.remote.mapper.portfolio.PortfolioInstrumentInfoUiModelMapper
 import de.galtelor.xetra.data.remote.mapper.portfolio.PortfolioInstrumentUiModelMapper
 import de.galtelor.xetra.data.remote.mapper.portfolio.PortfolioItemUiModelMapper
@@ -23,14 +29,26 @@ import de.galtelor.xetra.data.remote.mapper.portfolio.PortfolioTransactionUiMode
 import de.galtelor.xetra.data.remote.mapper.portfolio.PortfolioUiModelMapper
 import de.galtelor.xetra.data.remote.model.datasheet.MarketIdentifierCodeType
 import de.galtelor.xetra.data.remote.model.instrument.response.InstrumentSortOrderType
+import de.galtelor.xetra.data.repository.HistoryRepository
 import de.galtelor.xetra.data.repository.PortfolioRepository
 import de.galtelor.xetra.domain.AddPortfolioInstrumentUseCase
 import de.galtelor.xetra.domain.CreatePortfolioUseCase
+import de.galtelor.xetra.domain.DeletePortfolioInstrumentUseCase
 import de.galtelor.xetra.domain.FetchExchangePriceUseCase
+import de.galtelor.xetra.domain.FetchPortfolioInstrumentInfoUseCase
 import de.galtelor.xetra.domain.FetchPortfolioInstrumentsUseCase
+import de.galtelor.xetra.domain.FetchPortfolioLightweightHistoryUseCase
+import de.galtelor.xetra.domain.GetPortfolioInstrumentsUseCase
+import de.galtelor.xetra.domain.GetPreferredDisplayListTypeUseCase
 import de.galtelor.xetra.domain.GetPreferredMicUseCase
+import de.galtelor.xetra.domain.GetPreferredPortfolioInstrumentSortTypeUseCase
 import de.galtelor.xetra.domain.PortfolioInstrumentTransactionUseCase
 import de.galtelor.xetra.domain.RenamePortfolioUseCase
+import de.galtelor.xetra.domain.UpdatePortfolioInstrumentsUseCase
+import de.galtelor.xetra.domain.UpdatePreferredDisplayListTypeUseCase
+import de.galtelor.xetra.domain.UpdatePreferredPortfolioInstrumentSortTypeUseCase
+import de.galtelor.xetra.internal.analytics.AnalyticsHelper
+import de.galtelor.xetra.internal.analytics.matomo.MatomoAnalyticsManager
 import de.galtelor.xetra.internal.util.NumberFormatter
 import de.galtelor.xetra.internal.util.functional.Either
 import de.galtelor.xetra.scene.StandInNetwork
@@ -39,6 +57,7 @@ import de.galtelor.xetra.scene.common.model.InstrumentDetailModel
 import de.galtelor.xetra.scene.common.model.MultiLanguageUiModel
 import de.galtelor.xetra.scene.common.model.PortfolioOrderByType
 import de.galtelor.xetra.scene.portfolioadd.PortfolioAddNewViewModel
+import de.galtelor.xetra.scene.portfoliodetail.PortfolioDetailViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -51,7 +70,8 @@ import stubs.backend.StubBackend
 
 /**
  * A signed-in user creates a portfolio from an instrument's actions and buys the instrument into
- * it: the app's portfolio view models and use cases on the stand-in.
+ * it, and the portfolio's detail lists the position: the app's portfolio view models and use cases
+ * on the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -132,6 +152,24 @@ class PortfolioBuyTest {
         assertEquals(price.toDouble() + 2.5 / 4, position.averagePrice!!, 1e-4)
         assertEquals(4 * price.toDouble() + 2.5, portfolio.totalBuyingValue!!, 0.01)
         assertEquals(1, portfolio.numberOfItems)
+
+        // The portfolio's detail lists the bought position.
+        val prefs = net.userRepository
+        val history = HistoryRepository(
+            HistoryRemoteDataSource(net.moshi, net.network.provideHistoryServiceSse(net.flowableSse), net.network.provideHistoryService(net.retrofit)),
+            HistoryRemoteMapper(LightweightHistoryUiModelMapper(), PerformanceHistoryUiModelMapper(PerformanceHistoryItemUiModelMapper()),
+                PortfolioLightweightHistoryUiModelMapper()),
+        )
+        val detail = PortfolioDetailViewModel(net.app, GetPortfolioInstrumentsUseCase(repository), UpdatePortfolioInstrumentsUseCase(repository),
+            FetchPortfolioInstrumentsUseCase(repository), FetchPortfolioInstrumentInfoUseCase(repository), DeletePortfolioInstrumentUseCase(repository),
+            GetPreferredDisplayListTypeUseCase(prefs), UpdatePreferredDisplayListTypeUseCase(prefs), FetchPortfolioLightweightHistoryUseCase(history),
+            GetPreferredPortfolioInstrumentSortTypeUseCase(prefs), UpdatePreferredPortfolioInstrumentSortTypeUseCase(prefs),
+            AnalyticsHelper(MatomoAnalyticsManager(net.app)))
+        detail.userId = user.id
+        detail.init(created)
+        detail.portfolioInstrumentItems.observeForever { }
+        detail.fetchData()
+        assertEquals(listOf(equity.isin), awaitValue { detail.portfolioInstrumentItems.value?.takeIf { it.isNotEmpty() } }.map { it.isin })
     }
 
     companion object {

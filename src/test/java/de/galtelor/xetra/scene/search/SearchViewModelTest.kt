@@ -93,17 +93,23 @@ class SearchViewModelTest {
         assertEquals("Galtelor Motoren AG", equity.name.value)
         assertEquals(InstrumentItemType.EQUITY, equity.type)
 
+        // A warrant is a derivative product: it opens the certificate detail.
+        viewModel.onInstrumentItemClick(viewModel.searchResult.value!![2])
+        assertEquals(R.id.action_global_certificateDetailGraph,
+            (viewModel.navigation.value!!.peekContent() as NavigationCommand.ToDirection).directions.actionId)
+        awaitMain { repository.getRecentSearchItems().results.isNotEmpty() }
+
         viewModel.onInstrumentItemClick(equity)
         val directions = (viewModel.navigation.value!!.peekContent() as NavigationCommand.ToDirection).directions
         assertEquals(R.id.action_global_equityDetailGraph, directions.actionId)
         @Suppress("DEPRECATION")
         assertEquals(EQUITY, directions.arguments.getParcelable<InstrumentDetailModel>("arg_instrument_detail")!!.isin)
-        awaitMain { repository.getRecentSearchItems().results.isNotEmpty() }
+        awaitMain { repository.getRecentSearchItems().results.size == 2 }
 
         viewModel.clearSearch()
         awaitMain { viewModel.searchRecent.value.orEmpty().isNotEmpty() }
         assertEquals(SearchViewType.EMPTY, shownView())
-        assertEquals(listOf(EQUITY), viewModel.searchRecent.value!!.map { it.isin })
+        assertEquals(listOf(EQUITY, WARRANT), viewModel.searchRecent.value!!.map { it.isin })
     }
 
     @Test

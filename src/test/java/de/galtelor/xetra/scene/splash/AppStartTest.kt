@@ -11,9 +11,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.material.shape.MaterialShapeDrawable
+import com.google.android.material.tabs.TabLayout
 import de.galtelor.xetra.R
+import de.galtelor.xetra.navigation.InstrumentDetailNavigationHelper
 import de.galtelor.xetra.scene.StandInNetwork
 import de.galtelor.xetra.scene.awaitValue
+import de.galtelor.xetra.scene.common.InstrumentItemType
+import de.galtelor.xetra.scene.common.model.InstrumentDetailModel
+import de.galtelor.xetra.scene.common.model.MultiLanguageUiModel
 import de.galtelor.xetra.scene.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -41,7 +46,7 @@ import javax.imageio.ImageIO
  * the manifest's DaggerApplication with its real component, the splash screen, then the main
  * screen, whose first start goes through onboarding and the login's "continue without login" as a
  * user does, until the overview shows the stand-in backend's market indicators. It prints the
- * visible texts and writes a PNG of the screen.
+ * visible texts and writes a PNG of the screen. From there an ETF's detail shows its composition page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp", instrumentedPackages = ["de.galtelor.xetra.internal.util.RootChecker"], shadows = [ShadowRootChecker::class])
@@ -75,7 +80,26 @@ class AppStartTest {
         assertTrue(texts.toString(), "DAX" in texts)
     }
 
+    @Test
+    fun etfDetailShowsItsCompositionPage() {
+        val main = start()
+        passOnboarding(main)
+        awaitTexts(main) { "DAX" in it }
+
+        // An ETF opens as the search and the lists open it; its detail's third tab is its composition.
+        main.navController.navigate(InstrumentDetailNavigationHelper.getInstrumentDetailNavDirections(
+            InstrumentDetailModel("IE000STB3007", MultiLanguageUiModel(ETF), instrumentItemType = InstrumentItemType.ETF))!!)
+        val tabs = awaitValue { main.findViewById<TabLayout>(R.id.etf_etp_detail_tab_layout)?.takeIf { it.isShown && it.tabCount > 0 } }
+        assertEquals(listOf("Overview", "Key data", "Composition"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        tabs.getTabAt(2)!!.select()
+        // The page heads the stand-in's ETF with its composition's parts.
+        val texts = awaitValue { main.findViewById<View>(R.id.etf_etp_composition_nested_scroll_view)?.let { visibleTexts(it) }?.takeIf { ETF in it } }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Regional breakdown", "Sectoral breakdown", "Major investment positions")))
+    }
+
     companion object {
+        private const val ETF = "Stub MSCI World UCITS ETF"
+
         private lateinit var backend: StubBackend
 
         @BeforeClass

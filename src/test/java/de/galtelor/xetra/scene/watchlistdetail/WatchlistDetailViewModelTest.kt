@@ -28,6 +28,7 @@ import de.galtelor.xetra.scene.awaitValue
 import de.galtelor.xetra.scene.common.model.InstrumentDetailModel
 import de.galtelor.xetra.scene.common.model.MultiLanguageUiModel
 import de.galtelor.xetra.scene.watchlist.model.WatchlistInstrumentDataType
+import de.galtelor.xetra.scene.watchlist.model.WatchlistInstrumentInfoUiModel
 import de.galtelor.xetra.scene.watchlist.model.WatchlistItemUiModel
 import de.galtelor.xetra.scene.watchlistaddinstrument.AddRealtimeInstrumentCompleteListener
 import de.galtelor.xetra.scene.watchlistaddinstrument.WatchlistAddInstrumentViewModel
@@ -100,9 +101,11 @@ class WatchlistDetailViewModelTest {
         detailViewModel.userId = userId
         detailViewModel.init(watchlist, WatchlistInstrumentDataType.REAL_TIME)
         var streamRedraws = 0
+        val addedFigures = mutableListOf<WatchlistInstrumentInfoUiModel?>()
         detailViewModel.getWatchlistInstrumentItems().observeForever {
             // WatchlistDetailFragment applies a list only while the indicators are refreshable.
             if (detailViewModel.isMarketIndicatorsRefreshable().value == true) streamRedraws++
+            it.find { item -> item.isin == ISIN }?.let { item -> addedFigures += item.watchlistInstrumentInfoUiModel }
         }
         detailViewModel.isMarketIndicatorsRefreshable().observeForever { }
         detailViewModel.fetchData()
@@ -115,8 +118,10 @@ class WatchlistDetailViewModelTest {
         assertTrue("price $price", (price ?: 0.0) > 0.0)
         assertTrue(added.printableLastPrice, added.printableLastPrice.endsWith("€"))
 
-        // The stand-in's realtime stream is then collected, and its events redraw the tiles.
-        awaitValue { (streamRedraws > 0).takeIf { it } }
+        // The stand-in's realtime stream is then collected: its events put their figures (on a
+        // trading day a moving price) into the shown tiles and redraw them, adding no tile.
+        awaitValue { (streamRedraws > 0 && addedFigures.any { it !== addedFigures.first() }).takeIf { it } }
+        assertEquals(listOf(SEEDED_REALTIME_ISIN, ISIN), detailViewModel.getWatchlistInstrumentItems().value!!.map { it.isin })
         assertNull(detailViewModel.failurePopup.value)
         assertNull(detailViewModel.failureMessage.value)
     }
