@@ -1,12 +1,10 @@
 package de.galtelor.xetra.scene.instrumentactions
 
 import android.content.DialogInterface
-import android.net.ConnectivityManager
 import de.galtelor.xetra.R
 import de.galtelor.xetra.data.remote.model.datasheet.MarketIdentifierCodeType
 import de.galtelor.xetra.internal.injection.DaggerApplication
 import de.galtelor.xetra.navigation.NavigationCommand
-import de.galtelor.xetra.scene.StandInNetwork
 import de.galtelor.xetra.scene.awaitValue
 import de.galtelor.xetra.scene.brokers.BrokersViewModel
 import de.galtelor.xetra.scene.brokers.brokerterms.BrokerTermsFragmentArgs
@@ -20,17 +18,16 @@ import de.galtelor.xetra.scene.common.model.MultiLanguageUiModel
 import de.galtelor.xetra.scene.equitydetail.EquityDetailViewModel
 import de.galtelor.xetra.scene.indexdetail.IndexDetailViewModel
 import de.galtelor.xetra.scene.overview.OverviewFragment
-import de.galtelor.xetra.scene.splash.FakeAndroidKeyStore
+import de.galtelor.xetra.scene.splash.AppStartTest
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import stubs.backend.StubBackend
 
 /**
  * The instrument actions sheet and the broker flow of a logged-out user, with the view models the
@@ -42,11 +39,8 @@ class InstrumentActionsTest {
     private val app = RuntimeEnvironment.getApplication() as DaggerApplication
     private val factory = OverviewFragment().also { app.androidInjector().inject(it) }.viewModelFactory
 
-    init {
-        // The platform reports its network to the monitor DaggerApplication registered.
-        val connectivityManager = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivityManager).networkCallbacks.forEach { it.onAvailable(connectivityManager.activeNetwork!!) }
-    }
+    @Before
+    fun setUp() = AppStartTest.startProcess()
 
     private fun NavigationCommand?.directions() = (this as NavigationCommand.ToDirection).directions
 
@@ -115,19 +109,13 @@ class InstrumentActionsTest {
     companion object {
         private const val GALTELOR = "DE000STB0011"
         private const val DAX = "DE0008469008"
-        private lateinit var backend: StubBackend
 
         @BeforeClass
         @JvmStatic
-        fun startBackend() {
-            backend = StandInNetwork.startBackend()
-            FakeAndroidKeyStore.install()
-        }
+        fun startBackend() = AppStartTest.startBackend()
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-        }
+        fun stopBackend() = AppStartTest.stopBackend()
     }
 }

@@ -1,9 +1,7 @@
 package de.galtelor.xetra.scene.markets
 
-import android.net.ConnectivityManager
 import androidx.lifecycle.LiveData
 import de.galtelor.xetra.internal.injection.DaggerApplication
-import de.galtelor.xetra.scene.StandInNetwork
 import de.galtelor.xetra.scene.awaitValue
 import de.galtelor.xetra.scene.bonds.BondsViewModel
 import de.galtelor.xetra.scene.certificates.ProductDerivative
@@ -13,18 +11,17 @@ import de.galtelor.xetra.scene.etfetpitem.EtfEtpItemViewModel
 import de.galtelor.xetra.scene.funds.FundsViewModel
 import de.galtelor.xetra.scene.overview.OverviewFragment
 import de.galtelor.xetra.scene.productderivativecertificates.ProductDerivativeCertificatesViewModel
-import de.galtelor.xetra.scene.splash.FakeAndroidKeyStore
+import de.galtelor.xetra.scene.splash.AppStartTest
 import de.galtelor.xetra.scene.stockindexequities.StockIndexEquitiesViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import stubs.backend.StubBackend
 
 /**
  * The market sections' lists, with the view models the app's component gives their screens and the
@@ -37,11 +34,8 @@ class MarketSectionsTest {
     private val app = RuntimeEnvironment.getApplication() as DaggerApplication
     private val factory = OverviewFragment().also { app.androidInjector().inject(it) }.viewModelFactory
 
-    init {
-        // The platform reports its network to the monitor DaggerApplication registered.
-        val connectivityManager = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivityManager).networkCallbacks.forEach { it.onAvailable(connectivityManager.activeNetwork!!) }
-    }
+    @Before
+    fun setUp() = AppStartTest.startProcess()
 
     /** The list [items] gives once the screen's binding observes it and it has entries. */
     private fun <T> shown(items: LiveData<List<T>>): List<T> {
@@ -100,19 +94,12 @@ class MarketSectionsTest {
     }
 
     companion object {
-        private lateinit var backend: StubBackend
-
         @BeforeClass
         @JvmStatic
-        fun startBackend() {
-            backend = StandInNetwork.startBackend()
-            FakeAndroidKeyStore.install()
-        }
+        fun startBackend() = AppStartTest.startBackend()
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-        }
+        fun stopBackend() = AppStartTest.stopBackend()
     }
 }

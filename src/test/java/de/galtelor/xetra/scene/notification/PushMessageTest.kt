@@ -1,17 +1,14 @@
 package de.galtelor.xetra.scene.notification
 
 import android.app.NotificationManager
-import android.net.ConnectivityManager
 import android.widget.TextView
-import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.RemoteMessage
 import de.galtelor.xetra.R
 import de.galtelor.xetra.internal.injection.DaggerApplication
 import de.galtelor.xetra.internal.util.BFFirebaseMessagingService
-import de.galtelor.xetra.scene.StandInNetwork
 import de.galtelor.xetra.scene.awaitValue
 import de.galtelor.xetra.scene.main.MainActivity
-import de.galtelor.xetra.scene.splash.FakeAndroidKeyStore
+import de.galtelor.xetra.scene.splash.AppStartTest
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.backend.StubBackend
 
 /**
  * A price-alert push message as Firebase hands it to the app's messaging service (injected by the
@@ -37,11 +33,7 @@ class PushMessageTest {
     @Test
     fun priceAlertMessageNotificationOpensTheAlertDetailOfItsInstrument() {
         val app = RuntimeEnvironment.getApplication() as DaggerApplication
-        // What the platform does for a started app: its FirebaseInitProvider runs and the network
-        // is reported to the monitor DaggerApplication registered.
-        FirebaseApp.initializeApp(app)
-        val connectivityManager = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivityManager).networkCallbacks.forEach { it.onAvailable(connectivityManager.activeNetwork!!) }
+        AppStartTest.startProcess()
         val service = Robolectric.buildService(BFFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(RemoteMessage.Builder("app").setData(mapOf(
             "id" to "push-1", "topic" to "pricealert", "priceType" to "PRICE", "name" to "Galtelor Motoren AG",
@@ -64,19 +56,12 @@ class PushMessageTest {
     }
 
     companion object {
-        private lateinit var backend: StubBackend
-
         @BeforeClass
         @JvmStatic
-        fun startBackend() {
-            backend = StandInNetwork.startBackend()
-            FakeAndroidKeyStore.install()
-        }
+        fun startBackend() = AppStartTest.startBackend()
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-        }
+        fun stopBackend() = AppStartTest.stopBackend()
     }
 }

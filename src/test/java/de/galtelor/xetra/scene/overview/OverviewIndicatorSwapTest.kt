@@ -1,25 +1,22 @@
 package de.galtelor.xetra.scene.overview
 
-import android.net.ConnectivityManager
 import de.galtelor.xetra.internal.injection.DaggerApplication
 import de.galtelor.xetra.navigation.NavigationCommand
-import de.galtelor.xetra.scene.common.DisplayModeType
-import de.galtelor.xetra.scene.StandInNetwork
 import de.galtelor.xetra.scene.awaitValue
+import de.galtelor.xetra.scene.common.DisplayModeType
 import de.galtelor.xetra.scene.overview.model.MarketIndicatorSwapItem
 import de.galtelor.xetra.scene.overview.model.MarketIndicatorSwapOption
 import de.galtelor.xetra.scene.overviewinstrumentsearch.OverviewInstrumentSearchViewModel
-import de.galtelor.xetra.scene.splash.FakeAndroidKeyStore
+import de.galtelor.xetra.scene.splash.AppStartTest
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import stubs.backend.StubBackend
 
 /**
  * The overview's edit mode, with the view models the app's component gives the overview and its
@@ -32,11 +29,8 @@ class OverviewIndicatorSwapTest {
     private val app = RuntimeEnvironment.getApplication() as DaggerApplication
     private val factory = OverviewFragment().also { app.androidInjector().inject(it) }.viewModelFactory
 
-    init {
-        // The platform reports its network to the monitor DaggerApplication registered.
-        val connectivityManager = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivityManager).networkCallbacks.forEach { it.onAvailable(connectivityManager.activeNetwork!!) }
-    }
+    @Before
+    fun setUp() = AppStartTest.startProcess()
 
     /** The overview as its fragment starts it; the indicators it lists once their prices stream in. */
     private fun openOverview() = factory.create(OverviewViewModel::class.java).apply {
@@ -77,19 +71,13 @@ class OverviewIndicatorSwapTest {
 
     companion object {
         private const val GALTELOR = "DE000STB0011"
-        private lateinit var backend: StubBackend
 
         @BeforeClass
         @JvmStatic
-        fun startBackend() {
-            backend = StandInNetwork.startBackend()
-            FakeAndroidKeyStore.install()
-        }
+        fun startBackend() = AppStartTest.startBackend()
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-        }
+        fun stopBackend() = AppStartTest.stopBackend()
     }
 }
