@@ -7,8 +7,8 @@ import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
 import de.galtelor.xetra.R
 import de.galtelor.xetra.internal.util.FileStorageHelper
-import de.galtelor.xetra.scene.StandInNetwork
 import de.galtelor.xetra.scene.awaitValue
+import de.galtelor.xetra.scene.splash.AppStartTest
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.StubBackend
 
 /**
  * The drawer's DAX camera: the fragment, injected by the app's component, shows the picture Glide
@@ -58,18 +57,12 @@ class DaxCameraTest {
     }
 
     companion object {
-        private lateinit var backend: StubBackend
-
         @BeforeClass
         @JvmStatic
-        fun startBackend() {
-            backend = StandInNetwork.startBackend()
-        }
+        fun startBackend() = AppStartTest.startBackend()
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-        }
+        fun stopBackend() = AppStartTest.stopBackend()
     }
 }
