@@ -133,15 +133,15 @@ object NotificationHelper {
             }
         }
 
-        // All calls use request code 0 for the same activity, and extras are not part of
-        // PendingIntent identity. FLAG_UPDATE_CURRENT therefore replaces the extras of earlier
-        // intents with the newest payload.
+        // Extras are not part of PendingIntent identity, so each payload gets its own request code;
+        // FLAG_UPDATE_CURRENT then only refreshes the intent of an equal payload.
+        val requestCode = payload.hashCode()
         return when {
             // FLAG_IMMUTABLE only exists from API 23, hence the split.
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.M -> {
                 PendingIntent.getActivity(
                     context,
-                    0 /* Request code */,
+                    requestCode /* Request code */,
                     intent,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE /* Flags */
                 )
@@ -150,7 +150,7 @@ object NotificationHelper {
             else -> {
                 PendingIntent.getActivity(
                     context,
-                    0 /* Request code */,
+                    requestCode /* Request code */,
                     intent,
                     PendingIntent.FLAG_UPDATE_CURRENT /* Flags */
                 )

@@ -8,6 +8,7 @@ import de.galtelor.xetra.internal.injection.DaggerApplication
 import de.galtelor.xetra.internal.util.BFFirebaseMessagingService
 import de.galtelor.xetra.scene.awaitValue
 import de.galtelor.xetra.scene.main.MainActivity
+import de.galtelor.xetra.scene.notification.model.PriceAlertNotificationData
 import de.galtelor.xetra.scene.splash.AppStartTest
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -22,9 +23,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * A price-alert push message as Firebase hands it to the app's messaging service (injected by the
- * app's component): the notification it posts opens, when tapped while the app is closed, the
- * price-alert notification detail of the message's instrument.
+ * Price-alert push messages as Firebase hands them to the app's messaging service (injected by the
+ * app's component): each notification it posts opens, when tapped while the app is closed, the
+ * price-alert notification detail of its own message's instrument.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp")
@@ -35,14 +36,17 @@ class PushMessageTest {
         val app = RuntimeEnvironment.getApplication() as DaggerApplication
         AppStartTest.startProcess()
         val service = Robolectric.buildService(BFFirebaseMessagingService::class.java).create().get()
-        service.onMessageReceived(RemoteMessage.Builder("app").setData(mapOf(
-            "id" to "push-1", "topic" to "pricealert", "priceType" to "PRICE", "name" to "Galtelor Motoren AG",
-            "isin" to "DE000STB0011", "mic" to "XETR", "limitReached" to "1.0", "reachedPriceValue" to "42.5",
-            "limitReachedAt" to "2026-12-14T10:00:00Z",
-        )).build())
+        listOf("DE000STB0011" to "Galtelor Motoren AG", "DE000STB4039" to "Discount-Zertifikat Nordhafen Chemie AG 45").forEach { (isin, name) ->
+            service.onMessageReceived(RemoteMessage.Builder("app").setData(mapOf(
+                "id" to "push-$isin", "topic" to "pricealert", "priceType" to "PRICE", "name" to name,
+                "isin" to isin, "mic" to "XETR", "limitReached" to "1.0", "reachedPriceValue" to "42.5",
+                "limitReachedAt" to "2026-12-14T10:00:00Z",
+            )).build())
+        }
 
-        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        val tap = shadowOf(notification.contentIntent).savedIntent
+        // The earlier of the two notifications still opens its own instrument.
+        val taps = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.map { shadowOf(it.contentIntent).savedIntent }
+        val tap = taps.single { it.getParcelableExtra<PriceAlertNotificationData>("notification_price_alert")?.id == "push-DE000STB0011" }
         // The onboarding was passed on an earlier start.
         app.userLocalDataSource.saveConsentForDataTracking()
         val main = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()

@@ -7,8 +7,11 @@ import android.content.pm.PackageManager
 import android.graphics.drawable.ColorDrawable
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.tabs.TabLayout
@@ -151,6 +154,22 @@ class AppStartTest {
             var texts = emptyList<String>()
             runCatching { awaitValue { visibleTexts(activity.window.decorView).also { texts = it }.takeIf(done) } }
             return texts
+        }
+
+        /** Fails unless the shown view with each of [ids] is an image view with a picture and a size. */
+        internal fun assertPicturesShow(activity: Activity, vararg ids: Int) = ids.forEach { id ->
+            val view = awaitValue { activity.findViewById<ImageView>(id)?.takeIf { it.isShown } }
+            assertTrue(activity.resources.getResourceEntryName(id), view.drawable != null && view.width > 0 && view.height > 0)
+        }
+
+        /** A finger's tap at the middle of [view], which reaches whichever view lies on top there. */
+        internal fun tapAt(activity: Activity, view: View) {
+            val (x, y) = IntArray(2).also(view::getLocationInWindow).let { (x, y) -> x + view.width / 2f to y + view.height / 2f }
+            val time = SystemClock.uptimeMillis()
+            listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+                activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, it, x, y, 0))
+            }
+            idle(500)
         }
 
         private fun visibleTexts(view: View): List<String> = when {
