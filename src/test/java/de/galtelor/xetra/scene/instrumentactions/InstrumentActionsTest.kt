@@ -1,6 +1,9 @@
 package de.galtelor.xetra.scene.instrumentactions
 
 import android.content.DialogInterface
+import android.view.ViewGroup
+import android.widget.ImageView
+import de.galtelor.xetra.NavGraphAllDirections
 import de.galtelor.xetra.R
 import de.galtelor.xetra.data.remote.model.datasheet.MarketIdentifierCodeType
 import de.galtelor.xetra.internal.injection.DaggerApplication
@@ -19,6 +22,7 @@ import de.galtelor.xetra.scene.equitydetail.EquityDetailViewModel
 import de.galtelor.xetra.scene.indexdetail.IndexDetailViewModel
 import de.galtelor.xetra.scene.overview.OverviewFragment
 import de.galtelor.xetra.scene.splash.AppStartTest
+import de.galtelor.xetra.scene.splash.ShadowRootChecker
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /**
  * The instrument actions sheet and the broker flow of a logged-out user, with the view models the
@@ -104,6 +109,20 @@ class InstrumentActionsTest {
         val url = awaitValue { terms.navigateToBrokerPageAction.value }.peekContent()
         assertEquals(broker.broker.getUrl(TransactionType.BUY, GALTELOR, "STB001", MarketIdentifierCodeType.XETR), url)
         assertTrue(url, GALTELOR in url)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp", instrumentedPackages = ["de.galtelor.xetra.internal.util.RootChecker"], shadows = [ShadowRootChecker::class])
+    fun tappedBrokerShowsItsSelectedMark() {
+        val main = AppStartTest.start()
+        AppStartTest.passOnboarding(main)
+        main.navController.navigate(NavGraphAllDirections.actionGlobalBrokersGraph(BrokerActionModel(R.string.broker_buttons_list_of_brokers_page_title_buy,
+            R.string.broker_buttons_list_of_brokers_title_buy, TransactionType.BUY, GALTELOR, "STB001", MarketIdentifierCodeType.XETR)))
+        // The list is the second view of the scroll view's column; a row is a card around the selection bar, the mark and the logo.
+        fun row() = ((main.findViewById<ViewGroup>(R.id.brokers_nested_scroll_view)?.getChildAt(0) as ViewGroup?)?.getChildAt(1) as ViewGroup?)?.getChildAt(0) as ViewGroup?
+        AppStartTest.tapAt(main, awaitValue { row() })
+        val mark = awaitValue { (row()!!.getChildAt(0) as ViewGroup).getChildAt(1).takeIf { it.isShown } as ImageView? }
+        assertTrue(mark.drawable != null && mark.width > 0 && mark.height > 0)
     }
 
     companion object {

@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.GravityCompat
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.tabs.TabLayout
 import de.galtelor.xetra.R
@@ -67,6 +68,14 @@ class AppStartTest {
         println("Visible texts:\n" + texts.joinToString("\n"))
         println("Screenshot: " + screenshot(main, File("target/start/overview.png")).absolutePath)
         assertTrue(texts.toString(), "DAX" in texts)
+
+        // The news list's rows carry their arrows, the drawer its logo, and the login it opens its help and logo.
+        main.binder.mainBottomNav.selectedItemId = R.id.nav_graph_news
+        assertPicturesShow(main, R.id.news_arrow_image)
+        main.rootView.openDrawer(GravityCompat.START, false)
+        assertPicturesShow(main, R.id.material_drawer_logo)
+        tapAt(main, main.requireViewById(R.id.material_drawer_account_header_login_button))
+        assertPicturesShow(main, R.id.help_image_view, R.id.boerse_image_view)
     }
 
     @Test
