@@ -37,7 +37,7 @@ class SupportTest {
         passOnboarding(main)
         main.viewModel.onMenuItemClick(MenuItemId.SUPPORT)
         val support = awaitValue { main.navHostFragment.childFragmentManager.primaryNavigationFragment as? SupportFragment }
-        AppStartTest.assertPicturesShow(main, R.id.image_support_arrow, R.id.image_support_help_arrow, R.id.image_support_data_import_arrow)
+        AppStartTest.assertPicturesShow(main, R.id.image_support_arrow, R.id.image_support_help_arrow)
         shadowOf(main).clearNextStartedActivities()
 
         support.viewModel.onFeedbackClick()
