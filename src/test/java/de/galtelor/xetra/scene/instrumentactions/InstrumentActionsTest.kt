@@ -1,9 +1,12 @@
 package de.galtelor.xetra.scene.instrumentactions
 
 import android.content.DialogInterface
+import android.view.View
+import android.widget.ImageView
 import de.galtelor.xetra.R
 import de.galtelor.xetra.data.remote.model.datasheet.MarketIdentifierCodeType
 import de.galtelor.xetra.internal.injection.DaggerApplication
+import de.galtelor.xetra.navigation.InstrumentDetailNavigationHelper
 import de.galtelor.xetra.navigation.NavigationCommand
 import de.galtelor.xetra.scene.awaitValue
 import de.galtelor.xetra.scene.brokers.BrokersViewModel
@@ -19,6 +22,7 @@ import de.galtelor.xetra.scene.equitydetail.EquityDetailViewModel
 import de.galtelor.xetra.scene.indexdetail.IndexDetailViewModel
 import de.galtelor.xetra.scene.overview.OverviewFragment
 import de.galtelor.xetra.scene.splash.AppStartTest
+import de.galtelor.xetra.scene.splash.ShadowRootChecker
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,10 +32,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import stubs.backend.StubBackend
 
 /**
  * The instrument actions sheet and the broker flow of a logged-out user, with the view models the
- * app's component gives these screens and the stand-in answering.
+ * app's component gives these screens and the stand-in answering; and a logged-in user's price-alert
+ * bell on an equity's detail.
  */
 @RunWith(RobolectricTestRunner::class)
 class InstrumentActionsTest {
@@ -106,9 +113,37 @@ class InstrumentActionsTest {
         assertTrue(url, GALTELOR in url)
     }
 
+    @Test
+    @Config(qualifiers = "w360dp-h740dp", instrumentedPackages = ["de.galtelor.xetra.internal.util.RootChecker"], shadows = [ShadowRootChecker::class])
+    fun bellOnAnEquityDetailOpensThePriceAlertsWhoseControlsShowTheirPictures() {
+        val main = AppStartTest.start()
+        AppStartTest.passOnboarding(main, StubBackend.SEEDED_USERNAME to StubBackend.SEEDED_PASSWORD)
+        awaitValue { main.viewModel.userUiModel.value }
+        main.navController.navigate(InstrumentDetailNavigationHelper.getInstrumentDetailNavDirections(
+            InstrumentDetailModel(RHEINWERK, MultiLanguageUiModel("Rheinwerk Software SE"), instrumentItemType = InstrumentItemType.EQUITY))!!)
+
+        // The bell shows on an instrument the user has an alert on: the stand-in's seeded one.
+        AppStartTest.assertPicturesShow(main, R.id.splash_logo, R.id.bell_image_view)
+        AppStartTest.tapAt(main, main.requireViewById<View>(R.id.bell_image_view))
+        awaitValue { main.navController.currentDestination?.takeIf { it.id == R.id.priceAlertsFragment } }
+        // The list of the seeded alert: add, sort direction and each row's remove.
+        AppStartTest.assertPicturesShow(main, R.id.switch_sorting_image_view, R.id.instrument_remove_image_view)
+        val add = awaitValue {
+            ArrayList<View>().also { main.window.decorView.findViewsWithText(it, "Add", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+                .singleOrNull { it.isShown } as ImageView?
+        }
+        assertTrue(add.drawable != null && add.width > 0 && add.height > 0)
+        // Both lie above the list, where a tap reaches them.
+        AppStartTest.tapAt(main, main.requireViewById<View>(R.id.switch_sorting_image_view))
+        AppStartTest.awaitTexts(main) { "Z to A" in it }.let { assertTrue(it.toString(), "Z to A" in it) }
+        AppStartTest.tapAt(main, add)
+        awaitValue { main.navController.currentDestination?.takeIf { it.id == R.id.priceAlertInstrumentSearchFragment } }
+    }
+
     companion object {
         private const val GALTELOR = "DE000STB0011"
         private const val DAX = "DE0008469008"
+        private const val RHEINWERK = "DE000STB0037"
 
         @BeforeClass
         @JvmStatic
