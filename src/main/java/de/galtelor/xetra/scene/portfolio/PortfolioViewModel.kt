@@ -189,13 +189,13 @@ class PortfolioViewModel @Inject constructor(
         var item = uiModel
         var defaultPortfolioOrderAllIncluded = true
 
-        // A model without a stored default order adopts the current one and is persisted; nothing
-        // is shown here, because saving leads back through the read that posts the model.
+        // A model without a stored default order adopts the current one, is persisted, and the
+        // current portfolio, already in that order, is shown.
         if (item.defaultPortfolioOrderList.isEmpty() && portfolio.defaultPortfolioOrderList.isNotEmpty()) {
             item.defaultPortfolioOrderList = portfolio.defaultPortfolioOrderList
             item.userDefinedSortedPortfolio = portfolio.defaultPortfolioOrderList
             updatePortfolios(item)
-            return
+            return updatePortfolio(portfolio, refresh)
         }
 
         // Equal sizes are compared index by index, so [a, b] against [b, a] counts as a mismatch

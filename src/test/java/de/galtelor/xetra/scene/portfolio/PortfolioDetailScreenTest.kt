@@ -52,11 +52,6 @@ class PortfolioDetailScreenTest {
         awaitTexts(main) { "DAX" in it }
         main.binder.mainBottomNav.selectedItemId = R.id.nav_graph_portfolio
         awaitTexts(main) { texts -> texts.any { it.startsWith("Depot") } }
-        // The first visit stores the portfolios' order and can end without the list's header, its rows
-        // shown as list rows; from the next visit on the stored order lets it show as chosen.
-        main.binder.mainBottomNav.selectedItemId = R.id.nav_graph_overview
-        awaitTexts(main) { "DAX" in it }
-        main.binder.mainBottomNav.selectedItemId = R.id.nav_graph_portfolio
         return main
     }
 

@@ -40,6 +40,7 @@ import de.galtelor.xetra.scene.common.model.PortfolioSortType
 import de.galtelor.xetra.scene.finderfilters.ToSingleChoiceDialog
 import de.galtelor.xetra.scene.portfolio.model.PortfolioItemUiModel
 import de.galtelor.xetra.scene.portfolio.model.PortfolioUiModel
+import de.galtelor.xetra.scene.portfolio.model.PortfolioViewType
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,7 +48,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The portfolio overview's sort dialog: each offered order sorts the shown portfolios, is kept as
+ * The portfolio overview: the first fetched portfolios show, and the sort dialog: each offered order sorts the shown portfolios, is kept as
  * the user's preference, and "reset" returns to the user-defined order.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -150,5 +151,13 @@ class PortfolioViewModelTest {
         choose(PortfolioSortType.RESET)
         assertEquals(PortfolioSortType.USER_DEFINED, storedSortType())
         assertEquals(graph.app.getString(PortfolioSortType.USER_DEFINED.nameRes), viewModel.sortTitle.value)
+    }
+
+    @Test
+    fun firstFetchedPortfoliosWithoutAStoredOrderAreShown() {
+        // Nothing stored yet: the fetched order is adopted and saved, and the list shows.
+        viewModel.postPortfolios(PortfolioUiModel(defaultPortfolioOrderList = listOf("1"), results = listOf(portfolio("1", "Depot", 2, null))))
+        awaitMain { viewModel.portfolioViewType.value != null }
+        assertEquals(PortfolioViewType.SHOW_PORTFOLIO, viewModel.portfolioViewType.value)
     }
 }
