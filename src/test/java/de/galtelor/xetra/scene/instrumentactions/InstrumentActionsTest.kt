@@ -126,7 +126,7 @@ class InstrumentActionsTest {
         fun row() = ((main.findViewById<ViewGroup>(R.id.brokers_nested_scroll_view)?.getChildAt(0) as ViewGroup?)?.getChildAt(1) as ViewGroup?)?.getChildAt(0) as ViewGroup?
         AppStartTest.tapAt(main, awaitValue { row() })
         val mark = awaitValue { (row()!!.getChildAt(0) as ViewGroup).getChildAt(1).takeIf { it.isShown } as ImageView? }
-        assertTrue(mark.drawable != null && mark.width > 0 && mark.height > 0)
+        AppStartTest.assertPictureShows(mark)
     }
 
     @Test
@@ -134,7 +134,6 @@ class InstrumentActionsTest {
     fun bellOnAnEquityDetailOpensThePriceAlertsWhoseControlsShowTheirPictures() {
         val main = AppStartTest.start()
         AppStartTest.passOnboarding(main, StubBackend.SEEDED_USERNAME to StubBackend.SEEDED_PASSWORD)
-        awaitValue { main.viewModel.userUiModel.value }
         main.navController.navigate(InstrumentDetailNavigationHelper.getInstrumentDetailNavDirections(
             InstrumentDetailModel(RHEINWERK, MultiLanguageUiModel("Rheinwerk Software SE"), instrumentItemType = InstrumentItemType.EQUITY))!!)
 
@@ -144,11 +143,8 @@ class InstrumentActionsTest {
         awaitValue { main.navController.currentDestination?.takeIf { it.id == R.id.priceAlertsFragment } }
         // The list of the seeded alert: add, sort direction and each row's remove.
         AppStartTest.assertPicturesShow(main, R.id.switch_sorting_image_view, R.id.instrument_remove_image_view)
-        val add = awaitValue {
-            ArrayList<View>().also { main.window.decorView.findViewsWithText(it, "Add", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
-                .singleOrNull { it.isShown } as ImageView?
-        }
-        assertTrue(add.drawable != null && add.width > 0 && add.height > 0)
+        val add = AppStartTest.awaitControl(main, "Add") as ImageView
+        AppStartTest.assertPictureShows(add)
         // Both lie above the list, where a tap reaches them.
         AppStartTest.tapAt(main, main.requireViewById<View>(R.id.switch_sorting_image_view))
         AppStartTest.awaitTexts(main) { "Z to A" in it }.let { assertTrue(it.toString(), "Z to A" in it) }

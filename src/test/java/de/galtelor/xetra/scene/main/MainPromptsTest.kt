@@ -9,6 +9,7 @@ import de.galtelor.xetra.data.local.model.user.userpreferences.apprating.AppRati
 import de.galtelor.xetra.internal.injection.DaggerApplication
 import de.galtelor.xetra.scene.awaitValue
 import de.galtelor.xetra.scene.splash.AppStartTest
+import de.galtelor.xetra.scene.splash.AppStartTest.Companion.awaitDialog
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.awaitTexts
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.idle
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.passOnboarding
@@ -48,11 +49,6 @@ class MainPromptsTest {
     private fun dialogTitles() = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
         .map { it.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text.toString() }
 
-    private fun awaitDialog(title: String): AlertDialog = awaitValue {
-        ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
-            .lastOrNull { it.isShowing && it.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text.toString() == title }
-    }
-
     @Test
     fun ratingPromptShowsWhenItsStoredConditionsHoldAndNotReallyLeadsToTheFeedbackMail() {
         passOnboarding(start())
@@ -83,7 +79,6 @@ class MainPromptsTest {
         val main = start()
         passOnboarding(main, StubBackend.SEEDED_USERNAME to StubBackend.SEEDED_PASSWORD)
         // Signed in with the stand-in's seeded account, the login ends on the overview.
-        awaitValue { main.viewModel.userUiModel.value }
         awaitTexts(main) { "DAX" in it }
 
         main.binder.mainBottomNav.selectedItemId = R.id.nav_graph_watchlist

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import de.galtelor.xetra.R
@@ -22,14 +21,12 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import stubs.backend.StubBackend
 
 /**
@@ -48,7 +45,6 @@ class PortfolioDetailScreenTest {
     private fun openPortfolioTab(): MainActivity {
         val main = start()
         passOnboarding(main, StubBackend.SEEDED_USERNAME to StubBackend.SEEDED_PASSWORD)
-        awaitValue { main.viewModel.userUiModel.value }
         awaitTexts(main) { "DAX" in it }
         main.binder.mainBottomNav.selectedItemId = R.id.nav_graph_portfolio
         awaitTexts(main) { texts -> texts.any { it.startsWith("Depot") } }
@@ -74,7 +70,7 @@ class PortfolioDetailScreenTest {
             main.findViewById<View>(R.id.portfolio_header)?.let { header -> (header.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(header) + 1) } }
                 ?.takeIf { it.isShown && it.isLaidOut && !it.isLayoutRequested }
         } as ImageView
-        assertTrue("${add.drawable} ${add.width}x${add.height}", add.drawable != null && add.width > 0 && add.height > 0)
+        AppStartTest.assertPictureShows(add)
     }
 
     @Test
@@ -101,17 +97,12 @@ class PortfolioDetailScreenTest {
 
         val row = list.getChildAt(0)
         val remove = row.requireViewById<ImageView>(R.id.transaction_remove_image_view)
-        assertTrue(remove.isShown && remove.drawable != null && remove.width > 0)
+        AppStartTest.assertPictureShows(remove)
         // Nothing of the row is drawn over the control.
         val (x, y) = IntArray(2).also(remove::getLocationInWindow).let { (x, y) -> x + remove.width / 2 to y + remove.height / 2 }
         assertSame(remove, seenAt(row, x, y))
         tapAt(main, remove)
-        val dialog = awaitValue {
-            ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull {
-                it.isShowing && it.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text.toString() == "Delete transaction"
-            }
-        }
-        val delete = dialog.getButton(DialogInterface.BUTTON_POSITIVE)
+        val delete = AppStartTest.awaitDialog("Delete transaction").getButton(DialogInterface.BUTTON_POSITIVE)
         assertEquals("Delete", delete.text.toString())
         delete.performClick()
         assertFalse(name in awaitValue { names().takeIf { it.size == 1 } })

@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.core.view.GravityCompat
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.tabs.TabLayout
@@ -37,6 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowDialog
 import stubs.backend.StubBackend
 import java.awt.Font
 import java.awt.RenderingHints
@@ -139,7 +141,7 @@ class AppStartTest {
             return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         }
 
-        /** The first start's onboarding pages, the tracking consent, then the login: with [account] or without. */
+        /** The first start's onboarding pages, the tracking consent, then the login: with [account] (until signed in) or without. */
         internal fun passOnboarding(main: MainActivity, account: Pair<String, String>? = null) {
             val next = awaitValue { main.findViewById<View>(R.id.onboarding_next_button)?.takeIf { it.isShown } }
             repeat(4) {
@@ -155,6 +157,7 @@ class AppStartTest {
                 main.requireViewById<TextView>(R.id.email_edit_text).text = account.first
                 main.requireViewById<TextView>(R.id.password_edit_text).text = account.second
                 main.requireViewById<View>(R.id.login_button).performClick()
+                awaitValue { main.viewModel.userUiModel.value }
             }
         }
 
@@ -167,8 +170,21 @@ class AppStartTest {
 
         /** Fails unless the shown view with each of [ids] is an image view with a picture and a size. */
         internal fun assertPicturesShow(activity: Activity, vararg ids: Int) = ids.forEach { id ->
-            val view = awaitValue { activity.findViewById<ImageView>(id)?.takeIf { it.isShown } }
-            assertTrue(activity.resources.getResourceEntryName(id), view.drawable != null && view.width > 0 && view.height > 0)
+            assertPictureShows(awaitValue { activity.findViewById<ImageView>(id)?.takeIf { it.isShown } }, activity.resources.getResourceEntryName(id))
+        }
+
+        internal fun assertPictureShows(view: ImageView, name: String = view.toString()) =
+            assertTrue(name, view.drawable != null && view.width > 0 && view.height > 0)
+
+        /** The shown control whose word (its content description) is [word]. */
+        internal fun awaitControl(activity: Activity, word: String): View = awaitValue {
+            ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, word, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+                .firstOrNull { it.isShown }
+        }
+
+        internal fun awaitDialog(title: String): AlertDialog = awaitValue {
+            ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
+                .lastOrNull { it.isShowing && it.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text.toString() == title }
         }
 
         /** A finger's tap at the middle of [view], which reaches whichever view lies on top there. */

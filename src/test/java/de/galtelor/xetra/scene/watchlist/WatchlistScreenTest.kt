@@ -35,7 +35,6 @@ class WatchlistScreenTest {
     fun pictureControlsShowAndTheAddControlOpensNewWatchlist() {
         val main = start()
         passOnboarding(main, StubBackend.SEEDED_USERNAME to StubBackend.SEEDED_PASSWORD)
-        awaitValue { main.viewModel.userUiModel.value }
         awaitTexts(main) { "DAX" in it }
         assertPicturesShow(main, R.id.overview_logo, R.id.overview_instrument_edit_mode_image_view)
         tapAt(main, main.requireViewById(R.id.overview_instrument_edit_mode_image_view))
@@ -45,11 +44,7 @@ class WatchlistScreenTest {
         main.binder.mainBottomNav.selectedItemId = R.id.nav_graph_watchlist
         awaitTexts(main) { texts -> texts.any { it.startsWith("Meine Watchlist") } }
         assertPicturesShow(main, R.id.image_watch_list_drag, R.id.image_watch_list_more, R.id.image_asc_desc_end)
-        val add = awaitValue {
-            ArrayList<View>().also { main.window.decorView.findViewsWithText(it, main.getString(R.string.content_description_add), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
-                .firstOrNull { it.isShown }
-        }
-        tapAt(main, add)
+        tapAt(main, AppStartTest.awaitControl(main, main.getString(R.string.content_description_add)))
         assertTrue("New watchlist" in awaitTexts(main) { "New watchlist" in it })
 
         main.onBackPressedDispatcher.onBackPressed()
