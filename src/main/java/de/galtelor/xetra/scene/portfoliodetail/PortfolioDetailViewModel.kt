@@ -572,7 +572,7 @@ constructor(
     override fun onInstrumentEditModeClick() {
         preferredSortingType = USER_DEFINED
         sortTitle.value = getString(preferredSortingType.nameRes)
-        _displayModeType.postValue(DisplayModeType.EDIT_MODE)
+        _displayModeType.value = DisplayModeType.EDIT_MODE
         _portfolioDetail.value?.apply {
             this.items?.forEach {
                 it.displayModeType = DisplayModeType.EDIT_MODE
@@ -605,7 +605,7 @@ constructor(
 
     // Leaving edit mode persists whatever order the list is in now.
     override fun onInstrumentEditModeDoneClick() {
-        _displayModeType.postValue(DisplayModeType.DISPLAY_MODE)
+        _displayModeType.value = DisplayModeType.DISPLAY_MODE
         _portfolioDetail.value?.apply {
             this.items?.forEach {
                 it.displayModeType = DisplayModeType.DISPLAY_MODE

@@ -621,7 +621,7 @@ class WatchlistDetailViewModel @Inject constructor(
     override fun onInstrumentEditModeClick() {
         preferredSortingType = WatchlistInstrumentSortType.USER_DEFINED
         sortTitle.value = getString(preferredSortingType.nameRes)
-        _displayModeType.postValue(DisplayModeType.EDIT_MODE)
+        _displayModeType.value = DisplayModeType.EDIT_MODE
         val watchlistDetailUiModel = _watchlistDetail.value
         watchlistDetailUiModel?.items?.forEach { itemUiModel ->
             itemUiModel.displayModeType = DisplayModeType.EDIT_MODE
@@ -649,7 +649,7 @@ class WatchlistDetailViewModel @Inject constructor(
     }
 
     override fun onInstrumentEditModeDoneClick() {
-        _displayModeType.postValue(DisplayModeType.DISPLAY_MODE)
+        _displayModeType.value = DisplayModeType.DISPLAY_MODE
         val watchlistDetailUiModel = _watchlistDetail.value
         watchlistDetailUiModel?.items?.forEach { itemUiModel ->
             itemUiModel.displayModeType = DisplayModeType.DISPLAY_MODE

@@ -3,6 +3,7 @@
 package de.galtelor.xetra.scene.watchlistdetail
 
 import android.app.Application
+import android.os.Looper
 import de.galtelor.xetra.R
 import de.galtelor.xetra.domain.AddWatchlistInstrumentUseCase
 import de.galtelor.xetra.domain.AddWatchlistRealtimeInstrumentUseCase
@@ -25,6 +26,7 @@ import de.galtelor.xetra.internal.analytics.matomo.MatomoAnalyticsManager
 import de.galtelor.xetra.navigation.NavigationCommand
 import de.galtelor.xetra.scene.StandInNetwork
 import de.galtelor.xetra.scene.awaitValue
+import de.galtelor.xetra.scene.common.DisplayModeType
 import de.galtelor.xetra.scene.common.model.InstrumentDetailModel
 import de.galtelor.xetra.scene.common.model.MultiLanguageUiModel
 import de.galtelor.xetra.scene.watchlist.model.WatchlistInstrumentDataType
@@ -41,6 +43,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.StubBackend
 
@@ -124,6 +127,27 @@ class WatchlistDetailViewModelTest {
         assertEquals(listOf(SEEDED_REALTIME_ISIN, ISIN), detailViewModel.getWatchlistInstrumentItems().value!!.map { it.isin })
         assertNull(detailViewModel.failurePopup.value)
         assertNull(detailViewModel.failureMessage.value)
+    }
+
+    @Test
+    fun listRedrawnRightAfterEnteringEditModeIsInEditMode() {
+        detailViewModel.userId = runBlocking {
+            standIn.authAndUserRepository.login(false, StubBackend.SEEDED_USERNAME, StubBackend.SEEDED_PASSWORD).id
+        }
+        detailViewModel.init(
+            WatchlistItemUiModel("0", standIn.app.getString(R.string.watchlist_overview_list_entry_xetra_real_time_name), "", 1),
+            WatchlistInstrumentDataType.REAL_TIME,
+        )
+        detailViewModel.getWatchlistInstrumentItems().observeForever { }
+        detailViewModel.fetchData()
+        awaitValue { detailViewModel.getWatchlistInstrumentItems().value?.takeIf { it.isNotEmpty() } }
+
+        detailViewModel.onInstrumentEditModeClick()
+        // The stored order that edit mode reads can come back before the main looper runs again.
+        detailViewModel.postCurrentUserDefinedWatchlistInstruments(detailViewModel.watchlistItem.value!!)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(DisplayModeType.EDIT_MODE, detailViewModel.displayModeType.value)
+        assertEquals(setOf(DisplayModeType.EDIT_MODE), detailViewModel.getWatchlistInstrumentItems().value!!.map { it.displayModeType }.toSet())
     }
 
     companion object {
