@@ -8,12 +8,10 @@ import androidx.appcompat.app.AppCompatActivity
 import de.galtelor.xetra.R
 import de.galtelor.xetra.internal.util.FileStorageHelper
 import de.galtelor.xetra.scene.awaitValue
-import de.galtelor.xetra.scene.splash.AppStartTest
-import org.junit.AfterClass
+import de.galtelor.xetra.scene.splash.StandInBackendTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
  * the one shown.
  */
 @RunWith(RobolectricTestRunner::class)
-class DaxCameraTest {
+class DaxCameraTest : StandInBackendTest() {
 
     @Test
     fun cameraImageShowsReloadsAndIsShared() {
@@ -54,15 +52,5 @@ class DaxCameraTest {
         assertEquals(name, send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment)
         val shared = BitmapFactory.decodeFile(FileStorageHelper.createSharedFile(activity, name).path)
         assertEquals(second.first.width to second.first.height, shared.width to shared.height)
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() = AppStartTest.startBackend()
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = AppStartTest.stopBackend()
     }
 }

@@ -25,11 +25,10 @@ import de.galtelor.xetra.scene.indexdetail.IndexDetailViewModel
 import de.galtelor.xetra.scene.overview.OverviewFragment
 import de.galtelor.xetra.scene.splash.AppStartTest
 import de.galtelor.xetra.scene.splash.ShadowRootChecker
-import org.junit.AfterClass
+import de.galtelor.xetra.scene.splash.StandInBackendTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,7 +42,7 @@ import stubs.backend.StubBackend
  * bell on an equity's detail.
  */
 @RunWith(RobolectricTestRunner::class)
-class InstrumentActionsTest {
+class InstrumentActionsTest : StandInBackendTest() {
 
     private val app = RuntimeEnvironment.getApplication() as DaggerApplication
     private val factory = OverviewFragment().also { app.androidInjector().inject(it) }.viewModelFactory
@@ -156,13 +155,5 @@ class InstrumentActionsTest {
         private const val GALTELOR = "DE000STB0011"
         private const val DAX = "DE0008469008"
         private const val RHEINWERK = "DE000STB0037"
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() = AppStartTest.startBackend()
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = AppStartTest.stopBackend()
     }
 }

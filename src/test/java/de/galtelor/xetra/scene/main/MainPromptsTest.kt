@@ -15,14 +15,13 @@ import de.galtelor.xetra.scene.splash.AppStartTest.Companion.idle
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.passOnboarding
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.start
 import de.galtelor.xetra.scene.splash.ShadowRootChecker
+import de.galtelor.xetra.scene.splash.StandInBackendTest
 import java.io.DataOutputStream
 import java.io.File
 import java.util.concurrent.TimeUnit
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,7 +38,7 @@ import stubs.backend.StubBackend
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp", instrumentedPackages = ["de.galtelor.xetra.internal.util.RootChecker"], shadows = [ShadowRootChecker::class])
-class MainPromptsTest {
+class MainPromptsTest : StandInBackendTest() {
 
     private val app = RuntimeEnvironment.getApplication() as DaggerApplication
 
@@ -98,14 +97,4 @@ class MainPromptsTest {
     /** The visible texts, trimmed, once one starts with [name]. */
     private fun listed(main: MainActivity, name: String) =
         awaitTexts(main) { texts -> texts.any { it.startsWith(name) } }.map { it.trim() }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() = AppStartTest.startBackend()
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = AppStartTest.stopBackend()
-    }
 }

@@ -12,12 +12,11 @@ import de.galtelor.xetra.scene.funds.FundsViewModel
 import de.galtelor.xetra.scene.overview.OverviewFragment
 import de.galtelor.xetra.scene.productderivativecertificates.ProductDerivativeCertificatesViewModel
 import de.galtelor.xetra.scene.splash.AppStartTest
+import de.galtelor.xetra.scene.splash.StandInBackendTest
 import de.galtelor.xetra.scene.stockindexequities.StockIndexEquitiesViewModel
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
  * certificate sections their instruments, each with a price (certificates with their turnover).
  */
 @RunWith(RobolectricTestRunner::class)
-class MarketSectionsTest {
+class MarketSectionsTest : StandInBackendTest() {
 
     private val app = RuntimeEnvironment.getApplication() as DaggerApplication
     private val factory = OverviewFragment().also { app.androidInjector().inject(it) }.viewModelFactory
@@ -91,15 +90,5 @@ class MarketSectionsTest {
         val certificateList = shown(certificates.mostActiveItems)
         assertEquals(setOf("DE000STB4021", "DE000STB4039"), certificateList.map { it.isin }.toSet())
         assertTrue(certificateList.all { it.turnover > 0 })
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() = AppStartTest.startBackend()
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = AppStartTest.stopBackend()
     }
 }

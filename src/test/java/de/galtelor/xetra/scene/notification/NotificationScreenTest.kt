@@ -4,9 +4,8 @@ import de.galtelor.xetra.NavGraphAllDirections
 import de.galtelor.xetra.R
 import de.galtelor.xetra.scene.splash.AppStartTest
 import de.galtelor.xetra.scene.splash.ShadowRootChecker
-import org.junit.AfterClass
+import de.galtelor.xetra.scene.splash.StandInBackendTest
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +18,7 @@ import stubs.backend.StubBackend
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp", instrumentedPackages = ["de.galtelor.xetra.internal.util.RootChecker"], shadows = [ShadowRootChecker::class])
-class NotificationScreenTest {
+class NotificationScreenTest : StandInBackendTest() {
 
     @Before
     fun setUp() = AppStartTest.startProcess()
@@ -33,15 +32,5 @@ class NotificationScreenTest {
         AppStartTest.assertPicturesShow(main, R.id.notification_arrow_image)
         AppStartTest.tapAt(main, AppStartTest.awaitControl(main, "Mark all as read"))
         AppStartTest.awaitDialog("Mark all as read")
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() = AppStartTest.startBackend()
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = AppStartTest.stopBackend()
     }
 }

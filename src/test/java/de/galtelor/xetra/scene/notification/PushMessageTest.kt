@@ -10,10 +10,9 @@ import de.galtelor.xetra.scene.awaitValue
 import de.galtelor.xetra.scene.main.MainActivity
 import de.galtelor.xetra.scene.notification.model.PriceAlertNotificationData
 import de.galtelor.xetra.scene.splash.AppStartTest
-import org.junit.AfterClass
+import de.galtelor.xetra.scene.splash.StandInBackendTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,7 +28,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp")
-class PushMessageTest {
+class PushMessageTest : StandInBackendTest() {
 
     @Test
     fun priceAlertMessageNotificationOpensTheAlertDetailOfItsInstrument() {
@@ -57,15 +56,5 @@ class PushMessageTest {
         // The instrument's identifiers, as the stand-in gives them for the message's ISIN.
         val identifiers = awaitValue { main.findViewById<TextView>(R.id.detailed_isin_text_view)?.text?.toString()?.takeIf { it.isNotEmpty() } }
         assertTrue(identifiers, "DE000STB0011" in identifiers)
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() = AppStartTest.startBackend()
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = AppStartTest.stopBackend()
     }
 }

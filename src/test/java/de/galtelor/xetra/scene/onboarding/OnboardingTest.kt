@@ -11,10 +11,9 @@ import de.galtelor.xetra.scene.splash.AppStartTest.Companion.idle
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.passOnboarding
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.start
 import de.galtelor.xetra.scene.splash.ShadowRootChecker
-import org.junit.AfterClass
+import de.galtelor.xetra.scene.splash.StandInBackendTest
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,7 +27,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp", instrumentedPackages = ["de.galtelor.xetra.internal.util.RootChecker"], shadows = [ShadowRootChecker::class])
-class OnboardingTest {
+class OnboardingTest : StandInBackendTest() {
 
     @Before
     fun setUp() = AppStartTest.startProcess()
@@ -57,15 +56,5 @@ class OnboardingTest {
         assertEquals(R.id.loginFragment, updated.screen())
 
         assertEquals(R.id.overviewFragment, start().screen())
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() = AppStartTest.startBackend()
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = AppStartTest.stopBackend()
     }
 }

@@ -8,11 +8,10 @@ import de.galtelor.xetra.scene.overview.model.MarketIndicatorSwapItem
 import de.galtelor.xetra.scene.overview.model.MarketIndicatorSwapOption
 import de.galtelor.xetra.scene.overviewinstrumentsearch.OverviewInstrumentSearchViewModel
 import de.galtelor.xetra.scene.splash.AppStartTest
-import org.junit.AfterClass
+import de.galtelor.xetra.scene.splash.StandInBackendTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
  * chosen in the search, and a later overview still lists it there.
  */
 @RunWith(RobolectricTestRunner::class)
-class OverviewIndicatorSwapTest {
+class OverviewIndicatorSwapTest : StandInBackendTest() {
 
     private val app = RuntimeEnvironment.getApplication() as DaggerApplication
     private val factory = OverviewFragment().also { app.androidInjector().inject(it) }.viewModelFactory
@@ -71,13 +70,5 @@ class OverviewIndicatorSwapTest {
 
     companion object {
         private const val GALTELOR = "DE000STB0011"
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() = AppStartTest.startBackend()
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = AppStartTest.stopBackend()
     }
 }

@@ -17,12 +17,11 @@ import de.galtelor.xetra.scene.splash.AppStartTest.Companion.passOnboarding
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.start
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.tapAt
 import de.galtelor.xetra.scene.splash.ShadowRootChecker
-import org.junit.AfterClass
+import de.galtelor.xetra.scene.splash.StandInBackendTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,7 +35,7 @@ import stubs.backend.StubBackend
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp", instrumentedPackages = ["de.galtelor.xetra.internal.util.RootChecker"], shadows = [ShadowRootChecker::class])
-class PortfolioDetailScreenTest {
+class PortfolioDetailScreenTest : StandInBackendTest() {
 
     @Before
     fun setUp() = AppStartTest.startProcess()
@@ -118,13 +117,5 @@ class PortfolioDetailScreenTest {
 
     companion object {
         private const val POSITION = "Galtelor Motoren AG"
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() = AppStartTest.startBackend()
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = AppStartTest.stopBackend()
     }
 }

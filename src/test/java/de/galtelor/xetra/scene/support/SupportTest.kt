@@ -10,10 +10,9 @@ import de.galtelor.xetra.scene.splash.AppStartTest.Companion.idle
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.passOnboarding
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.start
 import de.galtelor.xetra.scene.splash.ShadowRootChecker
-import org.junit.AfterClass
+import de.galtelor.xetra.scene.splash.StandInBackendTest
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,7 +25,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp", instrumentedPackages = ["de.galtelor.xetra.internal.util.RootChecker"], shadows = [ShadowRootChecker::class])
-class SupportTest {
+class SupportTest : StandInBackendTest() {
 
     @Before
     fun setUp() = AppStartTest.startProcess()
@@ -55,15 +54,5 @@ class SupportTest {
             idle(1_000)
         }
         assertEquals(R.id.supportFragment, main.navController.currentDestination?.id)
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() = AppStartTest.startBackend()
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = AppStartTest.stopBackend()
     }
 }

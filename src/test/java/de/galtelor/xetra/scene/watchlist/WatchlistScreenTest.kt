@@ -10,10 +10,9 @@ import de.galtelor.xetra.scene.splash.AppStartTest.Companion.passOnboarding
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.start
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.tapAt
 import de.galtelor.xetra.scene.splash.ShadowRootChecker
-import org.junit.AfterClass
+import de.galtelor.xetra.scene.splash.StandInBackendTest
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,7 +25,7 @@ import stubs.backend.StubBackend
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp", instrumentedPackages = ["de.galtelor.xetra.internal.util.RootChecker"], shadows = [ShadowRootChecker::class])
-class WatchlistScreenTest {
+class WatchlistScreenTest : StandInBackendTest() {
 
     @Before
     fun setUp() = AppStartTest.startProcess()
@@ -56,15 +55,5 @@ class WatchlistScreenTest {
         assertPicturesShow(main, R.id.watchlist_detail_display_type_grid_button, R.id.image_asc_desc_end, R.id.overview_instrument_edit_mode_image_view)
         tapAt(main, main.requireViewById(R.id.overview_instrument_edit_mode_image_view))
         assertPicturesShow(main, R.id.image_watch_list_instrument_end, R.id.drag_item_drag_button, R.id.image_watch_list_instrument_start)
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() = AppStartTest.startBackend()
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = AppStartTest.stopBackend()
     }
 }

@@ -1,0 +1,27 @@
+package de.galtelor.xetra.scene.splash
+
+import de.galtelor.xetra.scene.StandInNetwork
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import stubs.backend.StubBackend
+
+/** A test class of the running app: the stand-in backend and the key store the login uses run for each such class. */
+abstract class StandInBackendTest {
+
+    companion object {
+        private lateinit var backend: StubBackend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandInNetwork.startBackend()
+            FakeAndroidKeyStore.install()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}
