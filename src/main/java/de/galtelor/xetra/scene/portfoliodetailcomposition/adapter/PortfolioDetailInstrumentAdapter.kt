@@ -1,7 +1,9 @@
 package de.galtelor.xetra.scene.portfoliodetailcomposition.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.widget.PopupMenu
 
 import com.mikepenz.fastadapter.IIdentifyable
 import com.mikepenz.fastadapter.drag.IDraggable
@@ -48,6 +50,24 @@ class PortfolioDetailInstrumentAdapter(
         binding.apply {
             model = itemModel
             this.listener = this@PortfolioDetailInstrumentAdapter.listener
+            imagePortfolioInstrumentEdit.setOnClickListener(::onOptionMenuClick)
+            itemPortfolioEditButton.setOnClickListener(::onOptionMenuClick)
         }
+    }
+
+    private fun onOptionMenuClick(view: View) {
+        val popupMenu = PopupMenu(view.context, view)
+        popupMenu.setOnMenuItemClickListener {
+            when (it.itemId) {
+                R.id.portfolio_instrument_add -> listener.onAddClicked(itemModel)
+                R.id.portfolio_instrument_remove -> listener.onRemoveClicked(itemModel)
+                R.id.portfolio_instrument_rename -> listener.onRenameClicked(itemModel)
+                R.id.portfolio_instrument_delete -> listener.onDeleteClicked(itemModel)
+                else -> return@setOnMenuItemClickListener false
+            }
+            true
+        }
+        popupMenu.menuInflater.inflate(R.menu.portfolio_detail_instrument_item_popup_menu, popupMenu.menu)
+        popupMenu.show()
     }
 }

@@ -1,0 +1,77 @@
+package de.galtelor.xetra.scene.portfolio
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import de.galtelor.xetra.R
+import de.galtelor.xetra.scene.awaitValue
+import de.galtelor.xetra.scene.main.MainActivity
+import de.galtelor.xetra.scene.splash.AppStartTest
+import de.galtelor.xetra.scene.splash.AppStartTest.Companion.awaitTexts
+import de.galtelor.xetra.scene.splash.AppStartTest.Companion.passOnboarding
+import de.galtelor.xetra.scene.splash.AppStartTest.Companion.start
+import de.galtelor.xetra.scene.splash.AppStartTest.Companion.tapAt
+import de.galtelor.xetra.scene.splash.ShadowRootChecker
+import de.galtelor.xetra.scene.splash.StandInBackendTest
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.backend.StubBackend
+
+/** A position's menu in the stand-in's "Depot" detail, opened by the row's edit control in list display's edit mode. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp", instrumentedPackages = ["de.galtelor.xetra.internal.util.RootChecker"], shadows = [ShadowRootChecker::class])
+class PositionMenuTest : StandInBackendTest() {
+
+    @Before
+    fun setUp() = AppStartTest.startProcess()
+
+    /** Signed in, in the "Depot" detail's list display, in edit mode. */
+    private fun openDepotInEditMode(): MainActivity {
+        val main = start()
+        passOnboarding(main, StubBackend.SEEDED_USERNAME to StubBackend.SEEDED_PASSWORD)
+        awaitTexts(main) { "DAX" in it }
+        main.binder.mainBottomNav.selectedItemId = R.id.nav_graph_portfolio
+        tapAt(main, awaitValue { main.findViewById<TextView>(R.id.item_portfolio_grid_name)?.takeIf { it.isShown && it.text.startsWith("Depot") } })
+        awaitTexts(main) { POSITION in it }
+        tapAt(main, main.requireViewById(R.id.portfolio_detail_display_type_list_button))
+        tapAt(main, awaitValue { main.findViewById<View>(R.id.overview_instrument_edit_mode_image_view)?.takeIf { it.isShown } })
+        return main
+    }
+
+    /** Taps the position's edit control and then the menu's item [word]. */
+    private fun choose(main: MainActivity, word: String) {
+        val name = awaitValue { main.findViewById<TextView>(R.id.text_portfolio_instrument_name)?.takeIf { it.isShown && it.text == POSITION } }
+        tapAt(main, (name.parent as View).requireViewById(R.id.image_portfolio_instrument_edit))
+        val popup = awaitValue { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing } }
+        val item = awaitValue { ArrayList<View>().also { popup.contentView.findViewsWithText(it, word, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull { it.isShown } }
+        // A finger's tap on the item, in the menu's own window.
+        val (x, y) = IntArray(2).also(item::getLocationInWindow).let { (x, y) -> x + item.width / 2f to y + item.height / 2f }
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { popup.contentView.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, it, x, y, 0)) }
+        AppStartTest.idle(500)
+    }
+
+    @Test
+    fun deleteTakesThePositionOutOfThePortfolio() {
+        val main = openDepotInEditMode()
+        choose(main, "Delete")
+        val texts = awaitTexts(main) { POSITION !in it && OTHER in it }
+        assertTrue(texts.toString(), POSITION !in texts && OTHER in texts)
+        // The portfolio tab, fetched from the stand-in on return, counts one position.
+        main.onBackPressedDispatcher.onBackPressed()
+        val tab = awaitTexts(main) { "Depot (1) " in it && "Portfolio" in it }
+        assertTrue(tab.toString(), "Depot (1) " in tab && "Portfolio" in tab)
+    }
+
+    companion object {
+        private const val POSITION = "Galtelor Motoren AG"
+        private const val OTHER = "Stub MSCI World UCITS ETF"
+    }
+}
