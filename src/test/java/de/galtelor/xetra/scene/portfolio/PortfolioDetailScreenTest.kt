@@ -40,21 +40,6 @@ class PortfolioDetailScreenTest : StandInBackendTest() {
     @Before
     fun setUp() = AppStartTest.startProcess()
 
-    /** Signed in, on the portfolio tab, which lists the stand-in's "Depot". */
-    private fun openPortfolioTab(): MainActivity {
-        val main = start()
-        passOnboarding(main, StubBackend.SEEDED_USERNAME to StubBackend.SEEDED_PASSWORD)
-        awaitTexts(main) { "DAX" in it }
-        main.binder.mainBottomNav.selectedItemId = R.id.nav_graph_portfolio
-        awaitTexts(main) { texts -> texts.any { it.startsWith("Depot") } }
-        return main
-    }
-
-    private fun openDepot(main: MainActivity) {
-        tapAt(main, awaitValue { main.findViewById<TextView>(R.id.item_portfolio_grid_name)?.takeIf { it.isShown && it.text.startsWith("Depot") } })
-        awaitTexts(main) { POSITION in it }
-    }
-
     @Test
     fun portfolioTabAndDepotControlsShowPictures() {
         val main = openPortfolioTab()
@@ -116,6 +101,21 @@ class PortfolioDetailScreenTest : StandInBackendTest() {
     }
 
     companion object {
-        private const val POSITION = "Galtelor Motoren AG"
+        internal const val POSITION = "Galtelor Motoren AG"
+
+        /** Signed in, on the portfolio tab, which lists the stand-in's "Depot". */
+        internal fun openPortfolioTab(): MainActivity {
+            val main = start()
+            passOnboarding(main, StubBackend.SEEDED_USERNAME to StubBackend.SEEDED_PASSWORD)
+            awaitTexts(main) { "DAX" in it }
+            main.binder.mainBottomNav.selectedItemId = R.id.nav_graph_portfolio
+            awaitTexts(main) { texts -> texts.any { it.startsWith("Depot") } }
+            return main
+        }
+
+        internal fun openDepot(main: MainActivity) {
+            tapAt(main, awaitValue { main.findViewById<TextView>(R.id.item_portfolio_grid_name)?.takeIf { it.isShown && it.text.startsWith("Depot") } })
+            awaitTexts(main) { POSITION in it }
+        }
     }
 }

@@ -9,8 +9,6 @@ import de.galtelor.xetra.scene.awaitValue
 import de.galtelor.xetra.scene.main.MainActivity
 import de.galtelor.xetra.scene.splash.AppStartTest
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.awaitTexts
-import de.galtelor.xetra.scene.splash.AppStartTest.Companion.passOnboarding
-import de.galtelor.xetra.scene.splash.AppStartTest.Companion.start
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.tapAt
 import de.galtelor.xetra.scene.splash.ShadowRootChecker
 import de.galtelor.xetra.scene.splash.StandInBackendTest
@@ -22,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.backend.StubBackend
 
 /** A position's menu in the stand-in's "Depot" detail, opened by the row's edit control in list display's edit mode. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,12 +31,8 @@ class PositionMenuTest : StandInBackendTest() {
 
     /** Signed in, in the "Depot" detail's list display, in edit mode. */
     private fun openDepotInEditMode(): MainActivity {
-        val main = start()
-        passOnboarding(main, StubBackend.SEEDED_USERNAME to StubBackend.SEEDED_PASSWORD)
-        awaitTexts(main) { "DAX" in it }
-        main.binder.mainBottomNav.selectedItemId = R.id.nav_graph_portfolio
-        tapAt(main, awaitValue { main.findViewById<TextView>(R.id.item_portfolio_grid_name)?.takeIf { it.isShown && it.text.startsWith("Depot") } })
-        awaitTexts(main) { POSITION in it }
+        val main = PortfolioDetailScreenTest.openPortfolioTab()
+        PortfolioDetailScreenTest.openDepot(main)
         tapAt(main, main.requireViewById(R.id.portfolio_detail_display_type_list_button))
         tapAt(main, awaitValue { main.findViewById<View>(R.id.overview_instrument_edit_mode_image_view)?.takeIf { it.isShown } })
         return main
@@ -71,7 +64,7 @@ class PositionMenuTest : StandInBackendTest() {
     }
 
     companion object {
-        private const val POSITION = "Galtelor Motoren AG"
+        private const val POSITION = PortfolioDetailScreenTest.POSITION
         private const val OTHER = "Stub MSCI World UCITS ETF"
     }
 }

@@ -6,8 +6,6 @@ import de.galtelor.xetra.R
 import de.galtelor.xetra.scene.awaitValue
 import de.galtelor.xetra.scene.splash.AppStartTest
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.awaitTexts
-import de.galtelor.xetra.scene.splash.AppStartTest.Companion.passOnboarding
-import de.galtelor.xetra.scene.splash.AppStartTest.Companion.start
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.tapAt
 import de.galtelor.xetra.scene.splash.ShadowRootChecker
 import de.galtelor.xetra.scene.splash.StandInBackendTest
@@ -17,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.backend.StubBackend
 
 /** The portfolio tab in tile display: its edit control reaches the tiles' edit controls. Deletes the stand-in's only portfolio. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,11 +26,7 @@ class TileEditModeTest : StandInBackendTest() {
 
     @Test
     fun tileRemoveControlDeletesThePortfolio() {
-        val main = start()
-        passOnboarding(main, StubBackend.SEEDED_USERNAME to StubBackend.SEEDED_PASSWORD)
-        awaitTexts(main) { "DAX" in it }
-        main.binder.mainBottomNav.selectedItemId = R.id.nav_graph_portfolio
-        awaitValue { main.findViewById<View>(R.id.item_portfolio_grid_name)?.takeIf { it.isShown } }
+        val main = PortfolioDetailScreenTest.openPortfolioTab()
 
         tapAt(main, awaitValue { main.findViewById<View>(R.id.portfolio_item_edit_mode_image_view)?.takeIf { it.isShown } })
         tapAt(main, awaitValue { main.findViewById<View>(R.id.item_portfolio_drag_remove_button)?.takeIf { it.isShown } })
