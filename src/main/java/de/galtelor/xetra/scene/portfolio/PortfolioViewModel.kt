@@ -464,13 +464,14 @@ class PortfolioViewModel @Inject constructor(
                 preferredSortingItemsMap[item]?.run {
                     (if (this == PortfolioSortType.RESET) PortfolioSortType.USER_DEFINED else this).also {
                         preferredSortingType = it
-                        updatePreferredSortType(it)
+                        val stored = updatePreferredSortType(it)
                         sortTitle.value = getString(it.nameRes)
 
                         if (preferredSortingType == PortfolioSortType.USER_DEFINED) {
                             // The user-defined order needs the stored order lists, so it refetches
-                            // instead of sorting locally.
-                            fetchData()
+                            // instead of sorting locally, once the choice is stored: the refetch
+                            // reads the stored sort type back.
+                            viewModelScope.launch { stored.join(); fetchData() }
                         } else {
                             _portfolio.value = portfolio.value.sortPortfolioItems()
                         }

@@ -469,12 +469,13 @@ class WatchlistViewModel @Inject constructor(
       override fun onItemSelected(item: String) {
         preferredSortingItemsMap[item]?.let { type ->
           preferredSortingType = if (type == WatchlistSortType.RESET) WatchlistSortType.USER_DEFINED else type
-          updatePreferredSortType(preferredSortingType)
+          val stored = updatePreferredSortType(preferredSortingType)
           sortTitle.value = getString(preferredSortingType.nameRes)
-          // USER_DEFINED needs a refetch to reconcile with the stored order. The other sort types
-          // are applied locally to the current list.
+          // USER_DEFINED needs a refetch to reconcile with the stored order, once the choice is
+          // stored, as the refetch reads the stored sort type back. The other sort types are
+          // applied locally to the current list.
           if (preferredSortingType == WatchlistSortType.USER_DEFINED) {
-            fetchData()
+            viewModelScope.launch { stored.join(); fetchData() }
           } else {
             _watchlist.value = sortWatchlistItems(_watchlist.value)
           }
