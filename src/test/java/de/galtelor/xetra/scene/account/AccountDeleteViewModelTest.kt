@@ -13,16 +13,14 @@ import de.galtelor.xetra.navigation.NavigationCommand
 import de.galtelor.xetra.scene.StandInNetwork
 import de.galtelor.xetra.scene.accountdelete.AccountDeleteViewModel
 import de.galtelor.xetra.scene.awaitValue
+import de.galtelor.xetra.scene.splash.StandInBackendTest
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.backend.StubBackend
 
 /**
  * Account deletion: the settings screen's view model on DeleteAccountUseCase, LogoutUserUseCase and
@@ -31,7 +29,7 @@ import stubs.backend.StubBackend
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class AccountDeleteViewModelTest {
+class AccountDeleteViewModelTest : StandInBackendTest() {
 
     private val standIn = StandInNetwork()
     private val login = LoginUserUseCase(standIn.authAndUserRepository)
@@ -92,19 +90,5 @@ class AccountDeleteViewModelTest {
 
     companion object {
         private const val PASSWORD = "Konto-weg1"
-
-        private lateinit var backend: StubBackend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = StandInNetwork.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-        }
     }
 }

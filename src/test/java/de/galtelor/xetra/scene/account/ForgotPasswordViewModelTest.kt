@@ -11,10 +11,9 @@ import de.galtelor.xetra.navigation.NavigationCommand
 import de.galtelor.xetra.scene.StandInNetwork
 import de.galtelor.xetra.scene.awaitValue
 import de.galtelor.xetra.scene.forgotpassword.ForgotPasswordViewModel
-import org.junit.AfterClass
+import de.galtelor.xetra.scene.splash.StandInBackendTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,7 +26,7 @@ import stubs.backend.StubBackend
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ForgotPasswordViewModelTest {
+class ForgotPasswordViewModelTest : StandInBackendTest() {
 
     private val standIn = StandInNetwork()
     private val userLocalDataSource = UserLocalDataSource(standIn.preferenceStorage)
@@ -70,21 +69,5 @@ class ForgotPasswordViewModelTest {
         assertNull(viewModel.navigation.value)
         awaitValue { attempts.getLoginAttemptsMap().loginAttemptsMap.takeIf { unknown !in it } }
         assertEquals(mapOf("other@stub.example" to 2), attempts.getLoginAttemptsMap().loginAttemptsMap)
-    }
-
-    companion object {
-        private lateinit var backend: StubBackend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = StandInNetwork.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-        }
     }
 }

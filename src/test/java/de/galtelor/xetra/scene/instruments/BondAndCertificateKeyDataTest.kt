@@ -44,15 +44,13 @@ import de.galtelor.xetra.scene.certificatekeydata.CertificateKeyDataViewModel
 import de.galtelor.xetra.scene.common.model.InstrumentDetailItemUiModel
 import de.galtelor.xetra.scene.common.model.InstrumentDetailModel
 import de.galtelor.xetra.scene.common.model.MultiLanguageUiModel
+import de.galtelor.xetra.scene.splash.StandInBackendTest
 import okhttp3.OkHttpClient
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.backend.StubBackend
 
 /**
  * The key data tabs of a bond (interest rate and master data, two calls) and of a certificate
@@ -61,7 +59,7 @@ import stubs.backend.StubBackend
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class BondAndCertificateKeyDataTest {
+class BondAndCertificateKeyDataTest : StandInBackendTest() {
 
     private val net = StandInNetwork()
     private val ml = MultiLanguageUiModelMapper(MultiTranslationsUiModelMapper())
@@ -140,21 +138,5 @@ class BondAndCertificateKeyDataTest {
         assertEquals("DE000STB0045", underlying["ISIN"])
         assertEquals("1.0000", underlying["Ratio"])
         assertEquals("280.0000 EUR", underlying["Bonus level"])
-    }
-
-    companion object {
-        private lateinit var backend: StubBackend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = StandInNetwork.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-        }
     }
 }

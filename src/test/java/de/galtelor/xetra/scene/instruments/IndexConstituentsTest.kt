@@ -34,16 +34,14 @@ import de.galtelor.xetra.scene.common.model.InstrumentDetailModel
 import de.galtelor.xetra.scene.common.model.MultiLanguageUiModel
 import de.galtelor.xetra.scene.indexconstituents.IndexConstituentsViewModel
 import de.galtelor.xetra.scene.indexdetail.IndexDetailViewModel
+import de.galtelor.xetra.scene.splash.StandInBackendTest
 import okhttp3.OkHttpClient
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.backend.StubBackend
 
 /**
  * An index's detail and its constituents from the stand-in backend: the index detail screen's view
@@ -53,7 +51,7 @@ import stubs.backend.StubBackend
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class IndexConstituentsTest {
+class IndexConstituentsTest : StandInBackendTest() {
 
     private val net = StandInNetwork()
     private val multiLanguage = MultiLanguageUiModelMapper(MultiTranslationsUiModelMapper())
@@ -130,19 +128,5 @@ class IndexConstituentsTest {
 
     companion object {
         private const val DAX = "DE0008469008"
-
-        private lateinit var backend: StubBackend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = StandInNetwork.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-        }
     }
 }

@@ -39,12 +39,11 @@ import de.galtelor.xetra.scene.awaitMain
 import de.galtelor.xetra.scene.notification.model.CmsNewsNotificationData
 import de.galtelor.xetra.scene.notification.model.NotificationItemUiModel
 import de.galtelor.xetra.scene.notification.model.PriceAlertNotificationData
+import de.galtelor.xetra.scene.splash.StandInBackendTest
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -58,7 +57,7 @@ import stubs.backend.StubBackend
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class NotificationViewModelTest {
+class NotificationViewModelTest : StandInBackendTest() {
 
     private val net = StandInNetwork()
     private val local = UserLocalDataSource(net.preferenceStorage)
@@ -176,18 +175,5 @@ class NotificationViewModelTest {
         private const val GALTELOR = "DE000STB0011"
         private const val NORDHAFEN = "DE000STB0029"
         private const val ALSTER = "DE000STB0045"
-        private lateinit var backend: StubBackend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = StandInNetwork.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-        }
     }
 }

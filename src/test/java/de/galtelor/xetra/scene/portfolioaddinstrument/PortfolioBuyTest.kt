@@ -58,10 +58,9 @@ import de.galtelor.xetra.scene.common.model.MultiLanguageUiModel
 import de.galtelor.xetra.scene.common.model.PortfolioOrderByType
 import de.galtelor.xetra.scene.portfolioadd.PortfolioAddNewViewModel
 import de.galtelor.xetra.scene.portfoliodetail.PortfolioDetailViewModel
+import de.galtelor.xetra.scene.splash.StandInBackendTest
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -75,7 +74,7 @@ import stubs.backend.StubBackend
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class PortfolioBuyTest {
+class PortfolioBuyTest : StandInBackendTest() {
 
     private val net = StandInNetwork()
 
@@ -170,15 +169,5 @@ class PortfolioBuyTest {
         detail.portfolioInstrumentItems.observeForever { }
         detail.fetchData()
         assertEquals(listOf(equity.isin), awaitValue { detail.portfolioInstrumentItems.value?.takeIf { it.isNotEmpty() } }.map { it.isin })
-    }
-
-    companion object {
-        private lateinit var backend: StubBackend
-
-        @BeforeClass @JvmStatic
-        fun startBackend() { backend = StandInNetwork.startBackend() }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() = backend.stop()
     }
 }

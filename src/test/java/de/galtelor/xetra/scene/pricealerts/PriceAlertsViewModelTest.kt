@@ -26,12 +26,11 @@ import de.galtelor.xetra.scene.pricealerts.model.PriceAlertLimitType.LOWER_LIMIT
 import de.galtelor.xetra.scene.pricealerts.model.PriceAlertLimitType.UPPER_LIMIT
 import de.galtelor.xetra.scene.pricealerts.model.PriceAlertsItemUiModel
 import de.galtelor.xetra.scene.pricealerts.model.PriceAlertsViewType
+import de.galtelor.xetra.scene.splash.StandInBackendTest
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,7 +44,7 @@ import stubs.backend.StubBackend
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class PriceAlertsViewModelTest {
+class PriceAlertsViewModelTest : StandInBackendTest() {
 
     private val net = StandInNetwork()
 
@@ -141,21 +140,5 @@ class PriceAlertsViewModelTest {
 
         viewModel.loginState = LoginState.LOGGED_OUT
         assertEquals(PriceAlertsViewType.LOGIN_REQUIRED, viewModel.priceAlertsViewType.value)
-    }
-
-    companion object {
-        private lateinit var backend: StubBackend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = StandInNetwork.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-        }
     }
 }

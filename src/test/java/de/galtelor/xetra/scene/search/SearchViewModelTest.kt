@@ -24,17 +24,15 @@ import de.galtelor.xetra.scene.StandInNetwork
 import de.galtelor.xetra.scene.awaitMain
 import de.galtelor.xetra.scene.common.InstrumentItemType
 import de.galtelor.xetra.scene.common.model.InstrumentDetailModel
+import de.galtelor.xetra.scene.splash.StandInBackendTest
 import java.time.Duration
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.backend.StubBackend
 
 /**
  * The search screen's view model on the app's search repository, talking to the stand-in: typed
@@ -43,7 +41,7 @@ import stubs.backend.StubBackend
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class SearchViewModelTest {
+class SearchViewModelTest : StandInBackendTest() {
 
     private val net = StandInNetwork()
 
@@ -137,19 +135,5 @@ class SearchViewModelTest {
         private const val BOND = "DE000STB1019"
         private const val EQUITY = "DE000STB0011"
         private const val WARRANT = "DE000STB4005"
-
-        private lateinit var backend: StubBackend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = StandInNetwork.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-        }
     }
 }

@@ -18,12 +18,11 @@ import de.galtelor.xetra.scene.awaitMain
 import de.galtelor.xetra.scene.common.InstrumentItemMarketPlace
 import de.galtelor.xetra.scene.finderfilters.ToSingleChoiceDialog
 import de.galtelor.xetra.scene.StandInNetwork
+import de.galtelor.xetra.scene.splash.StandInBackendTest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,7 +36,7 @@ import stubs.backend.StubBackend
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class SettingsViewModelTest {
+class SettingsViewModelTest : StandInBackendTest() {
 
     private val net = StandInNetwork()
 
@@ -128,21 +127,5 @@ class SettingsViewModelTest {
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
         assertEquals(listOf(PreferredMarketPlaceValueType.XFRA, DarkModeValueType.LIGHT), settings.shown())
         assertEquals(InstrumentItemMarketPlace.FRANKFURT, net.userRepository.getPreferredMic())
-    }
-
-    companion object {
-        private lateinit var backend: StubBackend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = StandInNetwork.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-        }
     }
 }

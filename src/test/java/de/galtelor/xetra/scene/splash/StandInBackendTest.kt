@@ -5,7 +5,7 @@ import org.junit.AfterClass
 import org.junit.BeforeClass
 import stubs.backend.StubBackend
 
-/** A test class of the running app: the stand-in backend and the key store the login uses run for each such class. */
+/** A test class that talks to the stand-in backend: the backend and the key store the login uses run for each such class. */
 abstract class StandInBackendTest {
 
     companion object {

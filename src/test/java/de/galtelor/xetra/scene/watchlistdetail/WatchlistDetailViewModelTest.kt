@@ -34,12 +34,11 @@ import de.galtelor.xetra.scene.watchlist.model.WatchlistInstrumentInfoUiModel
 import de.galtelor.xetra.scene.watchlist.model.WatchlistItemUiModel
 import de.galtelor.xetra.scene.watchlistaddinstrument.AddRealtimeInstrumentCompleteListener
 import de.galtelor.xetra.scene.watchlistaddinstrument.WatchlistAddInstrumentViewModel
+import de.galtelor.xetra.scene.splash.StandInBackendTest
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,7 +53,7 @@ import stubs.backend.StubBackend
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class WatchlistDetailViewModelTest {
+class WatchlistDetailViewModelTest : StandInBackendTest() {
 
     private val standIn = StandInNetwork()
     private val repository = standIn.watchlistRepository
@@ -153,19 +152,5 @@ class WatchlistDetailViewModelTest {
     companion object {
         private const val ISIN = "DE000STB0011"
         private const val SEEDED_REALTIME_ISIN = "DE000STB0029"
-
-        private lateinit var backend: StubBackend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = StandInNetwork.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-        }
     }
 }

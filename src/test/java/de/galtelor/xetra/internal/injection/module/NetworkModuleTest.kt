@@ -13,14 +13,13 @@ import de.galtelor.xetra.data.repository.PriceRepository
 import de.galtelor.xetra.internal.util.Failure
 import de.galtelor.xetra.scene.StandInNetwork
 import de.galtelor.xetra.scene.common.model.WatchlistOrderByType
+import de.galtelor.xetra.scene.splash.StandInBackendTest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,7 +33,7 @@ import stubs.backend.StubBackend
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class NetworkModuleTest {
+class NetworkModuleTest : StandInBackendTest() {
 
     private val net = StandInNetwork()
     private val authenticationRepository = net.authenticationRepository
@@ -86,19 +85,5 @@ class NetworkModuleTest {
         private const val ISIN = "DE000STB0011"
         private const val WATCHLIST_NAME = "Autos"
         private const val TIMEOUT_MS = 20_000L
-
-        private lateinit var backend: StubBackend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = StandInNetwork.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-        }
     }
 }
