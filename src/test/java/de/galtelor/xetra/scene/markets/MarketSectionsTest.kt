@@ -1,6 +1,14 @@
 package de.galtelor.xetra.scene.markets
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.GravityCompat
+import androidx.core.view.descendants
+import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.LiveData
+import androidx.recyclerview.widget.RecyclerView
+import de.galtelor.xetra.R
+import de.galtelor.xetra.chart.pie.PieChartView
 import de.galtelor.xetra.internal.injection.DaggerApplication
 import de.galtelor.xetra.scene.awaitValue
 import de.galtelor.xetra.scene.bonds.BondsViewModel
@@ -12,20 +20,26 @@ import de.galtelor.xetra.scene.funds.FundsViewModel
 import de.galtelor.xetra.scene.overview.OverviewFragment
 import de.galtelor.xetra.scene.productderivativecertificates.ProductDerivativeCertificatesViewModel
 import de.galtelor.xetra.scene.splash.AppStartTest
+import de.galtelor.xetra.scene.splash.AppStartTest.Companion.tapAt
+import de.galtelor.xetra.scene.splash.ShadowRootChecker
 import de.galtelor.xetra.scene.splash.StandInBackendTest
 import de.galtelor.xetra.scene.stockindexequities.StockIndexEquitiesViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /**
  * The market sections' lists, with the view models the app's component gives their screens and the
  * stand-in answering: an index's equities tab lists that index's members, the bond, ETF, fund and
- * certificate sections their instruments, each with a price (certificates with their turnover).
+ * certificate sections their instruments, each with a price (certificates with their turnover); opened from the
+ * drawer, a certificate's key-data section closes at the first touch of its header and a fund's closed asset
+ * class section shows only its header until touched.
  */
 @RunWith(RobolectricTestRunner::class)
 class MarketSectionsTest : StandInBackendTest() {
@@ -90,5 +104,45 @@ class MarketSectionsTest : StandInBackendTest() {
         val certificateList = shown(certificates.mostActiveItems)
         assertEquals(setOf("DE000STB4021", "DE000STB4039"), certificateList.map { it.isin }.toSet())
         assertTrue(certificateList.all { it.turnover > 0 })
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp", instrumentedPackages = ["de.galtelor.xetra.internal.util.RootChecker"], shadows = [ShadowRootChecker::class])
+    fun keyDataSectionClosesAtTheFirstTouchAndAClosedCompositionSectionShowsOnlyItsHeader() {
+        val main = AppStartTest.start()
+        AppStartTest.passOnboarding(main)
+        AppStartTest.awaitTexts(main) { "DAX" in it }
+        fun shownText(text: String, root: View = main.window.decorView): View = awaitValue {
+            ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull { it.isShown }
+        }
+        // A market section from the drawer's products, an instrument's row there, then a tab of its detail.
+        fun open(vararg drawerItems: String, row: String, tab: String) {
+            main.rootView.openDrawer(GravityCompat.START, false)
+            drawerItems.forEach { tapAt(main, shownText(it, main.requireViewById(R.id.slider))) }
+            main.rootView.closeDrawer(GravityCompat.START, false)
+            tapAt(main, shownText(row))
+            tapAt(main, shownText(tab))
+        }
+
+        open("Products", "Certificates", row = "Bonus certificate", tab = "Key data")
+        val masterData = awaitValue { main.findViewById<RecyclerView>(R.id.certificate_master_data_recycler_view)?.takeIf { it.isShown && it.childCount > 0 } }
+        // The open "Master data" section closes at its header's first touch and opens at the second.
+        val masterDataHeader = (masterData.parent as ViewGroup).getChildAt(0)
+        tapAt(main, masterDataHeader)
+        assertFalse(masterData.isShown)
+        tapAt(main, masterDataHeader)
+        assertTrue(masterData.isShown)
+
+        open("Funds", row = "Nordstern Renten Plus", tab = "Composition")
+        val assetClasses = awaitValue { main.findViewById<ViewGroup>(R.id.fund_pie_chart_composition_asset_classes)?.takeIf { it.isShown } }
+        val chart = assetClasses.descendants.filterIsInstance<PieChartView>().single()
+        val list = assetClasses.requireViewById<RecyclerView>(R.id.pie_chart_recycler_view_compositions)
+        awaitValue { list.adapter?.itemCount?.takeIf { it > 0 } }
+        // Scrolled to, the loaded but closed "Asset class breakdown" shows only its header until touched.
+        main.requireViewById<NestedScrollView>(R.id.fund_composition_nested_scroll_view).scrollTo(0, assetClasses.top)
+        assertFalse(chart.isShown || list.isShown)
+        tapAt(main, assetClasses.getChildAt(0))
+        assertTrue(chart.isShown)
+        awaitValue { list.takeIf { it.isShown && it.childCount > 0 } }
     }
 }
