@@ -24,16 +24,11 @@ import de.galtelor.xetra.scene.equitydetail.EquityDetailViewModel
 import de.galtelor.xetra.scene.indexdetail.IndexDetailViewModel
 import de.galtelor.xetra.scene.overview.OverviewFragment
 import de.galtelor.xetra.scene.splash.AppStartTest
-import de.galtelor.xetra.scene.splash.ShadowRootChecker
-import de.galtelor.xetra.scene.splash.StandInBackendTest
+import de.galtelor.xetra.scene.splash.LauncherTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import stubs.backend.StubBackend
 
 /**
@@ -41,14 +36,10 @@ import stubs.backend.StubBackend
  * app's component gives these screens and the stand-in answering; and a logged-in user's price-alert
  * bell on an equity's detail.
  */
-@RunWith(RobolectricTestRunner::class)
-class InstrumentActionsTest : StandInBackendTest() {
+class InstrumentActionsTest : LauncherTest() {
 
     private val app = RuntimeEnvironment.getApplication() as DaggerApplication
     private val factory = OverviewFragment().also { app.androidInjector().inject(it) }.viewModelFactory
-
-    @Before
-    fun setUp() = AppStartTest.startProcess()
 
     private fun NavigationCommand?.directions() = (this as NavigationCommand.ToDirection).directions
 
@@ -115,7 +106,6 @@ class InstrumentActionsTest : StandInBackendTest() {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h740dp", instrumentedPackages = ["de.galtelor.xetra.internal.util.RootChecker"], shadows = [ShadowRootChecker::class])
     fun tappedBrokerShowsItsSelectedMark() {
         val main = AppStartTest.start()
         AppStartTest.passOnboarding(main)
@@ -129,7 +119,6 @@ class InstrumentActionsTest : StandInBackendTest() {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h740dp", instrumentedPackages = ["de.galtelor.xetra.internal.util.RootChecker"], shadows = [ShadowRootChecker::class])
     fun bellOnAnEquityDetailOpensThePriceAlertsWhoseControlsShowTheirPictures() {
         val main = AppStartTest.start()
         AppStartTest.passOnboarding(main, StubBackend.SEEDED_USERNAME to StubBackend.SEEDED_PASSWORD)

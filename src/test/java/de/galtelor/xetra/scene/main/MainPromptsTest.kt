@@ -14,20 +14,15 @@ import de.galtelor.xetra.scene.splash.AppStartTest.Companion.awaitTexts
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.idle
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.passOnboarding
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.start
-import de.galtelor.xetra.scene.splash.ShadowRootChecker
-import de.galtelor.xetra.scene.splash.StandInBackendTest
+import de.galtelor.xetra.scene.splash.LauncherTest
 import java.io.DataOutputStream
 import java.io.File
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.StubBackend
 
@@ -36,14 +31,9 @@ import stubs.backend.StubBackend
  * the feedback e-mail, and the offer to import the watchlist and portfolio an earlier version kept
  * on the device.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h740dp", instrumentedPackages = ["de.galtelor.xetra.internal.util.RootChecker"], shadows = [ShadowRootChecker::class])
-class MainPromptsTest : StandInBackendTest() {
+class MainPromptsTest : LauncherTest() {
 
     private val app = RuntimeEnvironment.getApplication() as DaggerApplication
-
-    @Before
-    fun setUp() = AppStartTest.startProcess()
 
     private fun dialogTitles() = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
         .map { it.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text.toString() }

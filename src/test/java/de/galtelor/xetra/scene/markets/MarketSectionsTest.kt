@@ -21,18 +21,13 @@ import de.galtelor.xetra.scene.overview.OverviewFragment
 import de.galtelor.xetra.scene.productderivativecertificates.ProductDerivativeCertificatesViewModel
 import de.galtelor.xetra.scene.splash.AppStartTest
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.tapAt
-import de.galtelor.xetra.scene.splash.ShadowRootChecker
-import de.galtelor.xetra.scene.splash.StandInBackendTest
+import de.galtelor.xetra.scene.splash.LauncherTest
 import de.galtelor.xetra.scene.stockindexequities.StockIndexEquitiesViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /**
  * The market sections' lists, with the view models the app's component gives their screens and the
@@ -41,14 +36,10 @@ import org.robolectric.annotation.Config
  * drawer, a certificate's key-data section closes at the first touch of its header and a fund's closed asset
  * class section shows only its header until touched.
  */
-@RunWith(RobolectricTestRunner::class)
-class MarketSectionsTest : StandInBackendTest() {
+class MarketSectionsTest : LauncherTest() {
 
     private val app = RuntimeEnvironment.getApplication() as DaggerApplication
     private val factory = OverviewFragment().also { app.androidInjector().inject(it) }.viewModelFactory
-
-    @Before
-    fun setUp() = AppStartTest.startProcess()
 
     /** The list [items] gives once the screen's binding observes it and it has entries. */
     private fun <T> shown(items: LiveData<List<T>>): List<T> {
@@ -107,7 +98,6 @@ class MarketSectionsTest : StandInBackendTest() {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h740dp", instrumentedPackages = ["de.galtelor.xetra.internal.util.RootChecker"], shadows = [ShadowRootChecker::class])
     fun keyDataSectionClosesAtTheFirstTouchAndAClosedCompositionSectionShowsOnlyItsHeader() {
         val main = AppStartTest.start()
         AppStartTest.passOnboarding(main)

@@ -3,25 +3,15 @@ package de.galtelor.xetra.scene.notification
 import de.galtelor.xetra.NavGraphAllDirections
 import de.galtelor.xetra.R
 import de.galtelor.xetra.scene.splash.AppStartTest
-import de.galtelor.xetra.scene.splash.ShadowRootChecker
-import de.galtelor.xetra.scene.splash.StandInBackendTest
-import org.junit.Before
+import de.galtelor.xetra.scene.splash.LauncherTest
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import stubs.backend.StubBackend
 
 /**
  * The notifications screen of a signed-in user in the running app: its messages show their arrow,
  * and the "mark all as read" picture, tapped, asks first.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h740dp", instrumentedPackages = ["de.galtelor.xetra.internal.util.RootChecker"], shadows = [ShadowRootChecker::class])
-class NotificationScreenTest : StandInBackendTest() {
-
-    @Before
-    fun setUp() = AppStartTest.startProcess()
+class NotificationScreenTest : LauncherTest() {
 
     @Test
     fun markAllAsReadAsksItsQuestion() {

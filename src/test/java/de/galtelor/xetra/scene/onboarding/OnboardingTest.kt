@@ -10,27 +10,17 @@ import de.galtelor.xetra.scene.splash.AppStartTest
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.idle
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.passOnboarding
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.start
-import de.galtelor.xetra.scene.splash.ShadowRootChecker
-import de.galtelor.xetra.scene.splash.StandInBackendTest
+import de.galtelor.xetra.scene.splash.LauncherTest
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /**
  * The onboarding from the launcher start, with the app's component: the first start shows it and,
  * once finished, later starts open the overview; the feature onboarding shows on a later start
  * while the onboarding is not recorded as completed (an earlier version's user), then not again.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h740dp", instrumentedPackages = ["de.galtelor.xetra.internal.util.RootChecker"], shadows = [ShadowRootChecker::class])
-class OnboardingTest : StandInBackendTest() {
-
-    @Before
-    fun setUp() = AppStartTest.startProcess()
+class OnboardingTest : LauncherTest() {
 
     /** The screen a start settles on once the first-launch, feature-onboarding and consent checks have run. */
     private fun MainActivity.screen(): Int? = idle(2_000).let { navController.currentDestination?.id }

@@ -8,13 +8,10 @@ import de.galtelor.xetra.scene.overview.model.MarketIndicatorSwapItem
 import de.galtelor.xetra.scene.overview.model.MarketIndicatorSwapOption
 import de.galtelor.xetra.scene.overviewinstrumentsearch.OverviewInstrumentSearchViewModel
 import de.galtelor.xetra.scene.splash.AppStartTest
-import de.galtelor.xetra.scene.splash.StandInBackendTest
+import de.galtelor.xetra.scene.splash.LauncherTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
@@ -22,14 +19,10 @@ import org.robolectric.RuntimeEnvironment
  * instrument search, the stand-in answering: a picked indicator is replaced by the instrument
  * chosen in the search, and a later overview still lists it there.
  */
-@RunWith(RobolectricTestRunner::class)
-class OverviewIndicatorSwapTest : StandInBackendTest() {
+class OverviewIndicatorSwapTest : LauncherTest() {
 
     private val app = RuntimeEnvironment.getApplication() as DaggerApplication
     private val factory = OverviewFragment().also { app.androidInjector().inject(it) }.viewModelFactory
-
-    @Before
-    fun setUp() = AppStartTest.startProcess()
 
     /** The overview as its fragment starts it; the indicators it lists once their prices stream in. */
     private fun openOverview() = factory.create(OverviewViewModel::class.java).apply {

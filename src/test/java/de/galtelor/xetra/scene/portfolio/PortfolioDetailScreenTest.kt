@@ -16,16 +16,11 @@ import de.galtelor.xetra.scene.splash.AppStartTest.Companion.awaitTexts
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.passOnboarding
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.start
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.tapAt
-import de.galtelor.xetra.scene.splash.ShadowRootChecker
-import de.galtelor.xetra.scene.splash.StandInBackendTest
+import de.galtelor.xetra.scene.splash.LauncherTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import stubs.backend.StubBackend
 
 /**
@@ -33,12 +28,7 @@ import stubs.backend.StubBackend
  * app: the picture-only controls, each position rendered once per display mode, and a
  * transaction's remove control.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h740dp", instrumentedPackages = ["de.galtelor.xetra.internal.util.RootChecker"], shadows = [ShadowRootChecker::class])
-class PortfolioDetailScreenTest : StandInBackendTest() {
-
-    @Before
-    fun setUp() = AppStartTest.startProcess()
+class PortfolioDetailScreenTest : LauncherTest() {
 
     @Test
     fun portfolioTabAndDepotControlsShowPictures() {

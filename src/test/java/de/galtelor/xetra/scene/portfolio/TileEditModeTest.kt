@@ -7,22 +7,12 @@ import de.galtelor.xetra.scene.awaitValue
 import de.galtelor.xetra.scene.splash.AppStartTest
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.awaitTexts
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.tapAt
-import de.galtelor.xetra.scene.splash.ShadowRootChecker
-import de.galtelor.xetra.scene.splash.StandInBackendTest
+import de.galtelor.xetra.scene.splash.LauncherTest
 import org.junit.Assert.assertFalse
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The portfolio tab in tile display: its edit control reaches the tiles' edit controls. Deletes the stand-in's only portfolio. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h740dp", instrumentedPackages = ["de.galtelor.xetra.internal.util.RootChecker"], shadows = [ShadowRootChecker::class])
-class TileEditModeTest : StandInBackendTest() {
-
-    @Before
-    fun setUp() = AppStartTest.startProcess()
+class TileEditModeTest : LauncherTest() {
 
     @Test
     fun tileRemoveControlDeletesThePortfolio() {

@@ -26,14 +26,10 @@ import de.galtelor.xetra.scene.common.model.MultiLanguageUiModel
 import de.galtelor.xetra.scene.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowDialog
 import java.awt.Font
@@ -50,12 +46,7 @@ import javax.imageio.ImageIO
  * user does, until the overview shows the stand-in backend's market indicators. It prints the
  * visible texts and writes a PNG of the screen. From there an ETF's detail shows its composition page.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h740dp", instrumentedPackages = ["de.galtelor.xetra.internal.util.RootChecker"], shadows = [ShadowRootChecker::class])
-class AppStartTest : StandInBackendTest() {
-
-    @Before
-    fun setUp() = startProcess()
+class AppStartTest : LauncherTest() {
 
     @Test
     fun launcherOpensOverviewWithMarketIndicators() {

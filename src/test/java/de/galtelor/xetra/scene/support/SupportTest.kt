@@ -9,26 +9,16 @@ import de.galtelor.xetra.scene.splash.AppStartTest
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.idle
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.passOnboarding
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.start
-import de.galtelor.xetra.scene.splash.ShadowRootChecker
-import de.galtelor.xetra.scene.splash.StandInBackendTest
+import de.galtelor.xetra.scene.splash.LauncherTest
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * The support screen in the running app, opened from the drawer: feedback starts an e-mail to the
  * support address; the tutorial replays the onboarding, whose end returns to support.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h740dp", instrumentedPackages = ["de.galtelor.xetra.internal.util.RootChecker"], shadows = [ShadowRootChecker::class])
-class SupportTest : StandInBackendTest() {
-
-    @Before
-    fun setUp() = AppStartTest.startProcess()
+class SupportTest : LauncherTest() {
 
     @Test
     fun feedbackMailsTheSupportAddressAndTheTutorialReplaysTheOnboardingBackToSupport() {

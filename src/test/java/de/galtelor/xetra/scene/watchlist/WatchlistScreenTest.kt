@@ -9,26 +9,16 @@ import de.galtelor.xetra.scene.splash.AppStartTest.Companion.awaitTexts
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.passOnboarding
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.start
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.tapAt
-import de.galtelor.xetra.scene.splash.ShadowRootChecker
-import de.galtelor.xetra.scene.splash.StandInBackendTest
+import de.galtelor.xetra.scene.splash.LauncherTest
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import stubs.backend.StubBackend
 
 /**
  * The overview, the watchlist tab and a watchlist's detail, signed in, as a user sees them: the
  * controls that show only a picture show it and answer a tap.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h740dp", instrumentedPackages = ["de.galtelor.xetra.internal.util.RootChecker"], shadows = [ShadowRootChecker::class])
-class WatchlistScreenTest : StandInBackendTest() {
-
-    @Before
-    fun setUp() = AppStartTest.startProcess()
+class WatchlistScreenTest : LauncherTest() {
 
     @Test
     fun pictureControlsShowAndTheAddControlOpensNewWatchlist() {
