@@ -95,6 +95,8 @@ class InstrumentActionsTest : LauncherTest() {
         val broker = awaitValue { brokers.brokersData.value?.firstOrNull() }
         brokers.onBrokersItemClick(broker)
         awaitValue { brokers.buttonAvailability.value?.takeIf { it } }
+        // Next reads the login state, which the view model loads apart from the list.
+        awaitValue { runCatching { brokers.loginState }.getOrNull() }
         brokers.onNextClick()
 
         val termsArgs = BrokerTermsFragmentArgs.fromBundle(brokers.navigation.value!!.peekContent().directions().arguments)
