@@ -6,6 +6,7 @@ import com.google.android.material.button.MaterialButton
 import de.galtelor.xetra.R
 import de.galtelor.xetra.scene.awaitValue
 import de.galtelor.xetra.scene.splash.AppStartTest
+import de.galtelor.xetra.scene.splash.AppStartTest.Companion.awaitControl
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.awaitTexts
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.passOnboarding
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.start
@@ -22,9 +23,7 @@ class FinderShowResultsTest : LauncherTest() {
         passOnboarding(main)
         awaitTexts(main) { "DAX" in it }
         main.rootView.openDrawer(GravityCompat.START, false)
-        tapAt(main, awaitValue {
-            ArrayList<View>().also { main.window.decorView.findViewsWithText(it, "Finder", View.FIND_VIEWS_WITH_TEXT) }.firstOrNull { it.isShown }
-        })
+        tapAt(main, awaitControl(main, "Finder", View.FIND_VIEWS_WITH_TEXT))
         main.rootView.closeDrawer(GravityCompat.START, false)
 
         val showResults = awaitValue {

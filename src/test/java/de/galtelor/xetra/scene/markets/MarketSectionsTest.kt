@@ -20,6 +20,7 @@ import de.galtelor.xetra.scene.funds.FundsViewModel
 import de.galtelor.xetra.scene.overview.OverviewFragment
 import de.galtelor.xetra.scene.productderivativecertificates.ProductDerivativeCertificatesViewModel
 import de.galtelor.xetra.scene.splash.AppStartTest
+import de.galtelor.xetra.scene.splash.AppStartTest.Companion.awaitControl
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.tapAt
 import de.galtelor.xetra.scene.splash.LauncherTest
 import de.galtelor.xetra.scene.stockindexequities.StockIndexEquitiesViewModel
@@ -102,9 +103,7 @@ class MarketSectionsTest : LauncherTest() {
         val main = AppStartTest.start()
         AppStartTest.passOnboarding(main)
         AppStartTest.awaitTexts(main) { "DAX" in it }
-        fun shownText(text: String, root: View = main.window.decorView): View = awaitValue {
-            ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull { it.isShown }
-        }
+        fun shownText(text: String, root: View = main.window.decorView) = awaitControl(main, text, View.FIND_VIEWS_WITH_TEXT, root)
         // A market section from the drawer's products, an instrument's row there, then a tab of its detail.
         fun open(vararg drawerItems: String, row: String, tab: String) {
             main.rootView.openDrawer(GravityCompat.START, false)

@@ -1,13 +1,12 @@
 package de.galtelor.xetra.scene.portfolio
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import de.galtelor.xetra.R
 import de.galtelor.xetra.scene.awaitValue
 import de.galtelor.xetra.scene.main.MainActivity
 import de.galtelor.xetra.scene.splash.AppStartTest
+import de.galtelor.xetra.scene.splash.AppStartTest.Companion.awaitControl
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.awaitTexts
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.tapAt
 import de.galtelor.xetra.scene.splash.LauncherTest
@@ -33,12 +32,8 @@ class PositionMenuTest : LauncherTest() {
         val name = awaitValue { main.findViewById<TextView>(R.id.text_portfolio_instrument_name)?.takeIf { it.isShown && it.text == POSITION } }
         tapAt(main, (name.parent as View).requireViewById(R.id.image_portfolio_instrument_edit))
         val popup = awaitValue { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing } }
-        val item = awaitValue { ArrayList<View>().also { popup.contentView.findViewsWithText(it, word, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull { it.isShown } }
         // A finger's tap on the item, in the menu's own window.
-        val (x, y) = IntArray(2).also(item::getLocationInWindow).let { (x, y) -> x + item.width / 2f to y + item.height / 2f }
-        val time = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { popup.contentView.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, it, x, y, 0)) }
-        AppStartTest.idle(500)
+        tapAt(main, awaitControl(main, word, View.FIND_VIEWS_WITH_TEXT, popup.contentView), popup.contentView.rootView)
     }
 
     @Test

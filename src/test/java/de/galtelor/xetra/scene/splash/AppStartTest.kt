@@ -148,10 +148,10 @@ class AppStartTest : LauncherTest() {
         internal fun assertPictureShows(view: ImageView, name: String = view.toString()) =
             assertTrue(name, view.drawable != null && view.width > 0 && view.height > 0)
 
-        /** The shown control whose word (its content description) is [word]. */
-        internal fun awaitControl(activity: Activity, word: String): View = awaitValue {
-            ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, word, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
-                .firstOrNull { it.isShown }
+        /** The shown control under [root] whose word (its content description, or its text with [flags]) is [word]. */
+        internal fun awaitControl(activity: Activity, word: String, flags: Int = View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION,
+                                  root: View = activity.window.decorView): View = awaitValue {
+            ArrayList<View>().also { root.findViewsWithText(it, word, flags) }.firstOrNull { it.isShown }
         }
 
         internal fun awaitDialog(title: String): AlertDialog = awaitValue {
@@ -159,12 +159,12 @@ class AppStartTest : LauncherTest() {
                 .lastOrNull { it.isShowing && it.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text.toString() == title }
         }
 
-        /** A finger's tap at the middle of [view], which reaches whichever view lies on top there. */
-        internal fun tapAt(activity: Activity, view: View) {
+        /** A finger's tap at the middle of [view], which reaches whichever view of [window] lies on top there. */
+        internal fun tapAt(activity: Activity, view: View, window: View = activity.window.decorView) {
             val (x, y) = IntArray(2).also(view::getLocationInWindow).let { (x, y) -> x + view.width / 2f to y + view.height / 2f }
             val time = SystemClock.uptimeMillis()
             listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
-                activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, it, x, y, 0))
+                window.dispatchTouchEvent(MotionEvent.obtain(time, time, it, x, y, 0))
             }
             idle(500)
         }
