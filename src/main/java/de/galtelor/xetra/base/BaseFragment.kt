@@ -285,9 +285,9 @@ abstract class BaseFragment<VM : BaseAndroidViewModel, B : ViewDataBinding> : Da
         dismissHandler?.removeCallbacksAndMessages(null)
 
         popupWindow = PopupWindow(copyPopup, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
-            // Anchoring on the unattached popup view itself only supplies a window token once
-            // attached; Gravity.TOP with 0,0 places it across the top of the screen.
-            showAtLocation(copyPopup, Gravity.TOP, 0, 0)
+            // Anchored on the fragment's root view, which supplies the window token; Gravity.TOP
+            // with 0,0 places it across the top of the screen.
+            showAtLocation(binder.root, Gravity.TOP, 0, 0)
         }
 
         // Posted on the main looper because PopupWindow must be touched on the UI thread.
