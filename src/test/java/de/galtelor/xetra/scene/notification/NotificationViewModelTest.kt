@@ -171,9 +171,29 @@ class NotificationViewModelTest : StandInBackendTest() {
         assertFalse(reopened.message(NORDHAFEN).read)
     }
 
+    @Test
+    fun aMessageOpenedAfterMarkingAllReadStaysRead() {
+        val screen = openScreen(null)
+        screen.onMarkAsReadClick()
+        screen.markAsReadAction.value!!.getContentIfNotHandled()!!.onPositiveClick(object : DialogInterface {
+            override fun cancel() {}
+            override fun dismiss() {}
+        })
+        awaitMain { local.getNotificationsAllReadTime().time.isNotEmpty() }
+
+        // A message dated after the mark (time stamps count whole seconds), then opened.
+        Thread.sleep(1_100)
+        fireAlert(RHEINWERK)
+        val alert = openScreen(RHEINWERK).run { message(RHEINWERK).also { onNotificationItemClick(it) } }
+        awaitMain { alert.id in local.getReadNotifications().readNotificationsMap }
+
+        assertTrue(openScreen(RHEINWERK).message(RHEINWERK).read)
+    }
+
     companion object {
         private const val GALTELOR = "DE000STB0011"
         private const val NORDHAFEN = "DE000STB0029"
+        private const val RHEINWERK = "DE000STB0037"
         private const val ALSTER = "DE000STB0045"
     }
 }

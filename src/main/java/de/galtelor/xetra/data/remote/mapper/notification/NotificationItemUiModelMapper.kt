@@ -38,8 +38,8 @@ class NotificationItemUiModelMapper @Inject constructor(
         )
 
     /**
-     * A stored mark-all time decides on its own and the per-id map is then ignored, so an id in
-     * the map can still read as unread.
+     * A notification is read when its id is in the per-id map or, if a mark-all time is stored,
+     * when it is dated at or before that time.
      */
     private fun getReadInfo(id: String, stringDate: String?): Boolean {
         val isInMapList: Boolean = readNotifications.readNotificationsMap.containsKey(id)
@@ -48,11 +48,11 @@ class NotificationItemUiModelMapper @Inject constructor(
             val markAllTime = notificationsAllReadTime.time.toDate()
             val notificationDate = stringDate?.toDate()
 
-            // A notification counts as read when it is dated at or before the mark-all time; any
-            // date that fails to parse makes it unread.
-            markAllTime != null && notificationDate != null
+            // A notification counts as read when its id is in the read map or it is dated at or
+            // before the mark-all time; otherwise any date that fails to parse makes it unread.
+            isInMapList || (markAllTime != null && notificationDate != null
                 &&
-                (markAllTime.after(notificationDate) || markAllTime == notificationDate)
+                (markAllTime.after(notificationDate) || markAllTime == notificationDate))
         } else {
             // Without a mark-all time, only ids present in the read map count as read.
             isInMapList
