@@ -38,10 +38,10 @@ data class UnregisterDeviceRequest(
 
     /**
      * Fields must be read in the same order writeToParcel wrote them, userId then token; a null
-     * string from the parcel throws here instead of producing a request.
+     * userId from the parcel throws here instead of producing a request.
      */
     private constructor(parcel: Parcel) : this(
         userId = parcel.readString()!!,
-        token = parcel.readString()!!,
+        token = parcel.readString(),
     )
 }
