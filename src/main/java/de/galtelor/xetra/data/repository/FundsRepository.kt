@@ -22,6 +22,7 @@ import javax.inject.Singleton
 
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 
 /**
  * One instance serves the whole graph, so the data source and mapper passed in are shared by every
@@ -88,12 +89,12 @@ class FundsRepository @Inject constructor(
     }
 
     suspend fun fetchFundOverviewMasterData(isin: String): InstrumentDetailUiModel =
-        coroutineScope {
-            // The two requests run concurrently inside one coroutineScope; if either throws, the
-            // scope cancels the other before the catch runs. Every exception, including
-            // CancellationException from an outer cancel, is rethrown as Failure.ServerError, so
-            // callers never see the underlying cause.
-            return@coroutineScope try {
+        supervisorScope {
+            // The two requests run concurrently inside one supervisorScope; a failed request throws
+            // at its await, and the scope cancels a request still running and waits for it. Every
+            // exception, including CancellationException from an outer cancel, is rethrown as
+            // Failure.ServerError, so callers never see the underlying cause.
+            return@supervisorScope try {
                 val fundMasterDataAsync = async {
                     remoteDataSource.fetchFundMasterData(InstrumentDetailDataRequest(isin))
                 }
@@ -113,10 +114,11 @@ class FundsRepository @Inject constructor(
         }
 
     suspend fun fetchFundKeyDataMasterData(isin: String): InstrumentDetailUiModel =
-        coroutineScope {
-            // Same pattern with three concurrent requests: the first failure cancels the remaining
-            // two, and any failure surfaces only as Failure.ServerError.
-            return@coroutineScope try {
+        supervisorScope {
+            // Same pattern with three concurrent requests: a failure throws at its await, requests
+            // still running are then cancelled, and any failure surfaces only as
+            // Failure.ServerError.
+            return@supervisorScope try {
                 val fundMasterDataAsync = async {
                     remoteDataSource.fetchFundMasterData(InstrumentDetailDataRequest(isin))
                 }
