@@ -40,6 +40,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.supervisorScope
 
 import timber.log.Timber
 
@@ -343,7 +344,7 @@ class PortfolioRepository @Inject constructor(
                     try {
                         // Each add is awaited before the next starts, so instruments are sent one
                         // after another in list order rather than in parallel.
-                        async {
+                        supervisorScope { async {
                             remoteDataSource.addPortfolioInstrument(
                                 AddPortfolioInstrumentRequest(
                                     userId,
@@ -364,7 +365,7 @@ class PortfolioRepository @Inject constructor(
                                     it.tradedInPercent
                                 )
                             )
-                        }.await()
+                        }.await() }
                     } catch (ex: Exception) {
                         Timber.e(ex)
                     }

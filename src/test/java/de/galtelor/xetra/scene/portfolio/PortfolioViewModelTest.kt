@@ -22,6 +22,7 @@ import de.galtelor.xetra.data.remote.mapper.portfolio.PortfolioRemoteMapper
 import de.galtelor.xetra.data.remote.mapper.portfolio.PortfolioTransactionItemUiModelMapper
 import de.galtelor.xetra.data.remote.mapper.portfolio.PortfolioTransactionUiModelMapper
 import de.galtelor.xetra.data.remote.mapper.portfolio.PortfolioUiModelMapper
+import de.galtelor.xetra.data.remote.model.instrument.response.InstrumentSortOrderType
 import de.galtelor.xetra.data.repository.PortfolioRepository
 import de.galtelor.xetra.domain.DeletePortfolioUseCase
 import de.galtelor.xetra.domain.FetchPortfoliosUseCase
@@ -35,17 +36,21 @@ import de.galtelor.xetra.domain.UpdatePreferredPortfolioOverviewSortTypeUseCase
 import de.galtelor.xetra.internal.analytics.AnalyticsHelper
 import de.galtelor.xetra.internal.analytics.matomo.MatomoAnalyticsManager
 import de.galtelor.xetra.scene.SceneTestGraph
+import de.galtelor.xetra.scene.StandInNetwork
 import de.galtelor.xetra.scene.awaitMain
+import de.galtelor.xetra.scene.common.model.PortfolioOrderByType
 import de.galtelor.xetra.scene.common.model.PortfolioSortType
 import de.galtelor.xetra.scene.finderfilters.ToSingleChoiceDialog
 import de.galtelor.xetra.scene.portfolio.model.PortfolioItemUiModel
 import de.galtelor.xetra.scene.portfolio.model.PortfolioUiModel
 import de.galtelor.xetra.scene.portfolio.model.PortfolioViewType
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import stubs.backend.StubBackend
 
 /**
  * The portfolio overview: the first fetched portfolios show, and the sort dialog: each offered order sorts the shown portfolios, is kept as
@@ -159,5 +164,38 @@ class PortfolioViewModelTest {
         viewModel.postPortfolios(PortfolioUiModel(defaultPortfolioOrderList = listOf("1"), results = listOf(portfolio("1", "Depot", 2, null))))
         awaitMain { viewModel.portfolioViewType.value != null }
         assertEquals(PortfolioViewType.SHOW_PORTFOLIO, viewModel.portfolioViewType.value)
+    }
+
+    @Test
+    fun importingALocalPortfolioSkipsAnInstrumentTheServerNoLongerKnows() {
+        val backend = StandInNetwork.startBackend()
+        try {
+            val net = StandInNetwork()
+            val multiLanguage = MultiLanguageUiModelMapper(MultiTranslationsUiModelMapper())
+            val infoMapper = PortfolioInstrumentInfoUiModelMapper(multiLanguage)
+            val itemMapper = PortfolioItemUiModelMapper(PortfolioInstrumentUiModelMapper(multiLanguage, infoMapper))
+            val repository = PortfolioRepository(
+                PortfolioRemoteDataSource(net.moshi, net.network.providePortfolioService(net.retrofit),
+                    net.network.providePortfolioStreamService(net.flowableSse)),
+                PortfolioInstrumentsLocalDataSource(net.preferenceStorage),
+                PortfolioRemoteMapper(itemMapper, PortfolioInstrumentUiModelMapper(multiLanguage, infoMapper), infoMapper,
+                    PortfolioUiModelMapper(itemMapper),
+                    ExchangePriceUiModelMapper(multiLanguage, ExchangePriceItemUiModelMapper(multiLanguage)),
+                    PortfolioTransactionUiModelMapper(PortfolioTransactionItemUiModelMapper(multiLanguage))),
+                PortfolioLocalMapper(PortfoliosLocalModelMapper(PortfolioItemLocalModelMapper()), PortfolioItemLocalModelMapper()),
+                LocalPortfolioDataMapper(LocalWatchlistPortfolioItemJsonModelMapper(net.moshi),
+                    LocalPortfolioItemUiModelMapper(LocalPortfolioInstrumentUiModelMapper())),
+            )
+            val userId = runBlocking { net.authAndUserRepository.login(false, StubBackend.SEEDED_USERNAME, StubBackend.SEEDED_PASSWORD) }.id
+            // An earlier version's file whose first instrument the server has delisted.
+            val papers = listOf("DE000STB9990", "DE000STB0011").joinToString { """{"isin":"$it","name":"Galtelor Motoren AG",
+                "portfolioExchange":"XETR6","portfolioCount":10.0,"portfolioAverage":50.0,
+                "portfolioTimestamp":"2024-03-01T09:00:00+01:00","listings":[{"currency":"EUR"}]}""" }
+            val imported = runBlocking { repository.importLocalPortfolio(userId, """{"id":"2","name":"Depot","papers":[$papers]}""", "Depot") }
+            val listed = runBlocking { repository.fetchPortfolios(userId, PortfolioOrderByType.NAME, InstrumentSortOrderType.ASC) }
+            assertEquals(1, listed.results.singleOrNull { it.id == imported?.id }?.numberOfItems)
+        } finally {
+            backend.stop()
+        }
     }
 }
