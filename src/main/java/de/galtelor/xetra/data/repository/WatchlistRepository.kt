@@ -334,14 +334,14 @@ class WatchlistRepository @Inject constructor(
                     try {
                         // Each async is awaited right away, so instruments are added one at a time
                         // and in their local order, not in parallel.
-                        val instrumentDef = async {
+                        val instrumentDef = coroutineScope { async {
                             remoteDataSource.addWatchlistInstrument(
                                 userId, webWatchlist.id, PutAddInstrumentRequestBody(
                                     isin = instrument.isin,
                                     micCode = instrument.mic
                                 )
                             )
-                        }
+                        } }
                         val instrumentModel =
                             remoteMapper.watchlistInstrumentUiModelMapper.mapToUiModel(
                                 instrumentDef.await()

@@ -14,16 +14,19 @@ import de.galtelor.xetra.domain.UpdateWatchlistsUseCase
 import de.galtelor.xetra.internal.analytics.AnalyticsHelper
 import de.galtelor.xetra.internal.analytics.matomo.MatomoAnalyticsManager
 import de.galtelor.xetra.scene.SceneTestGraph
+import de.galtelor.xetra.scene.StandInNetwork
 import de.galtelor.xetra.scene.awaitMain
 import de.galtelor.xetra.scene.common.model.WatchlistSortType
 import de.galtelor.xetra.scene.finderfilters.ToSingleChoiceDialog
 import de.galtelor.xetra.scene.watchlist.model.WatchlistItemUiModel
 import de.galtelor.xetra.scene.watchlist.model.WatchlistUiModel
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import stubs.backend.StubBackend
 
 /**
  * The watchlist overview's orders: dragging stores a user-defined order, and a chosen sort order
@@ -89,5 +92,20 @@ class WatchlistViewModelTest {
         assertEquals(listOf("2", "3", "1"), shownIds())
         awaitMain { storedSortType() == WatchlistSortType.NUMBER_ASC }
         assertEquals(WatchlistSortType.NUMBER_ASC, storedSortType())
+    }
+
+    @Test
+    fun importingALocalWatchlistSkipsAnInstrumentTheServerNoLongerKnows() {
+        val backend = StandInNetwork.startBackend()
+        try {
+            val net = StandInNetwork()
+            val userId = runBlocking { net.authAndUserRepository.login(false, StubBackend.SEEDED_USERNAME, StubBackend.SEEDED_PASSWORD) }.id
+            // An earlier version's file whose first instrument the server has delisted.
+            val papers = listOf("DE000STB9990", "DE000STB0011").joinToString { """{"isin":"$it","name":"Galtelor Motoren AG"}""" }
+            val imported = runBlocking { net.watchlistRepository.importLocalWatchlist(userId, """{"id":"1","name":"Mine","papers":[$papers]}""", "Mine") }
+            assertEquals(listOf("DE000STB0011"), imported?.items?.map { it.isin })
+        } finally {
+            backend.stop()
+        }
     }
 }
