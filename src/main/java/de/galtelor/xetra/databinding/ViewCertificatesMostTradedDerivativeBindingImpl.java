@@ -241,8 +241,7 @@ public class ViewCertificatesMostTradedDerivativeBindingImpl extends ViewCertifi
                     }
 
 
-                // A null list keeps both sizes at 0. It therefore counts as empty: the empty state
-                // is shown and the list container is hidden.
+                // A null list keeps both sizes at 0. It therefore counts as empty.
                 if (viewModelMostActiveItemsGetValue != null) {
                     // read ViewModel.mostActiveItems.getValue().size()
                     viewModelMostActiveItemsGetValueSize = viewModelMostActiveItemsGetValue.size();
@@ -278,12 +277,13 @@ public class ViewCertificatesMostTradedDerivativeBindingImpl extends ViewCertifi
             // receives it unchanged.
             de.galtelor.xetra.internal.databinding.RecyclerViewBindingAdaptersKt.submitList(this.certificatesMostTradedRecyclerView, (java.util.List<de.galtelor.xetra.scene.productderivativecertificates.model.MostTradedDerivativeItemUiModel>) viewModelMostTradedDerivativeItemsGetValue);
         }
-        // Visibility is driven by mostActiveItems, not by the most-traded list shown in the
-        // recycler view, so an empty mostActiveItems hides this list even when it has rows.
-        if ((dirtyFlags & 0x1aL) != 0) {
+        // Visibility is driven by the most-traded list shown in the recycler view. A null list
+        // counts as empty: the empty state is shown and the list container is hidden.
+        if ((dirtyFlags & 0x19L) != 0) {
 
-            de.galtelor.xetra.internal.databinding.ViewBindingAdaptersKt.visibleIf(this.mboundView01.getRoot(), viewModelMostActiveItemsEmpty);
-            de.galtelor.xetra.internal.databinding.ViewBindingAdaptersKt.visibleIf(this.mboundView1, viewModelMostActiveItemsNotEmpty);
+            boolean viewModelMostTradedDerivativeItemsNotEmpty = viewModelMostTradedDerivativeItemsGetValue != null && !viewModelMostTradedDerivativeItemsGetValue.isEmpty();
+            de.galtelor.xetra.internal.databinding.ViewBindingAdaptersKt.visibleIf(this.mboundView01.getRoot(), !viewModelMostTradedDerivativeItemsNotEmpty);
+            de.galtelor.xetra.internal.databinding.ViewBindingAdaptersKt.visibleIf(this.mboundView1, viewModelMostTradedDerivativeItemsNotEmpty);
         }
         // Included bindings are executed after this one, so values just pushed into them show in
         // the same frame.
