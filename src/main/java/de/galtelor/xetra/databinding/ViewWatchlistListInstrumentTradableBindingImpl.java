@@ -216,7 +216,7 @@ public class ViewWatchlistListInstrumentTradableBindingImpl extends ViewWatchlis
             // read model.instrumentItemType.isTradable()
             androidxDatabindingViewDataBindingSafeUnboxModelInstrumentItemTypeIsTradable = (modelInstrumentItemType != null) ? modelInstrumentItemType.isTradable() : false;
             // read getDrawable(getRoot().getContext(),model.timestampDrawableRes)
-            androidxDatabindingViewDataBindingSafeUnboxModelTimestampDrawableResInt0 = getRoot().getContext().getDrawable(modelTimestampDrawableRes);
+            androidxDatabindingViewDataBindingSafeUnboxModelTimestampDrawableResInt0 = (modelTimestampDrawableRes != 0) ? getRoot().getContext().getDrawable(modelTimestampDrawableRes) : null;
             // read model.watchlistInstrumentInfoUiModel != null
             modelWatchlistInstrumentInfoUiModelJavaLangObjectNull = (modelWatchlistInstrumentInfoUiModel) != (null);
         }
