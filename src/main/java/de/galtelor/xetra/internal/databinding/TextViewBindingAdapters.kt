@@ -300,9 +300,8 @@ fun setHtmlDescription(textView: TextView, htmlText: String?) {
 // Shows the line at the given index among the lines that contain at least one letter.
 private fun setHtmlText(textView: TextView, htmlText: String?, index: Int) {
     textView.movementMethod = LinkMovementMethod.getInstance()
-    // A null htmlText becomes the string "null", one line that has letters, so index 0 would show
-    // it.
-    var text = htmlText?.fromHtml().toString().split("\n")
+    // A null htmlText becomes an empty string, which has no letters, so the view is hidden.
+    var text = (htmlText?.fromHtml()?.toString() ?: "").split("\n")
     // Lines without any letter, such as blank lines or ones with only digits or punctuation, are
     // dropped before indexing, so index 1 is the second line with letters.
     text = text.filter { string ->
