@@ -15,8 +15,8 @@ val Context.connectivityManager: ConnectivityManager
   get() = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
 fun Context?.toast(msg: String, duration: Int = Toast.LENGTH_SHORT) {
-    // A null receiver is passed straight to Toast.makeText.
-    Toast.makeText(this, msg, duration).show()
+    // A null receiver skips the toast.
+    Toast.makeText(this ?: return, msg, duration).show()
 }
 
 fun Context.showPopup(uiModel: PopupUiModel, callback: PopupCallback? = null): Popup {
