@@ -79,8 +79,8 @@ class AccountDeleteViewModel @Inject constructor(
     }
 
     private fun logoutUser() = viewModelScope.launch {
-        // A failed logout is ignored, so the screen stays put with no message.
-        logoutUserUseCase.run(UseCase.None).either({}, ::handleLogoutSuccess)
+        // A failed logout is reported through handleFailure.
+        logoutUserUseCase.run(UseCase.None).either(::handleFailure, ::handleLogoutSuccess)
     }
 
     /**
