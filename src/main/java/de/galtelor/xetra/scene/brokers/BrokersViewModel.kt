@@ -22,6 +22,7 @@ import de.galtelor.xetra.scene.brokers.model.BrokerActionModel
 import de.galtelor.xetra.scene.brokers.model.BrokersItemUiModel
 import de.galtelor.xetra.scene.brokers.model.BrokersUiModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class BrokersViewModel @Inject constructor(
@@ -48,6 +49,7 @@ class BrokersViewModel @Inject constructor(
     var isBrokerTermsAccepted = false
     private var selectedBrokersItem: BrokersItemUiModel? = null
     lateinit var loginState: LoginState
+    private lateinit var loginStateJob: Job
 
     val toolbarTitleRes: MutableLiveData<Int> = MutableLiveData()
     val descriptionTitleRes: MutableLiveData<Int> = MutableLiveData()
@@ -76,7 +78,7 @@ class BrokersViewModel @Inject constructor(
      * posted.
      */
     init {
-        fetchLoginState()
+        loginStateJob = fetchLoginState()
         getBrokerTermsAcceptanceStatus()
         getBrokers()
     }
@@ -129,11 +131,12 @@ class BrokersViewModel @Inject constructor(
     }
 
     /**
-     * loginState is lateinit and set only when the login-state use case succeeds; reading it
-     * before then, or after a failure, throws UninitializedPropertyAccessException.
+     * loginState is lateinit and set only when the login-state use case succeeds; a tap before
+     * then waits for the load, and after a failure the user is treated as not logged in.
      */
-    private fun handleNextClick() {
-        if (loginState == LoginState.LOGGED_IN) {
+    private fun handleNextClick() = viewModelScope.launch {
+        loginStateJob.join()
+        if (::loginState.isInitialized && loginState == LoginState.LOGGED_IN) {
             triggerSaveBrokerDialog()
         } else {
             handleBrokerSelection()
