@@ -15,7 +15,7 @@ abstract class BaseInstrumentModel(open val name: MultiLanguageUiModel, open val
     override fun equals(other: Any?): Boolean = other is BaseInstrumentModel && isin == other.isin
 
     override fun hashCode(): Int {
-        return name.hashCode() * 31 + isin.hashCode()
+        return isin.hashCode()
     }
 
     /**
