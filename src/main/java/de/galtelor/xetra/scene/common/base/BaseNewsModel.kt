@@ -12,9 +12,9 @@ abstract class BaseNewsModel(open val newsId: String, open val headline: String)
     override fun equals(other: Any?): Boolean = other is BaseNewsModel && newsId == other.newsId
 
     /**
-     * Equality compares only newsId, yet headline also feeds the hash.
+     * Equality and the hash both use only newsId.
      */
     override fun hashCode(): Int {
-        return headline.hashCode() * 31 + newsId.hashCode()
+        return newsId.hashCode()
     }
 }
