@@ -12,16 +12,18 @@ data class EventDateUiModel(
 ) : BaseUiModel() {
 
     /**
-     * Starts at the current moment; any of day, month or year left null keeps today's value, and
-     * the time of day is never cleared.
+     * Starts at the current moment; any of day, month or year left null keeps today's value (a
+     * missing day past the month's end becomes its last day), and the time of day is never cleared.
      */
     private val eventCalendar = Calendar.getInstance()
 
     init {
+        val today = eventCalendar.get(Calendar.DATE)
+        eventCalendar.set(Calendar.DATE, 1)
         // Calendar months are zero-based, so month 3 sets index 2.
         month?.let { eventCalendar.set(Calendar.MONTH, it - 1) }
-        day?.let { eventCalendar.set(Calendar.DATE, it) }
         year?.let { eventCalendar.set(Calendar.YEAR, it) }
+        eventCalendar.set(Calendar.DATE, day ?: minOf(today, eventCalendar.getActualMaximum(Calendar.DATE)))
     }
 
     /**
