@@ -30,7 +30,7 @@ open class DividerItemDecoration(
         drawable
     }
 
-    override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDrawOver(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         if (parent.layoutManager == null) return
         if (orientation == VERTICAL) {
             drawVertical(canvas, parent)
