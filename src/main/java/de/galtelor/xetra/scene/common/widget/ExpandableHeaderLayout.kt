@@ -20,7 +20,7 @@ class ExpandableHeaderLayout @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr) {
     /**
      * Stays -1 until onFinishInflate runs, so animateContent does nothing for the value set from
-     * XML attributes during init.
+     * XML attributes during init; onFinishInflate then applies that value without animation.
      */
     private var contentCount = -1
     var isContentVisible: Boolean? = null
@@ -58,6 +58,7 @@ class ExpandableHeaderLayout @JvmOverloads constructor(
         // The first child is the inflated header, so every child after it counts as collapsible
         // content.
         contentCount = childCount - 1
+        animateContent(animate = false)
         headerView.apply {
             expandableHeaderRoot.setOnClickListener(clickListener)
             arrowImageView.setOnClickListener(clickListener)
@@ -87,14 +88,14 @@ class ExpandableHeaderLayout @JvmOverloads constructor(
     }
 
     // region Animation
-    private fun animateContent() {
+    private fun animateContent(animate: Boolean = animateOnVisibilityChanges) {
         if (contentCount > 0) {
             isContentVisible?.let { isVisible ->
                 children.toList().takeLast(contentCount)
                     .forEach { contentView ->
                         contentView.changeVisibility(
                             isVisible,
-                            animateOnVisibilityChanges
+                            animate
                         )
                     }
             }
