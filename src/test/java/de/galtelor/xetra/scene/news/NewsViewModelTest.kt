@@ -36,6 +36,7 @@ import de.galtelor.xetra.navigation.NavigationCommand
 import de.galtelor.xetra.scene.SceneTestGraph
 import de.galtelor.xetra.scene.awaitMain
 import de.galtelor.xetra.scene.common.LoadMoreStatus
+import de.galtelor.xetra.scene.common.widget.NewsDetailWebView
 import de.galtelor.xetra.scene.newsdetail.NewsDetailViewModel
 import de.galtelor.xetra.scene.newsindex.NewsIndex
 import de.galtelor.xetra.scene.newsindex.NewsIndexViewModel
@@ -48,12 +49,14 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.StubBackend
 
 /**
  * The news screens on the stand-in's news, through the repositories and use cases as the Dagger
- * graph joins them: the English news list, its way into the detail screen, and the German tabs.
+ * graph joins them: the English news list, its way into the detail screen, and the German tabs; a
+ * link in an article that names no instrument opens in the browser.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -135,6 +138,16 @@ class NewsViewModelTest {
         assertEquals("DAX startet fester in den Handelstag", shown[NewsIndex.TOP]!![0].headline)
         assertEquals((1..10).map { "stub-news-%03d".format(it) }, shown[NewsIndex.TICKER]!!.map { it.newsId })
         assertEquals(listOf("stub-news-001", "stub-news-003", "stub-news-007"), shown[NewsIndex.BOERSE_FRANKFURT]!!.map { it.newsId })
+    }
+
+    @Test
+    fun articleLinkToAnotherSiteOpensTheTappedPage() {
+        val article = NewsDetailWebView(graph.app)
+        val link = "https://www.example.org/markets/report"
+        article.loadDataWithBaseURL(null, "<p><a href=\"$link\">Report</a></p>", "text/html", "UTF-8", null)
+
+        article.webViewClient.shouldOverrideUrlLoading(article, link)
+        assertEquals(link, shadowOf(graph.app).nextStartedActivity?.dataString)
     }
 
     companion object {

@@ -21,6 +21,7 @@ class NewsDetailWebView @JvmOverloads constructor(
 
     private var newsLinks: Map<String, NewsLinkItemUiModel> = HashMap()
     private var callback: NewsDetailWebViewCallback? = null
+    private var externalUrl: String? = null
 
     init {
         settings.javaScriptEnabled = true
@@ -55,7 +56,8 @@ class NewsDetailWebView @JvmOverloads constructor(
                 if (selectedLink != null) {
                     navigateToInstrumentDetail(newsLinkItem = selectedLink)
                 } else {
-                    // Opens this view's current url, not the link that was tapped.
+                    // Opens the link that was tapped.
+                    externalUrl = url
                     navigateToExternalBrowser()
                 }
 
@@ -77,7 +79,7 @@ class NewsDetailWebView @JvmOverloads constructor(
      */
     private fun navigateToExternalBrowser() {
         try {
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).apply {
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(externalUrl)).apply {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
             try {
