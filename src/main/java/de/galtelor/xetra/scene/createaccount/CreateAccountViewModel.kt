@@ -27,6 +27,7 @@ import de.galtelor.xetra.internal.util.Translation
 import de.galtelor.xetra.scene.common.LoginCallbackType
 import de.galtelor.xetra.scene.webview.WebViewFragmentDirections
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -80,6 +81,8 @@ class CreateAccountViewModel @Inject constructor(
 
     private val _createAccountErrorAction: MutableLiveData<Event<DialogUiModel>> = MutableLiveData()
     val createAccountErrorAction: LiveData<Event<DialogUiModel>> = _createAccountErrorAction
+
+    private var emailCheckJob: Job? = null
 
     init {
         // Sources are wired before setDefaultLanguage sets language, so the button state is
@@ -244,8 +247,8 @@ class CreateAccountViewModel @Inject constructor(
     }
 
     /**
-     * Every email change schedules a new check 250 ms later; earlier checks are not cancelled, so
-     * each one still posts its own result.
+     * Every email change schedules a new check 250 ms later; an earlier pending check is cancelled,
+     * so only the latest one posts its result.
      */
     private fun setEmailAvailability() = emailAvailability.addSource(email) {
         isEmailReadyToCheck(email = it.orEmpty(), delayTime = 250)
@@ -254,8 +257,9 @@ class CreateAccountViewModel @Inject constructor(
     private fun isEmailReadyToCheck(email: String, delayTime: Long) {
         // Only well-formed addresses reach the use case; anything else, including an empty field,
         // marks the email unavailable and disables the create button.
+        emailCheckJob?.cancel()
         if (Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-            checkEmailAvailability(delayTime)
+            emailCheckJob = checkEmailAvailability(delayTime)
         } else {
             emailAvailability.value = false
         }

@@ -2,6 +2,7 @@ package de.galtelor.xetra.scene.createaccount
 
 import android.app.Application
 import android.content.DialogInterface
+import android.os.Looper
 import de.galtelor.xetra.R
 import de.galtelor.xetra.data.local.model.LoginState
 import de.galtelor.xetra.domain.CheckEmailAvailabilityUseCase
@@ -11,6 +12,7 @@ import de.galtelor.xetra.navigation.NavigationCommand
 import de.galtelor.xetra.scene.StandInNetwork
 import de.galtelor.xetra.scene.awaitValue
 import de.galtelor.xetra.scene.common.model.UserUiModel
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -19,6 +21,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.StubBackend
 
@@ -126,6 +129,24 @@ class CreateAccountViewModelTest {
         })
         awaitValue { viewModel.createAccountErrorAction.value?.takeIf { it !== first } }
         assertNull(viewModel.navigation.value)
+    }
+
+    /** An address edited into a malformed one before its check ran is not checked: the button stays disabled. */
+    @Test
+    fun addressEditedIntoAMalformedOneKeepsTheButtonDisabled() {
+        val viewModel = newViewModel()
+        viewModel.password.value = PASSWORD
+        viewModel.confirmPassword.value = PASSWORD
+        viewModel.policyAndTerms.value = true
+
+        viewModel.email.value = "free-${System.nanoTime()}@stub.example"
+        viewModel.email.value = "no-at-sign.example"
+        // Past the check's 250 ms delay and a request's time.
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            assertEquals(false, viewModel.isCreateAccountButtonEnabled.value)
+            Thread.sleep(25)
+        }
     }
 
     companion object {
