@@ -213,7 +213,7 @@ class EquityMarketPlaceViewModel @Inject constructor(
                 if (instrumentBidAskOverviewUiModel != null && currentOrderBookLoadStatus?.status == LoadMoreOrLessStatus.NO_DATA) {
                     val itemList = instrumentBidAskOverviewUiModel.itemList
                     if (itemList != null && itemList.isNotEmpty()) {
-                        postOrderBookLoadMoreOrLess(LoadMoreOrLessStatus.LOAD_LESS)
+                        _orderBookLoadMoreOrLess.value = LoadMoreOrLessUiModel(LoadMoreOrLessStatus.LOAD_LESS)
                     }
                 }
                 // A null model publishes an empty list and a null date rather than keeping the old

@@ -1,5 +1,6 @@
 package de.galtelor.xetra.scene.markets
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.GravityCompat
@@ -8,12 +9,17 @@ import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import de.galtelor.xetra.R
+import de.galtelor.xetra.data.remote.model.datasheet.MarketIdentifierCodeType
 import de.galtelor.xetra.chart.pie.PieChartView
 import de.galtelor.xetra.internal.injection.DaggerApplication
 import de.galtelor.xetra.scene.awaitValue
 import de.galtelor.xetra.scene.bonds.BondsViewModel
 import de.galtelor.xetra.scene.certificates.ProductDerivative
+import de.galtelor.xetra.scene.common.model.InstrumentBidAskOverviewItemUiModel
+import de.galtelor.xetra.scene.common.model.InstrumentDetailModel
+import de.galtelor.xetra.scene.common.model.MultiLanguageUiModel
 import de.galtelor.xetra.scene.equities.StockIndex
+import de.galtelor.xetra.scene.equitymarketplace.EquityMarketPlaceViewModel
 import de.galtelor.xetra.scene.etfetp.EtfEtpItem
 import de.galtelor.xetra.scene.etfetpitem.EtfEtpItemViewModel
 import de.galtelor.xetra.scene.funds.FundsViewModel
@@ -29,13 +35,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The market sections' lists, with the view models the app's component gives their screens and the
  * stand-in answering: an index's equities tab lists that index's members, the bond, ETF, fund and
  * certificate sections their instruments, each with a price (certificates with their turnover); opened from the
  * drawer, a certificate's key-data section closes at the first touch of its header and a fund's closed asset
- * class section shows only its header until touched.
+ * class section shows only its header until touched; an equity's Xetra order book keeps the rows that first arrive.
  */
 class MarketSectionsTest : LauncherTest() {
 
@@ -133,5 +140,18 @@ class MarketSectionsTest : LauncherTest() {
         tapAt(main, assetClasses.getChildAt(0))
         assertTrue(chart.isShown)
         awaitValue { list.takeIf { it.isShown && it.childCount > 0 } }
+    }
+
+    @Test
+    fun equitysXetraOrderBookKeepsTheRowsThatFirstArrive() {
+        val overview = factory.create(EquityMarketPlaceViewModel::class.java)
+        val shown = mutableListOf<List<InstrumentBidAskOverviewItemUiModel>>()
+        overview.orderBookItems.observeForever { shown += it }
+        overview.onViewResumed(InstrumentDetailModel("DE000STB0011", MultiLanguageUiModel("Galtelor Motoren AG")), MarketIdentifierCodeType.XETR)
+
+        awaitValue { shown.firstOrNull { it.isNotEmpty() } }
+        shadowOf(Looper.getMainLooper()).idle()
+        // Once rows show, no empty book replaces them.
+        assertTrue(shown.map { it.size }.toString(), shown.dropWhile { it.isEmpty() }.none { it.isEmpty() })
     }
 }
