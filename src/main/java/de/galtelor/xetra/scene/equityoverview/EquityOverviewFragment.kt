@@ -93,10 +93,10 @@ class EquityOverviewFragment(
         }
         if (marketPlaceList.size > 1) {
             binder.equityOverviewTabLayout.visibility = View.VISIBLE
-            // A saved tab index wins; otherwise the market place just set picks the page: XETRA
-            // gives page 0 and anything else page 1.
+            // A saved tab index wins; otherwise the market place just set picks the page at its
+            // index in the list.
             binder.equityOverviewViewPager.setCurrentItem(
-                binder.viewModel?.tabIndex?.value ?: if (equityDetailViewModel.instrumentDetail?.instrumentItemMarketPlace == InstrumentItemMarketPlace.XETRA) 0 else 1,
+                binder.viewModel?.tabIndex?.value ?: marketPlaceList.indexOfFirst { it == equityDetailViewModel.instrumentDetail?.instrumentItemMarketPlace }.coerceAtLeast(0),
                 false
             )
         } else {

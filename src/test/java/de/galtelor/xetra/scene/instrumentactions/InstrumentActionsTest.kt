@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import com.google.android.material.tabs.TabLayout
 import de.galtelor.xetra.NavGraphAllDirections
 import de.galtelor.xetra.R
 import de.galtelor.xetra.data.remote.model.datasheet.MarketIdentifierCodeType
@@ -17,6 +18,7 @@ import de.galtelor.xetra.scene.brokers.brokerterms.BrokerTermsViewModel
 import de.galtelor.xetra.scene.brokers.model.BrokerActionModel
 import de.galtelor.xetra.scene.brokers.model.TransactionType
 import de.galtelor.xetra.scene.common.BaseInstrumentDetailViewModel
+import de.galtelor.xetra.scene.common.InstrumentItemMarketPlace
 import de.galtelor.xetra.scene.common.InstrumentItemType
 import de.galtelor.xetra.scene.common.model.InstrumentDetailModel
 import de.galtelor.xetra.scene.common.model.MultiLanguageUiModel
@@ -33,8 +35,8 @@ import stubs.backend.StubBackend
 
 /**
  * The instrument actions sheet and the broker flow of a logged-out user, with the view models the
- * app's component gives these screens and the stand-in answering; and a logged-in user's price-alert
- * bell on an equity's detail.
+ * app's component gives these screens and the stand-in answering; a logged-in user's price-alert
+ * bell on an equity's detail; and the market place tab a detail opens on.
  */
 class InstrumentActionsTest : LauncherTest() {
 
@@ -142,9 +144,25 @@ class InstrumentActionsTest : LauncherTest() {
         awaitValue { main.navController.currentDestination?.takeIf { it.id == R.id.priceAlertInstrumentSearchFragment } }
     }
 
+    /** The detail of [instrument], opened as the lists open it, shows the market place tabs of [tabLayoutId]: the selected one's label. */
+    private fun selectedMarketPlaceTab(instrument: InstrumentDetailModel, tabLayoutId: Int): String {
+        val main = AppStartTest.start()
+        AppStartTest.passOnboarding(main)
+        main.navController.navigate(InstrumentDetailNavigationHelper.getInstrumentDetailNavDirections(instrument)!!)
+        val tabs = awaitValue { main.findViewById<TabLayout>(tabLayoutId)?.takeIf { it.isShown && it.tabCount > 1 } }
+        return tabs.getTabAt(tabs.selectedTabPosition)!!.text.toString()
+    }
+
+    @Test
+    fun equityOpenedOnXetraShowsItsXetraTabWhereFrankfurtIsListedFirst() {
+        assertEquals("Xetra", selectedMarketPlaceTab(InstrumentDetailModel(PINECREST, MultiLanguageUiModel("Pinecrest Devices Inc."),
+            InstrumentItemMarketPlace.XETRA, InstrumentItemType.EQUITY), R.id.equity_overview_tab_layout))
+    }
+
     companion object {
         private const val GALTELOR = "DE000STB0011"
         private const val DAX = "DE0008469008"
         private const val RHEINWERK = "DE000STB0037"
+        private const val PINECREST = "US000STB0086"
     }
 }
