@@ -77,9 +77,6 @@ class EtfEtpOverviewFragment(
                     tab, position ->
                     tab.text = getText(marketPlaceList[position].nameRes)
                 }.attach()
-                // Set before choosing the tab so the branch below reads the first market place;
-                // e.g. mics mapping to [FRANKFURT, XETRA] gives FRANKFURT and opens tab 1.
-                etfEtpDetailViewModel.instrumentDetail?.instrumentItemMarketPlace = marketPlaceList[0]
                 if (marketPlaceList.size > 1) {
                     etfEtpOverviewTabLayout.visibility = View.VISIBLE
                     // Without a saved tab index, Frankfurt opens the second tab and everything else falls back to Xetra
@@ -99,6 +96,7 @@ class EtfEtpOverviewFragment(
                     // With one market place the tabs are hidden and the first entry stays
                     // selected.
                     etfEtpOverviewTabLayout.visibility = View.GONE
+                    etfEtpDetailViewModel.instrumentDetail?.instrumentItemMarketPlace = marketPlaceList[0]
                 }
             }
         }

@@ -159,10 +159,17 @@ class InstrumentActionsTest : LauncherTest() {
             InstrumentItemMarketPlace.XETRA, InstrumentItemType.EQUITY), R.id.equity_overview_tab_layout))
     }
 
+    @Test
+    fun etfOpenedOnFrankfurtShowsItsFrankfurtTab() {
+        assertEquals("Börse Frankfurt", selectedMarketPlaceTab(InstrumentDetailModel(ETF, MultiLanguageUiModel("Stub MSCI World UCITS ETF"),
+            InstrumentItemMarketPlace.FRANKFURT, InstrumentItemType.ETF), R.id.etf_etp_overview_tab_layout))
+    }
+
     companion object {
         private const val GALTELOR = "DE000STB0011"
         private const val DAX = "DE0008469008"
         private const val RHEINWERK = "DE000STB0037"
         private const val PINECREST = "US000STB0086"
+        private const val ETF = "IE000STB3007"
     }
 }
