@@ -76,6 +76,8 @@ abstract class FinderFiltersViewModel(
 
     private lateinit var requestModel: FinderSearchRequestModel
 
+    private var totalCountRequestId = 0
+
     protected val _filters = MutableLiveData<List<AbstractFilter>>().apply { value = emptyList() }
     protected val filteredFilters = MediatorLiveData<List<AbstractFilter>>()
     val filters: LiveData<List<AbstractFilter>>
@@ -193,17 +195,19 @@ abstract class FinderFiltersViewModel(
      */
     protected fun fetchSearchTotalCount() = viewModelScope.launch {
         val instrument = instrument ?: return@launch
-        // The button progress is set before the request and cleared after it, also when the result
-        // is a failure.
+        val requestId = ++totalCountRequestId
+        // The button progress is set before the request and cleared after the latest one, also
+        // when the result is a failure. Results of older requests are dropped.
         _showLoadingProgressOnResultButton.postValue(true)
-        fetchFinderSearchTotalCountUseCase
+        val result = fetchFinderSearchTotalCountUseCase
             .run(
                 FetchFinderSearchTotalCountUseCase.Params(
                     instrument,
                     filters.value ?: arrayListOf()
                 )
             )
-            .either(::handleFailure, ::postSearchTotalCount)
+        if (requestId != totalCountRequestId) return@launch
+        result.either(::handleFailure, ::postSearchTotalCount)
 
         _showLoadingProgressOnResultButton.postValue(false)
     }
