@@ -21,13 +21,13 @@ abstract class AbstractFilter(
     abstract fun reset()
 
     /**
-     * Throws ClassCastException when other is not an AbstractFilter, and a null other causes a
-     * NullPointerException.
+     * Returns false when other is not an AbstractFilter, and also when other is
+     * null.
      */
     override fun equals(other: Any?): Boolean {
         return if (other === this) {
             true
-        } else (other as AbstractFilter).identifier == identifier
+        } else other is AbstractFilter && other.identifier == identifier
     }
 
     /**
