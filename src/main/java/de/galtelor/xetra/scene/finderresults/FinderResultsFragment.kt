@@ -52,11 +52,11 @@ abstract class FinderResultsFragment<VM : FinderResultsViewModel, B : ViewDataBi
         // closes and this entry becomes active again.
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_RESUME) {
-                // The key is never removed here, so every later resume applies the same sort
-                // option again.
+                // The key is removed once read, so a sort option is applied only on the resume
+                // that follows its selection.
                 if (navBackStackEntry.savedStateHandle.contains("shared_sort_option")) {
                     val selectedSortOption: BaseSortOption? =
-                        navBackStackEntry.savedStateHandle.get<BaseSortOption>("shared_sort_option")
+                        navBackStackEntry.savedStateHandle.remove<BaseSortOption>("shared_sort_option")
 
                     // A stored null is ignored rather than clearing the current sort.
                     selectedSortOption?.let { sortOption ->
