@@ -267,11 +267,11 @@ abstract class FinderResultsViewModel(
     }
 
     /**
-     * Unlike the sortOption setter, this leaves the sortOption field unchanged and always reloads
-     * from the first page.
+     * This stores the option through the sortOption setter and always reloads from the first
+     * page.
      */
     fun updateSortOption(sortOption: BaseSortOption) {
-        updateRequestModel(sortOption)
+        this.sortOption = sortOption
 
         sortOption.selectedItem?.let {
             sortOptionNameData.value = getString(it.sortingOptionsNameResId)

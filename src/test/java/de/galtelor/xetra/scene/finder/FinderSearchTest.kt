@@ -50,12 +50,16 @@ import de.galtelor.xetra.domain.FetchFinderSearchFiltersUseCase
 import de.galtelor.xetra.domain.FetchFinderSearchResultsUseCase
 import de.galtelor.xetra.domain.FetchFinderSearchTotalCountUseCase
 import de.galtelor.xetra.internal.util.UseCase
+import de.galtelor.xetra.navigation.NavigationCommand
 import de.galtelor.xetra.scene.StandInNetwork
 import de.galtelor.xetra.scene.awaitValue
 import de.galtelor.xetra.scene.finderfilters.model.filter.dropdown.CountryFilter
 import de.galtelor.xetra.scene.finderresults.equity.FinderEquityResultsViewModel
 import de.galtelor.xetra.scene.finderresults.equity.model.FinderEquitySearchItemUiModel
+import de.galtelor.xetra.scene.finderresults.equity.model.sort.EquitySortItem
+import de.galtelor.xetra.scene.finderresults.equity.model.sort.EquitySortOption
 import de.galtelor.xetra.scene.finderresults.equity.model.sort.EquitySortOptionsType
+import de.galtelor.xetra.scene.finderresultssort.FinderResultsSortOptionsFragmentArgs
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -132,6 +136,19 @@ class FinderSearchTest {
         assertEquals(caps.sorted(), caps)
         assertEquals("7 " + graph.app.getString(R.string.finder_results_screen_equities_results), viewModel.resultItemCountString.value)
         assertEquals(graph.app.getString(EquitySortOptionsType.MARKET_CAP_ASCENDING.sortingOptionsName), viewModel.sortOptionNameData.value)
+    }
+
+    /** After the app's state was restored, the sort sheet hands back its own copy of the option; opened again, it marks that choice. */
+    @Test
+    fun sortSheetOpensOnTheOptionLastChosen() {
+        val viewModel = FinderEquityResultsViewModel(graph.app, FetchFinderSearchResultsUseCase(repository))
+        val copy = EquitySortOption(EquitySortOptionsType.values().map { EquitySortItem(sortingOptionsType = it) })
+        viewModel.updateSortOption(copy.applySortOptionById(EquitySortOptionsType.MARKET_CAP_ASCENDING.sortingOptionsName))
+
+        viewModel.onInstrumentSortOptionsClick()
+        val command = awaitValue { viewModel.navigation.value?.peekContent() } as NavigationCommand.ToDirection
+        val shown = FinderResultsSortOptionsFragmentArgs.fromBundle(command.directions.arguments).argInstrumentResultsSortOption
+        assertEquals(graph.app.getString(EquitySortOptionsType.MARKET_CAP_ASCENDING.sortingOptionsName), shown.printableSelectedValue(graph.app))
     }
 
     companion object {
