@@ -16,12 +16,12 @@ open class BaseSortItem(val sortingOptionsNameResId: Int, open var selected: Boo
     override val id = sortingOptionsNameResId.toString()
 
     /**
-     * Equality compares only the resource id, so a selected and an unselected copy are equal even
-     * though their hash codes differ.
+     * Equality compares only the resource id, so a selected and an unselected copy are equal and
+     * share a hash code.
      */
     override fun equals(other: Any?) = (other is BaseSortItem) && sortingOptionsNameResId == other.sortingOptionsNameResId
 
-    override fun hashCode(): Int = (sortingOptionsNameResId * 31 + selected.hashCode()) * 31 + id.hashCode()
+    override fun hashCode(): Int = sortingOptionsNameResId * 31 + id.hashCode()
 
     fun getName(context: Context): String = if (sortingOptionsNameResId != 0) context.getString(sortingOptionsNameResId) else "-"
 

@@ -14,7 +14,7 @@ open class BaseSortOption(
 
     /**
      * Computed once, when the object is built. Later changes to the selected items do not update
-     * it, although the list's hash includes each item's selected flag.
+     * it.
      */
     override var identifier: Long = (nameResId + sortOptions.hashCode()).toLong()
 
