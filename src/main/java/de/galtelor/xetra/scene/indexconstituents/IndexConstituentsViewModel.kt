@@ -133,10 +133,11 @@ class IndexConstituentsViewModel @Inject constructor(
     }
 
     /**
-     * Publishes the chosen type and refetches from offset 0. The sortOption property itself is
-     * left unchanged here.
+     * Publishes the chosen type and refetches from offset 0. The sortOption property is set to
+     * the chosen option when it is an IndexConstituentsSortOption.
      */
     fun updateSortOption(sortOption: BaseSortOption) {
+        (sortOption as? IndexConstituentsSortOption)?.let { this.sortOption = it }
         updateSortOptionsType(sortOption)
         refreshData()
     }

@@ -33,6 +33,9 @@ import de.galtelor.xetra.scene.common.LoadMoreStatus
 import de.galtelor.xetra.scene.common.model.InstrumentDetailModel
 import de.galtelor.xetra.scene.common.model.MultiLanguageUiModel
 import de.galtelor.xetra.scene.indexconstituents.IndexConstituentsViewModel
+import de.galtelor.xetra.scene.indexconstituents.model.IndexConstituentsSortItem
+import de.galtelor.xetra.scene.indexconstituents.model.IndexConstituentsSortOption
+import de.galtelor.xetra.scene.indexconstituents.model.IndexConstituentsSortOptionsType
 import de.galtelor.xetra.scene.indexdetail.IndexDetailViewModel
 import de.galtelor.xetra.scene.splash.StandInBackendTest
 import okhttp3.OkHttpClient
@@ -124,6 +127,24 @@ class IndexConstituentsTest : StandInBackendTest() {
         val aToZ = listOf("Alster Versicherung AG", "Galtelor Motoren AG", "Nordhafen Chemie AG", "Rheinwerk Software SE")
         assertEquals(aToZ, choose(R.string.index_detail_constituents_sorting_option_security_name_ascending))
         assertEquals(aToZ.reversed(), choose(R.string.index_detail_constituents_sorting_option_security_name_descending))
+    }
+
+    /** After the app's state was restored, the sort sheet hands back its own copy of the option; the list follows that copy. */
+    @Test
+    fun sortChosenOnACopyOfTheOptionOrdersTheList() {
+        val constituents = constituentsViewModel()
+        constituents.onViewResumed(dax, MarketIdentifierCodeType.XETR)
+        constituents.shownNames()
+
+        fun chooseOnCopy(label: Int): List<String> {
+            val copy = IndexConstituentsSortOption(IndexConstituentsSortOptionsType.values().map { IndexConstituentsSortItem(sortingOptionsType = it) })
+            constituents.updateSortOption(copy.applySortOptionById(label))
+            return constituents.shownNames()
+        }
+
+        val aToZ = listOf("Alster Versicherung AG", "Galtelor Motoren AG", "Nordhafen Chemie AG", "Rheinwerk Software SE")
+        assertEquals(aToZ, chooseOnCopy(R.string.index_detail_constituents_sorting_option_security_name_ascending))
+        assertEquals(aToZ.reversed(), chooseOnCopy(R.string.index_detail_constituents_sorting_option_security_name_descending))
     }
 
     companion object {
