@@ -31,11 +31,12 @@ class IndexOverviewFragment(
 
     private fun observeMics() {
         indexDetailViewModel.instrumentInfo.observeNonNull(viewLifecycleOwner) {
+            if (binder.indexOverviewViewPager.adapter != null) return@observeNonNull
             // Unknown MICs fall back to the default market place
             marketPlaceList = it.mics?.map { marketPlaceName ->
                 InstrumentItemMarketPlace.values().firstOrNull { it.defaultMic == marketPlaceName }
                     ?: InstrumentItemMarketPlace.DEFAULT
-            } ?: listOf(InstrumentItemMarketPlace.DEFAULT)
+            }?.takeIf { list -> list.isNotEmpty() } ?: listOf(InstrumentItemMarketPlace.DEFAULT)
 
             setupMarketPlacePagerIfNeeded()
         }
@@ -63,7 +64,7 @@ class IndexOverviewFragment(
     private fun setupMarketPlacePagerIfNeeded() {
         binder.run {
             // The info observer can fire many times, but the pager and tabs are built only once,
-            // from the first list; later lists update the field but not the adapter or tab titles.
+            // from the first list; later lists are ignored so the field matches the adapter.
             if (indexOverviewViewPager.adapter == null) {
                 indexOverviewViewPager.adapter =
                     IndexMarketPlacePagerAdapter(this@IndexOverviewFragment, marketPlaceList)
@@ -76,8 +77,8 @@ class IndexOverviewFragment(
                     tab.text = getText(marketPlaceList[position].nameRes)
                 }.attach()
 
-                // Seeds the selection before any page callback; this indexes an empty list if mics
-                // was empty.
+                // Seeds the selection before any page callback; the list always holds at least
+                // one entry.
                 indexDetailViewModel.instrumentDetail?.instrumentItemMarketPlace =
                     marketPlaceList[0]
 
