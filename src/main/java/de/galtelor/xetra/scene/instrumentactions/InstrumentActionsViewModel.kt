@@ -96,9 +96,10 @@ class InstrumentActionsViewModel @Inject constructor(
                 GetInstrumentActionsUseCase.Params(
                     isXetra, isTradable
                 )
-            ).either(
-                { }, ::postInstrumentActions
-            )
+            ).either({ failure ->
+                if (userId.isNullOrEmpty()) hideProgress()
+                handleFailure(failure)
+            }, ::postInstrumentActions)
         }
 
     private fun fetchInstrumentActionInfo() {
