@@ -15,10 +15,10 @@ data class CmsNewsNotificationData(
     var body: String? = "",
 ) : NotificationDataUiModel() {
     /**
-     * With a date this gives "date - time - " and ends in a trailing separator; without one it
+     * With a date this gives "date - time - " followed by the CMS news category label; without one it
      * gives only the CMS news category label.
      */
     fun getItemTimeStampWithoutSuffix(context: Context): String =
         (date?.let { "${it.getDateValue(context)} - ${it.getTimeValue()} - " }
-            ?: ("" + context.getString(R.string.notifications_category_cms_news)))
+            ?: "") + context.getString(R.string.notifications_category_cms_news)
 }
