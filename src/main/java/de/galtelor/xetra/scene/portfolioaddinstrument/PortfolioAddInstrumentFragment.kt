@@ -20,6 +20,7 @@ import de.galtelor.xetra.scene.main.MainViewModel
 
 import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 
 class PortfolioAddInstrumentFragment(
     @LayoutRes private val layoutRes: Int = R.layout.fragment_portfolio_add_instrument,
@@ -126,12 +127,11 @@ class PortfolioAddInstrumentFragment(
         builder.setSelection(MaterialDatePicker.todayInUtcMilliseconds())
         builder.setTitleText(R.string.portfolio_detail_view_add_instrument_date)
         val picker = builder.build()
-        // MaterialDatePicker returns midnight UTC, but this Calendar uses the default time zone.
-        // West of UTC the fields can fall on the previous day.
+        // MaterialDatePicker returns midnight UTC, so this Calendar reads the fields in UTC too.
         picker.addOnPositiveButtonClickListener { ts ->
             val date = Date(ts)
             // Calendar.MONTH is zero-based, so updateDate receives 0 for January.
-            val calendar = Calendar.getInstance()
+            val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
             calendar.time = date
             viewModel.updateDate(
                 year = calendar.get(Calendar.YEAR),

@@ -5,15 +5,19 @@ import android.widget.TextView
 import de.galtelor.xetra.R
 import de.galtelor.xetra.scene.awaitValue
 import de.galtelor.xetra.scene.main.MainActivity
+import de.galtelor.xetra.scene.portfolioaddinstrument.model.PortfolioDateModel
 import de.galtelor.xetra.scene.splash.AppStartTest
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.awaitControl
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.awaitTexts
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.tapAt
 import de.galtelor.xetra.scene.splash.LauncherTest
+import java.util.Calendar
+import java.util.TimeZone
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** A position's menu in the stand-in's "Depot" detail, opened by the row's edit control in list display's edit mode. */
 class PositionMenuTest : LauncherTest() {
@@ -46,6 +50,27 @@ class PositionMenuTest : LauncherTest() {
         main.onBackPressedDispatcher.onBackPressed()
         val tab = awaitTexts(main) { "Depot (1) " in it && "Portfolio" in it }
         assertTrue(tab.toString(), "Depot (1) " in tab && "Portfolio" in tab)
+    }
+
+    @Test
+    fun datePickedWestOfUtcIsTheDayShown() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            val main = openDepotInEditMode()
+            choose(main, "Add transaction")
+            val today = PortfolioDateModel(Calendar.getInstance().time).getDate()
+            val yesterday = PortfolioDateModel(Calendar.getInstance().apply { add(Calendar.DATE, -1) }.time).getDate()
+            tapAt(main, awaitControl(main, today, View.FIND_VIEWS_WITH_TEXT))
+            // The picker opens on today; confirming it keeps today.
+            awaitValue { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(com.google.android.material.R.id.confirm_button) }
+                .performClick()
+            AppStartTest.idle(500)
+            val texts = awaitTexts(main) { today in it }
+            assertTrue(texts.toString(), today in texts && yesterday !in texts)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     companion object {
