@@ -142,7 +142,7 @@ class PortfolioAddInstrumentViewModel @Inject constructor(
     val buttonAvailability = buttonAvailabilityData
 
     private fun fetchPreferredMic() = viewModelScope.launch {
-        getPreferredMicUseCase.run(UseCase.None).either({ }, ::postPreferredMic)
+        getPreferredMicUseCase.run(UseCase.None).either({ handleFailure(it) }, ::postPreferredMic)
     }
 
     /**
@@ -426,14 +426,14 @@ class PortfolioAddInstrumentViewModel @Inject constructor(
         exchangePriceData = exchangePriceUiModel
         availableMarketPlaceList.clear()
         availableMarketPlaceList.addAll(exchangePriceUiModel.availableMarketPlaceList)
-        // preferredMic is lateinit and set asynchronously by fetchPreferredMic, so this throws if
-        // exchange prices arrive before the preferred marketplace does.
-        getString(preferredMic.nameRes).run {
+        // preferredMic is lateinit and set asynchronously by fetchPreferredMic; until it is set,
+        // the first offered marketplace is used.
+        (if (::preferredMic.isInitialized) getString(preferredMic.nameRes) else null).run {
             // Prefer the user's marketplace when the instrument trades there, otherwise take the
             // first offered one; with an empty list the selection becomes null and so does the
             // price item below.
             selectedMarketPlaceData.value =
-                if (availableMarketPlaceList.contains(this)) this else availableMarketPlaceList.firstOrNull()
+                if (this != null && availableMarketPlaceList.contains(this)) this else availableMarketPlaceList.firstOrNull()
         }
         selectedExchangePriceData.value =
             selectedMarketPlaceData.value?.let {

@@ -33,6 +33,7 @@ import de.galtelor.xetra.internal.util.NumberFormatter
 import de.galtelor.xetra.scene.SceneTestGraph
 import de.galtelor.xetra.scene.common.model.MultiLanguageUiModel
 import de.galtelor.xetra.scene.portfolioaddinstrument.model.ExchangePriceItemUiModel
+import de.galtelor.xetra.scene.portfolioaddinstrument.model.ExchangePriceUiModel
 import de.galtelor.xetra.scene.portfolioaddinstrument.model.ExchangeRateStatus
 import de.galtelor.xetra.scene.portfolioaddinstrument.model.PortfolioDateModel
 import java.util.Calendar
@@ -112,6 +113,14 @@ class PortfolioAddInstrumentFormTest {
         assertEquals(true, form.buttonAvailability.value)
         form.exchangeRateData.value = ""
         assertEquals(false, form.buttonAvailability.value)
+    }
+
+    @Test
+    fun pricesArrivingBeforeThePreferredMarketPlaceTakeTheFirstOffered() {
+        // The user's market place is still being read when the prices come.
+        form.postExchangePriceData(ExchangePriceUiModel(mapOf("Börse Frankfurt" to priceItem(percent = false)), listOf("Börse Frankfurt")), true)
+        assertEquals("Börse Frankfurt", form.selectedMarketPlaceData.value)
+        assertEquals("98", form.priceData.value)
     }
 
     private fun pickDay(daysFromToday: Int) = Calendar.getInstance().apply { add(Calendar.DATE, daysFromToday) }
