@@ -38,6 +38,7 @@ import de.galtelor.xetra.domain.FetchExchangePriceUseCase
 import de.galtelor.xetra.domain.FetchPortfolioInstrumentInfoUseCase
 import de.galtelor.xetra.domain.FetchPortfolioInstrumentsUseCase
 import de.galtelor.xetra.domain.FetchPortfolioLightweightHistoryUseCase
+import de.galtelor.xetra.domain.FetchPortfolioTransactionUseCase
 import de.galtelor.xetra.domain.GetPortfolioInstrumentsUseCase
 import de.galtelor.xetra.domain.GetPreferredDisplayListTypeUseCase
 import de.galtelor.xetra.domain.GetPreferredMicUseCase
@@ -56,9 +57,14 @@ import de.galtelor.xetra.scene.awaitValue
 import de.galtelor.xetra.scene.common.model.InstrumentDetailModel
 import de.galtelor.xetra.scene.common.model.MultiLanguageUiModel
 import de.galtelor.xetra.scene.common.model.PortfolioOrderByType
+import de.galtelor.xetra.scene.portfolio.model.PortfolioItemUiModel
 import de.galtelor.xetra.scene.portfolioadd.PortfolioAddNewViewModel
 import de.galtelor.xetra.scene.portfoliodetail.PortfolioDetailViewModel
 import de.galtelor.xetra.scene.splash.StandInBackendTest
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -110,6 +116,14 @@ class PortfolioBuyTest : StandInBackendTest() {
     private val equity = InstrumentDetailModel("DE000STB0011", MultiLanguageUiModel("Galtelor Motoren AG"))
 
     private fun euros(value: Double) = "${NumberFormatter.formatNumber(net.app, value, true, 4)} €"
+
+    private fun <T> Either<*, T>.value() = if (this is Either.Right) b else throw AssertionError(toString())
+
+    /** The signed-in seeded user's id and a new portfolio of theirs named [name]. */
+    private fun newPortfolio(name: String): Pair<String, PortfolioItemUiModel> {
+        val user = runBlocking { net.authAndUserRepository.login(false, StubBackend.SEEDED_USERNAME, StubBackend.SEEDED_PASSWORD) }
+        return user.id to runBlocking { CreatePortfolioUseCase(repository).run(CreatePortfolioUseCase.Params(user.id, name)) }.value()
+    }
 
     @Test
     fun newPortfolioFromInstrumentActionsGetsTheBoughtPosition() {
@@ -169,5 +183,32 @@ class PortfolioBuyTest : StandInBackendTest() {
         detail.portfolioInstrumentItems.observeForever { }
         detail.fetchData()
         assertEquals(listOf(equity.isin), awaitValue { detail.portfolioInstrumentItems.value?.takeIf { it.isNotEmpty() } }.map { it.isin })
+    }
+
+    @Test
+    fun tradeWestOfUtcIsListedAtThePickedDayAndTime() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            val (userId, portfolio) = newPortfolio("Night trades")
+            form.init(equity, portfolio, false, false, null, null)
+            form.userId = userId
+            awaitValue { form.priceData.value }
+            // A week ago at 03:00 in New York: already morning in UTC, still the same day.
+            val day = Calendar.getInstance().apply { add(Calendar.DATE, -7) }
+            form.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DATE))
+            form.updateTime(3, 0)
+            form.piecesData.value = "1"
+            form.onAddInstrumentClick()
+            awaitValue { form.navigation.value }
+
+            val listed = runBlocking {
+                FetchPortfolioTransactionUseCase(repository).run(FetchPortfolioTransactionUseCase.Params(userId, portfolio.id, 25, 0))
+            }.value().items.single()
+            assertEquals(SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(day.time) + " 03:00",
+                SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(listed.transactionTime!!.date!!))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }

@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Update methods mutate date in place and return this, so callers chaining them share one
@@ -66,11 +67,13 @@ data class PortfolioDateModel(var date: Date) : BaseUiModel() {
     fun getTime(): String = SimpleDateFormat(TIME_PATTERN_HM, Locale.getDefault()).format(date)
 
     /**
-     * The trailing 'Z' is a literal and the formatter keeps the default time zone, so the text is
-     * not converted to UTC.
+     * The trailing 'Z' is a literal, so the formatter is set to UTC to make the text match the
+     * label.
      */
     fun getTimestamp(): String =
-        SimpleDateFormat(DATE_PATTERN_UTC, Locale.getDefault()).format(date)
+        SimpleDateFormat(DATE_PATTERN_UTC, Locale.getDefault()).apply {
+            timeZone = TimeZone.getTimeZone("UTC")
+        }.format(date)
 
     /**
      * Comparison goes through formatted strings, so seconds are ignored and two dates in different
