@@ -675,8 +675,7 @@ constructor(
         }
     }
 
-    // Passes the last transaction type that was set. Rename does not change it, so a previous BUY
-    // or SELL is carried over.
+    // Passes the last transaction type that was set. Rename resets it to NONE before navigating.
     private fun navigateToEditInstrument(itemModel: PortfolioInstrumentItemUiModel) {
         _portfolioItem.value?.let {
             navigate(
@@ -716,6 +715,7 @@ constructor(
     }
 
     override fun onRenameClicked(itemModel: PortfolioInstrumentItemUiModel) {
+        portfolioTransactionType = PortfolioInstrumentTransactionType.NONE
         navigateToEditInstrument(itemModel)
     }
 

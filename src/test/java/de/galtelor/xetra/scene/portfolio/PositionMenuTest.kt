@@ -73,6 +73,17 @@ class PositionMenuTest : LauncherTest() {
         }
     }
 
+    @Test
+    fun renameAfterRemoveOpensAPlainEdit() {
+        val main = openDepotInEditMode()
+        choose(main, "Remove transaction")
+        awaitTexts(main) { "Remove transaction" in it }
+        main.onBackPressedDispatcher.onBackPressed()
+        choose(main, "Rename")
+        val texts = awaitTexts(main) { "Add instrument" in it }
+        assertTrue(texts.toString(), "Add instrument" in texts && "Remove transaction" !in texts)
+    }
+
     companion object {
         private const val POSITION = PortfolioDetailScreenTest.POSITION
         private const val OTHER = "Stub MSCI World UCITS ETF"
