@@ -140,7 +140,7 @@ class PortfolioDetailTransactionsViewModel @Inject constructor(
                 userId = userId,
                 portfolioId = portfolioId ?: "",
                 limit = 25,
-                offset = if (refresh) 0 else 25
+                offset = if (refresh) 0 else (_portfolioTransactions.value?.size ?: 0)
             )
 
             fetchPortfolioTransactionUseCase.run(params).either(

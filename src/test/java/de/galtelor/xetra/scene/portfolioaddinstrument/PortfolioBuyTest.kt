@@ -29,11 +29,13 @@ import de.galtelor.xetra.data.remote.mapper.portfolio.PortfolioTransactionUiMode
 import de.galtelor.xetra.data.remote.mapper.portfolio.PortfolioUiModelMapper
 import de.galtelor.xetra.data.remote.model.datasheet.MarketIdentifierCodeType
 import de.galtelor.xetra.data.remote.model.instrument.response.InstrumentSortOrderType
+import de.galtelor.xetra.data.remote.model.portfolio.response.FeeType
 import de.galtelor.xetra.data.repository.HistoryRepository
 import de.galtelor.xetra.data.repository.PortfolioRepository
 import de.galtelor.xetra.domain.AddPortfolioInstrumentUseCase
 import de.galtelor.xetra.domain.CreatePortfolioUseCase
 import de.galtelor.xetra.domain.DeletePortfolioInstrumentUseCase
+import de.galtelor.xetra.domain.DeletePortfolioTransactionUseCase
 import de.galtelor.xetra.domain.FetchExchangePriceUseCase
 import de.galtelor.xetra.domain.FetchPortfolioInstrumentInfoUseCase
 import de.galtelor.xetra.domain.FetchPortfolioInstrumentsUseCase
@@ -60,6 +62,7 @@ import de.galtelor.xetra.scene.common.model.PortfolioOrderByType
 import de.galtelor.xetra.scene.portfolio.model.PortfolioItemUiModel
 import de.galtelor.xetra.scene.portfolioadd.PortfolioAddNewViewModel
 import de.galtelor.xetra.scene.portfoliodetail.PortfolioDetailViewModel
+import de.galtelor.xetra.scene.portfoliodetailtransactions.PortfolioDetailTransactionsViewModel
 import de.galtelor.xetra.scene.splash.StandInBackendTest
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -210,5 +213,30 @@ class PortfolioBuyTest : StandInBackendTest() {
         } finally {
             TimeZone.setDefault(zone)
         }
+    }
+
+    @Test
+    fun loadMoreListsEachTransactionOnce() {
+        val (userId, portfolio) = newPortfolio("Many trades")
+        // Sixty buys a minute apart: more than two pages of 25.
+        runBlocking {
+            repeat(60) { minute ->
+                AddPortfolioInstrumentUseCase(repository).run(AddPortfolioInstrumentUseCase.Params(userId, portfolio.id, equity.isin,
+                    MarketIdentifierCodeType.XETR, "10", "1", "EUR", "2026-03-05T09:%02d:00.000Z".format(minute),
+                    "0", FeeType.ABSOLUTE, null, false)).value()
+            }
+        }
+        val list = PortfolioDetailTransactionsViewModel(net.app, FetchPortfolioTransactionUseCase(repository), DeletePortfolioTransactionUseCase(repository))
+        list.userId = userId
+        list.portfolioId = portfolio.id
+        list.portfolioTransactions.observeForever { }
+        list.fetchPortfolioTransactions()
+        awaitValue { list.portfolioTransactions.value?.takeIf { it.size == 25 } }
+        list.onPortfolioTransactionLoadMoreClick()
+        awaitValue { list.portfolioTransactions.value?.takeIf { it.size == 50 } }
+        list.onPortfolioTransactionLoadMoreClick()
+        val shown = awaitValue { list.portfolioTransactions.value?.takeIf { it.size >= 60 } }
+        assertEquals(60, shown.map { it.id }.distinct().size)
+        assertEquals(60, shown.size)
     }
 }
