@@ -100,13 +100,13 @@ class SplashActivity : BaseActivity<SplashViewModel>() {
                 // Only the first matching key is used, so providerId takes precedence over
                 // priceType, and priceType over newsId.
                 topNewsDetail = pushNotificationParser.parseNotificationMessage(map)
-                    ?.let { notificationDataUiModelMapper.mapToUiModel(it) } as TopNewsNotificationData
+                    ?.let { notificationDataUiModelMapper.mapToUiModel(it) } as? TopNewsNotificationData
             } else if (bundle.containsKey("priceType")) {
                 priceAlertDetail = pushNotificationParser.parseNotificationMessage(map)
-                    ?.let { notificationDataUiModelMapper.mapToUiModel(it) } as PriceAlertNotificationData
+                    ?.let { notificationDataUiModelMapper.mapToUiModel(it) } as? PriceAlertNotificationData
             } else if (bundle.containsKey("newsId")) {
                 cmsNewsDetail = pushNotificationParser.parseNotificationMessage(map)
-                    ?.let { notificationDataUiModelMapper.mapToUiModel(it) } as CmsNewsNotificationData
+                    ?.let { notificationDataUiModelMapper.mapToUiModel(it) } as? CmsNewsNotificationData
             }
         }
     }
