@@ -45,6 +45,7 @@ import de.galtelor.xetra.scene.stockindexequities.model.MostTradedUiModel
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.Flow
@@ -72,6 +73,7 @@ class StockIndexEquitiesViewModel @Inject constructor(
     override val lightweightHistoryIntradayDataEvents: LiveData<ChartEvent.LoadingSucceed.IntradayData<*>> =
         _lightweightHistoryIntradayDataEvents
     private val _mostTraded = MutableLiveData<MostTradedUiModel>()
+    private var lightweightHistoryJob: Job? = null
     private val _intradayPerformance = MutableLiveData<String>()
     override val intradayPerformance: LiveData<String> = _intradayPerformance
     private val _intradayPerformancePercentage = MutableLiveData<Spannable>()
@@ -88,7 +90,7 @@ class StockIndexEquitiesViewModel @Inject constructor(
     override val chartIntervals = enumValues<ChartTimeIntervalUiEnum>().asList()
     /**
      * Setting the interval refetches the history right away, even when the new value equals the
-     * current one. Each change launches a new load without cancelling the previous one.
+     * current one. Each change launches a new load; a result requested for another interval is dropped.
      */
     override var selectedChartInterval = defaultInterval
         set(value) {
@@ -148,6 +150,8 @@ class StockIndexEquitiesViewModel @Inject constructor(
      */
     private fun fetchLightweightHistory() = viewModelScope.launch {
         stockIndex?.also { index ->
+            lightweightHistoryJob?.cancel()
+            val requestedInterval = selectedChartInterval
             _lightweightHistoryEvents.postValue(LoadingStarted)
             val params = FetchLightweightHistoryUseCase.Params(
                 isin = index.isin,
@@ -156,9 +160,10 @@ class StockIndexEquitiesViewModel @Inject constructor(
                 false
             )
             fetchLightweightHistoryUseCase.run(params).either(
-                ::handleLightweightHistoryFailure,
-                ::postLightweightHistory
-            )
+                ::handleLightweightHistoryFailure
+            ) { result ->
+                if (requestedInterval == selectedChartInterval) postLightweightHistory(result)
+            }
         }
     }
 
@@ -173,8 +178,7 @@ class StockIndexEquitiesViewModel @Inject constructor(
 
     /**
      * The flow can emit more than once, and every emission replaces the chart data. The interval
-     * is read when the emission arrives, not when the request was made, so a late result gets
-     * labelled with whatever interval is selected at that moment.
+     * is read when the emission arrives; a newer history load cancels this collection first.
      */
     private fun postLightweightHistory(result: Flow<LightweightHistoryUiModel>) = viewModelScope.launch {
         result.catchFailure { failure -> handleLightweightHistoryFailure(failure) }.collect { model ->
@@ -185,7 +189,7 @@ class StockIndexEquitiesViewModel @Inject constructor(
                 )
             )
         }
-    }
+    }.also { lightweightHistoryJob = it }
 
     private fun fetchPriceInfo() = viewModelScope.launch {
         stockIndex?.also { index ->
