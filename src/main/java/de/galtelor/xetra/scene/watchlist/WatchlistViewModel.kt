@@ -75,6 +75,7 @@ class WatchlistViewModel @Inject constructor(
   private val _watchlist = MutableLiveData<WatchlistUiModel>()
   private var userId: String? = null
   private var realTimeCount: Int? = null
+  private var realtimeJob: Job? = null
 
   private val loginRequiredViewCallback = object : LoginRequiredViewCallback {
     override fun onLoginClick() {
@@ -366,12 +367,12 @@ class WatchlistViewModel @Inject constructor(
 
   /**
    * Each emission replaces the realtime list and updates the headline count. Collection runs until
-   * the flow ends or viewModelScope is cancelled.
+   * the flow ends, a newer stream replaces it or viewModelScope is cancelled.
    */
   internal fun postStreamRealtimeInstruments(realtimeInstruments: Flow<WatchlistRealtimeUiModel>) =
     viewModelScope.launch {
       realtimeInstruments.collect(StreamRealtimeCollector(this@WatchlistViewModel))
-    }
+    }.also { realtimeJob?.cancel(); realtimeJob = it }
 
   private fun updateHeadline(realTimeCount: Int?) {
     val realTimeEntry = getString(R.string.watchlist_overview_list_entry_xetra_real_time_name)
