@@ -165,7 +165,7 @@ class WatchlistAddInstrumentViewModel @Inject constructor(
 
     fun handleAddInstrumentError(failure: Failure) {
         val errorType =
-            (failure as? Failure.ApiError)?.errorCode?.let { ErrorType.valueOf(it) }
+            (failure as? Failure.ApiError)?.errorCode?.let { code -> ErrorType.values().firstOrNull { it.name == code } }
         if (errorType != null) {
             errorCodeType.value = errorType
             // The value was just set to a non-null constant, so handleFailure here runs only if
@@ -274,7 +274,7 @@ class WatchlistAddInstrumentViewModel @Inject constructor(
 
     /**
      * Constant names must match the API error code strings exactly, since handleAddInstrumentError
-     * maps them with valueOf.
+     * maps them by name.
      */
     enum class ErrorType {
         NOT_TRADEABLE,

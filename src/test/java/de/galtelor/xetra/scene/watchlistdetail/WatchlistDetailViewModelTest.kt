@@ -23,6 +23,7 @@ import de.galtelor.xetra.domain.UpdatePreferredWatchlistInstrumentSortTypeUseCas
 import de.galtelor.xetra.domain.UpdateWatchlistInstrumentsUseCase
 import de.galtelor.xetra.internal.analytics.AnalyticsHelper
 import de.galtelor.xetra.internal.analytics.matomo.MatomoAnalyticsManager
+import de.galtelor.xetra.internal.util.Failure
 import de.galtelor.xetra.navigation.NavigationCommand
 import de.galtelor.xetra.scene.StandInNetwork
 import de.galtelor.xetra.scene.awaitValue
@@ -147,6 +148,12 @@ class WatchlistDetailViewModelTest : StandInBackendTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(DisplayModeType.EDIT_MODE, detailViewModel.displayModeType.value)
         assertEquals(setOf(DisplayModeType.EDIT_MODE), detailViewModel.getWatchlistInstrumentItems().value!!.map { it.displayModeType }.toSet())
+    }
+
+    @Test
+    fun addRefusedWithAnUnknownErrorCodeShowsTheServersMessage() {
+        addViewModel.handleAddInstrumentError(Failure.ApiError(400, "Instrument is suspended", "INSTRUMENT_SUSPENDED"))
+        assertEquals("Instrument is suspended", addViewModel.failureMessage.value?.peekContent())
     }
 
     companion object {
