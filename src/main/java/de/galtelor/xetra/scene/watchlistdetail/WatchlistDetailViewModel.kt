@@ -57,6 +57,7 @@ import de.galtelor.xetra.scene.watchlist.model.WatchlistInstrumentUiModel
 import de.galtelor.xetra.scene.watchlist.model.WatchlistItemUiModel
 import de.galtelor.xetra.scene.watchlist.model.WatchlistRealtimeUiModel
 import de.galtelor.xetra.scene.watchlistdetail.model.WatchlistDetailUiModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
@@ -93,6 +94,8 @@ class WatchlistDetailViewModel @Inject constructor(
     private val toolbarTitle = MediatorLiveData<String>()
 
     var instrumentDataType = NORMAL
+
+    private var streamRealtimeJob: Job? = null
 
     val displayListType: LiveData<DisplayListType>
         get() = _displayListType
@@ -483,6 +486,9 @@ class WatchlistDetailViewModel @Inject constructor(
         isMarketIndicatorsRefreshable.postValue(true)
         realtimeInstruments.catchFailure { failure -> handleFailure(failure) }
             .collect(RealtimeDataCollector(this@WatchlistDetailViewModel))
+    }.also { job ->
+        streamRealtimeJob?.cancel()
+        streamRealtimeJob = job
     }
 
     private fun getPreferredDisplayListType() = viewModelScope.launch {
