@@ -17,9 +17,9 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.supervisorScope
 
 @Singleton
 class MarketIndicatorRepository @Inject constructor(
@@ -84,10 +84,10 @@ class MarketIndicatorRepository @Inject constructor(
     suspend fun fetchMarketIndicatorInfo(
         isin: String,
         overviewInstrumentDataType: OverviewInstrumentDataType
-    ): MarketIndicatorItemUiModel = coroutineScope {
+    ): MarketIndicatorItemUiModel = supervisorScope {
         try {
-            // Both requests start at once inside coroutineScope; if one fails, the other is
-            // cancelled before the catch runs.
+            // Both requests start at once inside supervisorScope; one that fails throws at its
+            // await into the catch, and the other is cancelled if still running.
             val instrumentInfoAsync =
                 async { remoteDataSource.fetchInstrumentInfo(InstrumentInfoRequest(isin)) }
             val priceInfoSingleAsync =
