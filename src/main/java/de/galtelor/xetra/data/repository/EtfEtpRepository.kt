@@ -19,9 +19,9 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.supervisorScope
 
 @Singleton
 class EtfEtpRepository @Inject constructor(
@@ -59,9 +59,9 @@ class EtfEtpRepository @Inject constructor(
     // Loads all parts in parallel; any failure is reported as a server error.
     suspend fun fetchEtfEtpOverviewMasterData(
         isin: String
-    ): InstrumentDetailUiModel = coroutineScope {
-        // The five requests start together inside coroutineScope, so if one throws, the scope
-        // cancels the others before the exception reaches the catch below.
+    ): InstrumentDetailUiModel = supervisorScope {
+        // The five requests start together inside supervisorScope, so one that throws does so at
+        // its await into the catch below, and the others still running are then cancelled.
         try {
             val etfEtpMasterData = async { remoteDataSource.fetchEtfEtpMasterData(InstrumentDetailDataRequest(isin = isin)) }
             val etpFees = async { remoteDataSource.fetchEtpFees(InstrumentDetailDataRequest(isin = isin)) }
@@ -118,9 +118,9 @@ class EtfEtpRepository @Inject constructor(
     // Loads all parts in parallel; any failure is reported as a server error.
     suspend fun fetchEtfEtpKeyDataAssetUnderManagementFees(
         isin: String
-    ): InstrumentDetailUiModel = coroutineScope {
+    ): InstrumentDetailUiModel = supervisorScope {
         // This uses the same pattern as the overview: three requests share one scope, and a
-        // failure in any of them cancels the rest.
+        // failure in any of them, once awaited, cancels the rest still running.
         try {
             val assetUnderManagement = async { remoteDataSource.fetchAssetUnderManagement(InstrumentDetailDataRequest(isin = isin)) }
             val etpFees = async { remoteDataSource.fetchEtpFees(InstrumentDetailDataRequest(isin = isin)) }
