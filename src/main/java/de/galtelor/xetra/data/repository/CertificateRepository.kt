@@ -21,9 +21,9 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.supervisorScope
 
 /**
  * Shared request handling is inherited from InstrumentRepository. This class overrides both
@@ -71,10 +71,11 @@ class CertificateRepository @Inject constructor(
     }
 
     suspend fun fetchCertificateHeaderInfo(isin: String): CertificateHeaderUiModel {
-        return coroutineScope {
+        return supervisorScope {
             try {
-                // Both requests start right away and run concurrently inside coroutineScope. If
-                // one fails, the scope cancels the other before the exception reaches the catch.
+                // Both requests start right away and run concurrently inside supervisorScope. If
+                // one fails, it throws at its await into the catch, and the other is cancelled if
+                // still running.
                 val instrumentInfo = async {
                     remoteDataSource.fetchInstrumentInfo(
                         InstrumentInfoRequest(
