@@ -27,8 +27,8 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.supervisorScope
 
 @Singleton
 class NotificationRepository @Inject constructor(
@@ -183,7 +183,7 @@ class NotificationRepository @Inject constructor(
     }
 
     // Both requests run in parallel; any failure is reported as a server error.
-    suspend fun fetchPriceAlertInfo(isin: String): PriceAlertsInstrumentInfoUiModel = coroutineScope {
+    suspend fun fetchPriceAlertInfo(isin: String): PriceAlertsInstrumentInfoUiModel = supervisorScope {
         try {
             // Both requests start before either is awaited, so total latency is roughly the slower
             // of the two rather than their sum.
@@ -209,8 +209,8 @@ class NotificationRepository @Inject constructor(
         } catch (e: Exception) {
             // Every exception inside the scope, including either request failing, surfaces to
             // callers as Failure.ServerError, and the original cause is not attached. Since async
-            // children fail the whole coroutineScope, one failed request cancels the other before
-            // this is reached.
+            // children do not fail the supervisorScope, a failed request reaches this at its
+            // await, and the other is cancelled if still running.
             throw Failure.ServerError()
         }
     }
