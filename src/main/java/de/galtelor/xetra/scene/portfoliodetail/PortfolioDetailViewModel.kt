@@ -67,6 +67,7 @@ import de.galtelor.xetra.scene.portfoliodetailcomposition.model.PortfolioDetailU
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -119,6 +120,8 @@ constructor(
 
     var portfolioTransactionType: PortfolioInstrumentTransactionType =
         PortfolioInstrumentTransactionType.NONE
+
+    private var portfolioInstrumentsInfoJob: Job? = null
 
     val toolbarTitle = MediatorLiveData<String>()
     private val _displayListType = MutableLiveData<DisplayListType>()
@@ -446,9 +449,10 @@ constructor(
 
     // Each emitted info is stored in the detail model's item map under the matching tile, found by
     // ISIN and exchange. Infos for instruments not on screen are ignored. Failures are routed to
-    // handleFailure and do not crash the collector.
+    // handleFailure and do not crash the collector. A newer stream cancels this one.
     fun postPortfolioInstrumentsInfo(result: Flow<PortfolioInstrumentInfoUiModel>) {
-        viewModelScope.launch {
+        portfolioInstrumentsInfoJob?.cancel()
+        portfolioInstrumentsInfoJob = viewModelScope.launch {
             isMarketIndicatorsRefreshable.postValue(true)
             result.catchFailure { handleFailure(it) }
                 .collect(PortfolioInstrumentInfoCollector(this@PortfolioDetailViewModel))
