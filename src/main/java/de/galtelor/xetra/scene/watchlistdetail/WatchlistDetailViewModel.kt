@@ -97,6 +97,8 @@ class WatchlistDetailViewModel @Inject constructor(
 
     private var streamRealtimeJob: Job? = null
 
+    private var streamInstrumentsInfoJob: Job? = null
+
     val displayListType: LiveData<DisplayListType>
         get() = _displayListType
     val displayModeType: LiveData<DisplayModeType>
@@ -407,9 +409,10 @@ class WatchlistDetailViewModel @Inject constructor(
 
     // Each value emitted by the flow fills in the info of the tiles whose watchlistItemId matches.
     // The tiles are mutated in place, so notifyDataChange is needed for observers to see the
-    // change.
+    // change. A newer stream cancels this one.
     fun postWatchlistInstrumentsInfo(result: Flow<WatchlistInstrumentInfoUiModel>) {
-        viewModelScope.launch {
+        streamInstrumentsInfoJob?.cancel()
+        streamInstrumentsInfoJob = viewModelScope.launch {
             isMarketIndicatorsRefreshable.postValue(true)
             result.catchFailure { failure -> handleFailure(failure) }
                 .collect { data ->
