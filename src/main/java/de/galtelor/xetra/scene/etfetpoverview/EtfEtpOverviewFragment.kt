@@ -79,16 +79,16 @@ class EtfEtpOverviewFragment(
                 }.attach()
                 if (marketPlaceList.size > 1) {
                     etfEtpOverviewTabLayout.visibility = View.VISIBLE
-                    // Without a saved tab index, Frankfurt opens the second tab and everything else falls back to Xetra
+                    // Without a saved tab index, Frankfurt opens its tab and everything else falls back to Xetra's
                     etfEtpOverviewViewPager.setCurrentItem(viewModel?.tabIndex?.value ?: run {
                         when (etfEtpDetailViewModel.instrumentDetail?.instrumentItemMarketPlace) {
                             InstrumentItemMarketPlace.FRANKFURT -> {
                                 etfEtpDetailViewModel.instrumentDetail?.instrumentItemMarketPlace = InstrumentItemMarketPlace.FRANKFURT
-                                1
+                                marketPlaceList.indexOf(InstrumentItemMarketPlace.FRANKFURT).coerceAtLeast(0)
                             }
                             else -> {
                                 etfEtpDetailViewModel.instrumentDetail?.instrumentItemMarketPlace = InstrumentItemMarketPlace.XETRA
-                                0
+                                marketPlaceList.indexOf(InstrumentItemMarketPlace.XETRA).coerceAtLeast(0)
                             }
                         }
                     }, false)
