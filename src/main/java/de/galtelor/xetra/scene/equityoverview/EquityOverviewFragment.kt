@@ -40,15 +40,16 @@ class EquityOverviewFragment(
     }
 
     private fun observeMics() {
-        // An absent mics list becomes a single DEFAULT tab, and an unknown mic maps to DEFAULT, so
-        // the list can hold duplicates.
+        // An absent or empty mics list becomes a single DEFAULT tab, and an unknown mic maps to
+        // DEFAULT, so the list can hold duplicates.
         equityDetailViewModel.instrumentInfo.observeNonNull(viewLifecycleOwner) { instrumentInfo ->
+            // Only the first emission builds the pager; later lists are ignored so marketPlaceList
+            // matches the adapter's item count.
+            if (binder.equityOverviewViewPager.adapter != null) return@observeNonNull
             marketPlaceList = instrumentInfo.mics?.map { mic ->
                 InstrumentItemMarketPlace.values().firstOrNull { value -> value.defaultMic == mic }
                     ?: InstrumentItemMarketPlace.DEFAULT
-            } ?: listOf(InstrumentItemMarketPlace.DEFAULT)
-            // Only the first emission builds the pager; later lists update marketPlaceList but not
-            // the adapter's item count.
+            }?.takeIf { it.isNotEmpty() } ?: listOf(InstrumentItemMarketPlace.DEFAULT)
             setupMarketPlacePagerIfNeeded()
         }
     }
