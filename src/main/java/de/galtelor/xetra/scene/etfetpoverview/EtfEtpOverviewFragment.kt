@@ -34,11 +34,12 @@ class EtfEtpOverviewFragment(
 
     private fun observeMics() {
         etfEtpDetailViewModel.instrumentInfo.observeNonNull(viewLifecycleOwner) { instrumentInfo ->
+            if (binder.etfEtpOverviewViewPager.adapter != null) return@observeNonNull
             marketPlaceList = instrumentInfo.mics?.map { mic ->
                 InstrumentItemMarketPlace.values().firstOrNull {
                     it.defaultMic == mic
                 } ?: InstrumentItemMarketPlace.DEFAULT
-            } ?: listOf(InstrumentItemMarketPlace.DEFAULT)
+            }?.takeIf { it.isNotEmpty() } ?: listOf(InstrumentItemMarketPlace.DEFAULT)
 
             setupMarketPlacePagerIfNeeded()
         }
@@ -65,8 +66,8 @@ class EtfEtpOverviewFragment(
 
     private fun setupMarketPlacePagerIfNeeded() {
         with(binder) {
-            // Runs only once per view: later instrumentInfo emissions rebuild marketPlaceList but
-            // leave the existing adapter, tabs and page callback in place.
+            // Runs only once per view: later instrumentInfo emissions are ignored, so the adapter,
+            // tabs and page callback keep the list they were built from.
             if (etfEtpOverviewViewPager.adapter == null) {
                 etfEtpOverviewViewPager.adapter = EtfEtpMarketPlacePagerAdapter(
                         this@EtfEtpOverviewFragment,
