@@ -125,6 +125,8 @@ abstract class BaseInstrumentDetailOverviewViewModel(
 
     var userId: String? = null
 
+    private var lightweightHistoryJob: Job? = null
+
     /**
      * Assigning this always refetches the lightweight history, even when the value is unchanged.
      * onTimeIntervalChanged relies on this to reload the chart.
@@ -228,11 +230,13 @@ abstract class BaseInstrumentDetailOverviewViewModel(
 
     /**
      * Runs again on every interval change through the selectedChartInterval setter. Each call
-     * launches a new coroutine and earlier ones keep running, so their results can arrive in any
-     * order.
+     * cancels the previous history collection, and a result requested for another interval is
+     * dropped.
      */
     fun fetchLightweightHistory() = viewModelScope.launch {
         val marketIdentifierCodeType = marketIdentifierCodeType ?: return@launch
+        lightweightHistoryJob?.cancel()
+        val requestedInterval = selectedChartInterval
         // LoadingStarted is posted before the request so the chart shows loading, and
         // showHistoryPlaceholder turns false until a LoadingFailed arrives.
         _lightweightHistoryEvents.postValue(ChartEvent.LoadingStarted)
@@ -243,7 +247,9 @@ abstract class BaseInstrumentDetailOverviewViewModel(
             forceBidAskPriceOnDay = forceBidAskPrice
         ).run {
             fetchLightweightHistoryUseCase.run(this)
-                .either(::handleLightweightHistoryFailure, ::postLightweightHistory)
+                .either(::handleLightweightHistoryFailure) { result ->
+                    if (requestedInterval == selectedChartInterval) postLightweightHistory(result)
+                }
         }
     }
 
@@ -338,7 +344,7 @@ abstract class BaseInstrumentDetailOverviewViewModel(
                     _lightweightHistoryIntradayDataEvents.postValue(event)
                 }
             }
-        }
+        }.also { lightweightHistoryJob = it }
 
     /**
      * Writes the same source as fetchPriceInfo, so whichever emits last wins.
