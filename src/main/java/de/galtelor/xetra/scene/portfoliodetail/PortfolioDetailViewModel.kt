@@ -201,11 +201,15 @@ constructor(
         // Emitted only after the empty check, so an empty portfolio never shows a loading state.
         _lightweightHistoryEvents.value = ChartEvent.LoadingStarted
 
+        // A result that arrives after the interval changed again is dropped.
+        val requestedInterval = selectedChartInterval
         fetchPortfolioLightweightHistoryUseCase.run(
             FetchPortfolioLightweightHistoryUseCase.Params(
                 portfolioId = value.id, interval = selectedChartInterval.interval
             )
-        ).either(::handleLightweightHistoryFailure, ::postPortfolioLightweightHistory)
+        ).either(::handleLightweightHistoryFailure) { result ->
+            if (requestedInterval == selectedChartInterval) postPortfolioLightweightHistory(result)
+        }
     }
 
     internal fun handleLightweightHistoryFailure(failure: Failure) {
