@@ -50,7 +50,7 @@ class IndexConstituentsFragment(override val layoutId: Int = R.layout.fragment_i
 
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_RESUME && entry.savedStateHandle.contains("shared_sort_option")) {
-                entry.savedStateHandle.get<BaseSortOption>("shared_sort_option")?.let {
+                entry.savedStateHandle.remove<BaseSortOption>("shared_sort_option")?.let {
                     viewModel.updateSortOption(it)
                 }
             }
