@@ -51,13 +51,10 @@ open class SimpleFilterItem(
     }
 
     /**
-     * Unlike equals, the selection flag feeds the hash here.
+     * Like equals, the hash uses only the name, so it does not change with the selection.
      */
     override fun hashCode(): Int {
-        var result = multiLangName.hashCode()
-        result = 31 * result + selected.hashCode()
-        result = 31 * result + id.hashCode()
-        return result
+        return multiLangName.hashCode()
     }
 
     companion object CREATOR : Parcelable.Creator<SimpleFilterItem> {
