@@ -198,7 +198,7 @@ class EtfEtpMarketPlaceViewModel @Inject constructor(
                 // Moves from NO_DATA to LOAD_LESS only on the first non-empty result, so a status
                 // the user chose with load more or less survives later emissions.
                 if (status == LoadMoreOrLessStatus.NO_DATA && orderBook != null && !orderBook.itemList.isNullOrEmpty()) {
-                    postOrderBookLoadMoreOrLess(LoadMoreOrLessStatus.LOAD_LESS)
+                    _orderBookLoadMoreOrLess.value = LoadMoreOrLessUiModel(LoadMoreOrLessStatus.LOAD_LESS)
                 }
                 // Assigned directly rather than posted, because collect runs in viewModelScope on
                 // the main thread; a null order book or item list gives an empty list.
