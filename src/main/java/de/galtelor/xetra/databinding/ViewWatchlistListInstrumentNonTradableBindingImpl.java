@@ -219,7 +219,7 @@ public class ViewWatchlistListInstrumentNonTradableBindingImpl extends ViewWatch
 
 
             // read the drawable for model.timestampDrawableRes from the root context
-            watchlistItemInstrumentTimestampImageAndroidDrawableDrawableModelTimestampDrawableRes = getRoot().getContext().getDrawable(modelTimestampDrawableRes);
+            watchlistItemInstrumentTimestampImageAndroidDrawableDrawableModelTimestampDrawableRes = (modelTimestampDrawableRes != 0) ? getRoot().getContext().getDrawable(modelTimestampDrawableRes) : null;
         }
         // This branch runs under the same condition as the read block above, so every value
         // written here was computed in the same pass.
