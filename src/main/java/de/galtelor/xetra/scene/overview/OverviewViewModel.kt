@@ -52,6 +52,7 @@ import de.galtelor.xetra.scene.overview.model.MarketIndicatorsUiModel
 import de.galtelor.xetra.scene.overview.model.OverviewInstrumentDataType
 import de.galtelor.xetra.scene.overviewinstrumentsearch.OverviewInstrumentSearchFragmentDirections
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -98,6 +99,7 @@ class OverviewViewModel @Inject constructor(
     var userId: String? = null
     var dashboardChangeInstrumentListener: ChangeOverviewInstrumentCompleteListener? = null
     var pendingDashboardChanges: Boolean = false
+    private var marketIndicatorItemsJob: Job? = null
 
     init {
         // postValue is used in init, so observers receive these start values asynchronously.
@@ -234,11 +236,12 @@ class OverviewViewModel @Inject constructor(
         isMarketIndicatorsRefreshable.postValue(true)
         // A failure in the stream hides the progress indicator and shows a snackbar instead of
         // propagating. Each price is stored in the item map by ISIN and the items are reposted.
+        // A newer stream cancels this one.
         result.catchFailure {
             hideProgress()
             showFailureSnackBar()
         }.collect(MarketIndicatorItemsCollector(this@OverviewViewModel))
-    }
+    }.also { marketIndicatorItemsJob?.cancel(); marketIndicatorItemsJob = it }
 
     override fun <T : BaseInstrumentModel> navigateToInstrumentDetails(instrument: T) {
         InstrumentDetailNavigationHelper.getInstrumentDetailNavDirections(
