@@ -1,1 +1,0 @@
-package de.galtelor.xetra.data.local.model.datasheet

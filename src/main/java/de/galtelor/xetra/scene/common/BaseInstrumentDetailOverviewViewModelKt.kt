@@ -1,1 +1,0 @@
-package de.galtelor.xetra.scene.common
