@@ -9,9 +9,9 @@ internal suspend fun unregisterDeviceFromNotifications(
 ) {
     // Without a user id nothing is unregistered; a null token is still sent on.
     val id = userId ?: return
-    val nuduc = viewModel.notificationUnregisterDeviceUseCase
+    val notificationUnregisterDeviceUseCase = viewModel.notificationUnregisterDeviceUseCase
     val params = NotificationUnregisterDeviceUseCase.Params(id, firebaseToken)
-    val result = nuduc.run(params)
+    val result = notificationUnregisterDeviceUseCase.run(params)
     // Only one branch runs: the first handler for failure, the second for success.
     result.either(
         UnregisterDeviceFailureHandler(viewModel),
