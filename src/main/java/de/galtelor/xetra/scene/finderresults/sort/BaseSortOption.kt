@@ -72,12 +72,12 @@ open class BaseSortOption(
      * The write order is name, default, count, then each item; createFromParcel must read the
      * fields in exactly this order.
      */
-    override fun writeToParcel(parcel: Parcel, p1: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(nameResId)
         parcel.writeInt(defaultSelectedNameResId)
         parcel.let {
             it.writeInt(this.sortOptions.size)
-            this.sortOptions.map { item -> it.writeParcelable(item, p1) }
+            this.sortOptions.map { item -> it.writeParcelable(item, flags) }
         }
     }
 

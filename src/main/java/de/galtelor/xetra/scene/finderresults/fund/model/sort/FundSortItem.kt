@@ -18,8 +18,8 @@ class FundSortItem(val sortingOptionsType: FundSortOptionsType, selected: Boolea
      */
     override var selected: Boolean = selected
 
-    override fun writeToParcel(parcel: Parcel, p1: Int) {
-        sortingOptionsType.writeToParcel(parcel, p1)
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        sortingOptionsType.writeToParcel(parcel, flags)
         parcel.writeInt(if (selected) 1 else 0)
     }
 

@@ -18,10 +18,10 @@ class FundSortOption(val fundSortOptions: List<FundSortItem>) : BaseSortOption(
      * Only the item list is written. The name and default ids are fixed by the constructor, so the
      * layout differs from the base class.
      */
-    override fun writeToParcel(parcel: Parcel, p1: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.let {
             it.writeInt(fundSortOptions.size)
-            fundSortOptions.map { nestedItem -> it.writeParcelable(nestedItem, p1) }
+            fundSortOptions.map { nestedItem -> it.writeParcelable(nestedItem, flags) }
         }
     }
 

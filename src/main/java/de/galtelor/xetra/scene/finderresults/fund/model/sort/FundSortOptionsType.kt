@@ -51,7 +51,7 @@ enum class FundSortOptionsType(
 
     override fun describeContents(): Int = 0
 
-    override fun writeToParcel(parcel: Parcel, p1: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         // The entry is written by name, not by ordinal, so reordering the entries does not change
         // how existing parcels decode. Renaming an entry does.
         parcel.writeString(this.name)
