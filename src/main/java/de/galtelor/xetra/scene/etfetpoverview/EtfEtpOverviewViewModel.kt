@@ -63,9 +63,9 @@ class EtfEtpOverviewViewModel @Inject constructor(
     }
 
     @VisibleForTesting
-    internal fun handlePlaceholderFailure(it: Failure) {
+    internal fun handlePlaceholderFailure(failure: Failure) {
         // API errors are not reported to the user
-        if (it !is Failure.ApiError) handleFailure(it)
+        if (failure !is Failure.ApiError) handleFailure(failure)
     }
 
     /**
