@@ -111,11 +111,11 @@ data class MarketIndicatorItemUiModel(
   }
 
   fun getPrintableLastPrice(): String {
-    return priceInfoShortUiModel?.let { priceInfoShortUinModel ->
+    return priceInfoShortUiModel?.let { priceInfoShortUiModel ->
 
-      priceInfoShortUinModel.lastPrice?.let { price ->
+      priceInfoShortUiModel.lastPrice?.let { price ->
 
-        val lastPermilles: String? = if (tradedInPercent == true) {
+        val printableLastPrice: String? = if (tradedInPercent == true) {
           "${price.toDecimalizedString(2, 4)} %"
         } else {
 
@@ -127,7 +127,7 @@ data class MarketIndicatorItemUiModel(
 
         }
 
-        lastPermilles
+        printableLastPrice
       }
 
     } ?: "-"
