@@ -49,7 +49,7 @@ data class NewsDetailUiModel(
         }
         // Headline and body are inserted into the HTML unescaped, so any markup they carry is
         // rendered as markup.
-        val content2 = """<html>
+        val html = """<html>
   <head>
 <link rel="stylesheet" type="text/css" href="${context.getString(R.string.web_view_css_link_url)}">
   </head>
@@ -61,7 +61,7 @@ data class NewsDetailUiModel(
 </html>"""
         return WebPageItemUiModel(
             title = headline,
-            content = content2,
+            content = html,
             mediaList = emptyList()
         )
     }
