@@ -86,13 +86,13 @@ internal class YAxisRenderer(
                 // When mirrored, strips in the lower half skip one color index. With 5 positions
                 // (4 strips) and two colors, strips 0, 1 use colors 0, 1 and strips 2, 3 use
                 // indices 3, 4, that is colors 1, 0.
-                val templateI =
+                val colorIndex =
                     if (i < positions.size / 2 || !isMirroredStrip) {
                         i
                     } else {
                         i + 1
                     }
-                drawStrip(canvas, left, right, stripColors[templateI % stripColors.size])
+                drawStrip(canvas, left, right, stripColors[colorIndex % stripColors.size])
             }
 
             // Drawn after all strips so the top and bottom content edges stay visible over strip
