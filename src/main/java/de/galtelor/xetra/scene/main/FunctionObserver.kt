@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * Adapts a Kotlin function to a LiveData [Observer].
  */
 internal class FunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
-    override fun onChanged(it: Any?) = function(it)
+    override fun onChanged(value: Any?) = function(value)
 
     override fun getFunctionDelegate(): Function<*> = function
 

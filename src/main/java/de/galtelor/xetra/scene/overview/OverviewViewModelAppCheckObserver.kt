@@ -6,11 +6,11 @@ class OverviewViewModelAppCheckObserver(
   private val viewModel: OverviewViewModel,
 ) : (AppCheckUiModel) -> Unit {
 
-  override fun invoke(it: AppCheckUiModel) {
+  override fun invoke(appCheck: AppCheckUiModel) {
     // Shows the dialog only when the read-id set is loaded and lacks this id; a null set shows
     // nothing.
-    if (viewModel._readMessageIds.value?.contains(it.id) == false) {
-      viewModel.triggerAppCheckDialog(it)
+    if (viewModel._readMessageIds.value?.contains(appCheck.id) == false) {
+      viewModel.triggerAppCheckDialog(appCheck)
     }
   }
 }

@@ -7,10 +7,10 @@ class OverviewViewModelBannerNotificationFailure(
   private val viewModel: OverviewViewModel,
 ) : (Failure) -> Unit {
 
-  override fun invoke(it: Failure) {
+  override fun invoke(failure: Failure) {
     // Clears the content notification with the empty default before reporting, so stale data is
     // not shown.
     viewModel.setContentNotificationData(WebPageItemContentUiModel.DEFAULT_EMPTY)
-    viewModel.handleFailure(it)
+    viewModel.handleFailure(failure)
   }
 }

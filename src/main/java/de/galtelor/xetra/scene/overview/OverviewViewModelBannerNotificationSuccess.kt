@@ -9,7 +9,7 @@ class OverviewViewModelBannerNotificationSuccess(
   /**
    * Forwards the loaded content unchanged to setContentNotificationData.
    */
-  override fun invoke(it: WebPageItemContentUiModel) {
-    viewModel.setContentNotificationData(it)
+  override fun invoke(content: WebPageItemContentUiModel) {
+    viewModel.setContentNotificationData(content)
   }
 }

@@ -7,9 +7,9 @@ class OverviewViewModelNotificationFailure(
   private val viewModel: OverviewViewModel,
 ) : (Failure) -> Unit {
 
-  override fun invoke(it: Failure) {
+  override fun invoke(failure: Failure) {
     // Resets banner data to the empty default before reporting, so stale data is not shown.
     viewModel.setBannerNotificationData(WebPageItemContentUiModel.DEFAULT_EMPTY)
-    viewModel.handleFailure(it)
+    viewModel.handleFailure(failure)
   }
 }

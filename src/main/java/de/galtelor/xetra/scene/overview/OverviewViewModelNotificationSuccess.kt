@@ -9,7 +9,7 @@ class OverviewViewModelNotificationSuccess(
   /**
    * Forwards the loaded content unchanged to setBannerNotificationData.
    */
-  override fun invoke(it: WebPageItemContentUiModel) {
-    viewModel.setBannerNotificationData(it)
+  override fun invoke(content: WebPageItemContentUiModel) {
+    viewModel.setBannerNotificationData(content)
   }
 }

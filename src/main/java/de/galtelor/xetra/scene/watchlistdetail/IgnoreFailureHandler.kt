@@ -6,7 +6,7 @@ import de.galtelor.xetra.internal.util.Failure
  * Drops every Failure: no message, log or state change follows.
  */
 private object IgnoreFailureHandler : (Failure) -> Unit {
-    override fun invoke(it: Failure) {
+    override fun invoke(failure: Failure) {
         // Intentionally empty.
     }
 }
