@@ -7,8 +7,8 @@ import de.galtelor.xetra.internal.util.Failure
  */
 internal class GetReadMessagesFailureRef(private val viewModel: OverviewViewModel): (Failure) -> Unit {
 
-    override fun invoke(p1: Failure) {
-        viewModel.handleFailure(p1)
+    override fun invoke(failure: Failure) {
+        viewModel.handleFailure(failure)
     }
 
 }

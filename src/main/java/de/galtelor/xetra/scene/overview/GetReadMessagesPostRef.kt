@@ -5,8 +5,8 @@ package de.galtelor.xetra.scene.overview
  */
 internal class GetReadMessagesPostRef(private val viewModel: OverviewViewModel): (List<String>) -> Unit {
 
-    override fun invoke(p1: List<String>) {
-        viewModel.postReadMessages(p1)
+    override fun invoke(messageIds: List<String>) {
+        viewModel.postReadMessages(messageIds)
     }
 
 }

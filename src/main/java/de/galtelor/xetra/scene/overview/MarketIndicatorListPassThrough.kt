@@ -8,6 +8,6 @@ internal object MarketIndicatorListPassThrough: (List<MarketIndicatorItemUiModel
      * Throws NullPointerException on a null list, so callers must only pass a list already
      * present.
      */
-    override fun invoke(p1: List<MarketIndicatorItemUiModel>?): List<MarketIndicatorItemUiModel> = p1!!
+    override fun invoke(marketIndicators: List<MarketIndicatorItemUiModel>?): List<MarketIndicatorItemUiModel> = marketIndicators!!
 
 }

@@ -7,8 +7,8 @@ import de.galtelor.xetra.scene.stockindexequities.model.TopsFlopsUiModel
  */
 internal class PostTopsFlopsRef(private val viewModel: OverviewViewModel): (TopsFlopsUiModel) -> Unit {
 
-    override fun invoke(p1: TopsFlopsUiModel) {
-        viewModel.postTopsFlops(p1)
+    override fun invoke(topsFlops: TopsFlopsUiModel) {
+        viewModel.postTopsFlops(topsFlops)
     }
 
 }

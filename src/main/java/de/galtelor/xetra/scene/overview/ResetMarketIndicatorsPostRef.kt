@@ -9,8 +9,8 @@ import kotlinx.coroutines.Job
  */
 internal class ResetMarketIndicatorsPostRef(private val viewModel: OverviewViewModel): (MarketIndicatorsUiModel) -> Job {
 
-    override fun invoke(p1: MarketIndicatorsUiModel): Job {
-        return viewModel.postMarketIndicators(p1)
+    override fun invoke(marketIndicators: MarketIndicatorsUiModel): Job {
+        return viewModel.postMarketIndicators(marketIndicators)
     }
 
 }

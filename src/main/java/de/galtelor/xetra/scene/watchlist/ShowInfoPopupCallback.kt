@@ -6,5 +6,5 @@ import android.content.DialogInterface
  * Does nothing with the dialog when called.
  */
 internal object ShowInfoPopupCallback : (DialogInterface) -> Unit {
-    override fun invoke(p1: DialogInterface) = Unit
+    override fun invoke(dialog: DialogInterface) = Unit
 }

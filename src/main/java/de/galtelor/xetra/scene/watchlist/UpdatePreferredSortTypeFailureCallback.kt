@@ -6,5 +6,5 @@ import de.galtelor.xetra.internal.util.Failure
  * Ignores the failure. Nothing is shown or retried.
  */
 internal object UpdatePreferredSortTypeFailureCallback : (Failure) -> Unit {
-    override fun invoke(p1: Failure) = Unit
+    override fun invoke(failure: Failure) = Unit
 }

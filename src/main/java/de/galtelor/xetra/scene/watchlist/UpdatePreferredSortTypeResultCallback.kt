@@ -4,5 +4,5 @@ package de.galtelor.xetra.scene.watchlist
  * Ignores success. Nothing else happens after the update.
  */
 internal object UpdatePreferredSortTypeResultCallback : (Unit) -> Unit {
-    override fun invoke(p1: Unit) = Unit
+    override fun invoke(unit: Unit) = Unit
 }

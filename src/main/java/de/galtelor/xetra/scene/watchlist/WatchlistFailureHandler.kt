@@ -6,7 +6,7 @@ import de.galtelor.xetra.internal.util.Failure
  * Passes every failure to the view model.
  */
 internal class WatchlistFailureHandler(private val viewModel: WatchlistViewModel) : (Failure) -> Unit {
-    override fun invoke(p1: Failure) {
-        viewModel.handleFailure(p1)
+    override fun invoke(failure: Failure) {
+        viewModel.handleFailure(failure)
     }
 }

@@ -7,7 +7,7 @@ import de.galtelor.xetra.scene.watchlist.model.WatchlistUiModel
  */
 internal class WatchlistUpdateCallback(private val viewModel: WatchlistViewModel) :
     (WatchlistUiModel) -> Unit {
-    override fun invoke(p1: WatchlistUiModel) {
-        viewModel.postUserDefinedWatchlistsIfNeeded(p1)
+    override fun invoke(watchlistUiModel: WatchlistUiModel) {
+        viewModel.postUserDefinedWatchlistsIfNeeded(watchlistUiModel)
     }
 }
