@@ -12,9 +12,7 @@ class PortfolioInstrumentTransactionUseCase @Inject constructor(private val repo
 
 
     override suspend fun buildUseCase(params: Params) {
-        // Params are copied field for field with some renames: portfolioId becomes
-        // userPortfolioId, feeType becomes feeCurrency, tradedInPercent becomes inPercent, and
-        // comments becomes comment.
+        // Params are copied field for field.
         repository.portfolioInstrumentTransaction(
             PortfolioInstrumentTransactionRequest(
                 userId = params.userId,

@@ -11,7 +11,7 @@ class BondKeyDataUiModelMapper @Inject constructor(private val multiLanguageUiMo
 
     /**
      * A missing currency becomes an empty MultiLanguageUiModel rather than null, so the UI model
-     * always holds a currency. The field yield is renamed yieldToMaturity here.
+     * always holds a currency.
      */
     override fun mapToUiModel(response: BondKeyDataResponseModel): BondKeyDataUiModel = BondKeyDataUiModel(
         coupon = response.coupon,

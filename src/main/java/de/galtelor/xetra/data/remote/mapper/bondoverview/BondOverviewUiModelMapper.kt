@@ -10,7 +10,6 @@ class BondOverviewUiModelMapper @Inject constructor(): BaseUiModelMapper<BondOve
 
     /**
      * Only a present timestamp is wrapped in a DateUiModel; a null dateTimeLastPrice stays null.
-     * changeToPrevDay is exposed as lastPriceChange.
      */
     override fun mapToUiModel(response: BondOverviewResponseModel): BondOverviewUiModel = BondOverviewUiModel(
         lastPrice = response.lastPrice,

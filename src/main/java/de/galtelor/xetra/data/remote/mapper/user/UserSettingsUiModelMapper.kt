@@ -16,7 +16,6 @@ class UserSettingsUiModelMapper @Inject constructor() {
         userConsentsUiModel: UserConsentsUiModel,
         settingsWebContentsUiModel: SettingsWebContentsUiModel
     ): UserSettingsUiModel {
-        // The settingsWebContentsUiModel parameter goes into the field named webContentsUiModel.
         return UserSettingsUiModel(
             userUiModel = userUiModel,
             userPreferencesUiModel = userPreferencesUiModel,

@@ -9,7 +9,7 @@ import javax.inject.Inject
 class UserUiModelMapper @Inject constructor() : BaseUiModelMapper<UserUiModel, UserResponse> {
 
     /**
-     * A field-for-field copy where username becomes userName. preferredBroker and preferredMic are
+     * A field-for-field copy. preferredBroker and preferredMic are
      * passed through without the enum mappers.
      */
     override fun mapToUiModel(response: UserResponse): UserUiModel {
