@@ -44,7 +44,7 @@ class NotificationRepository @Inject constructor(
 
     companion object {
         /**
-         * Sent as isExclusive on every device registration; no call site can override it.
+         * Sent as exclusive on every device registration; no call site can override it.
          */
         const val EXCLUSIVE = false
     }
@@ -143,7 +143,7 @@ class NotificationRepository @Inject constructor(
     suspend fun fetchNotifications(id: String, limit: Int, offset: Int): NotificationUiModel {
         // The mapper is configured before use: it is given the stored all-read time and the per-id
         // read map, so items can be marked read while mapping. This only reaches the mapper used
-        // on the next line if getNotificationUiModelMapper returns the same instance both times.
+        // on the next line if notificationUiModelMapper returns the same instance both times.
         remoteMapper.notificationUiModelMapper.apply {
             this.notificationsAllReadTime = getNotificationsAllReadTime()
             this.readNotifications = getReadNotifications()

@@ -10,7 +10,7 @@ class BondKeyDataFragment(override val layoutId: Int = R.layout.fragment_bond_ke
 
     /**
      * Same nav-graph scope as BondDetailFragment, so this reads the instance the parent filled via
-     * setInstrumentDetail.
+     * instrumentDetail.
      */
     private val bondDetailViewModel: BondDetailViewModel by navGraphViewModels(R.id.nav_graph_bond_detail)
 

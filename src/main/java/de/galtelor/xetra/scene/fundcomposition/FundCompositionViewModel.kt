@@ -48,7 +48,7 @@ class FundCompositionViewModel @Inject constructor(
     private var isin = ""
 
     /**
-     * The same LiveData passed as composeFailureState is the one the fetch results post to, so the
+     * The same LiveData passed as _compositionEvents is the one the fetch results post to, so the
      * chart component and the fetch share one event stream per chart.
      */
     val assesClassChartComponentComposition: IChartComponentComposition = ChartComponentCompositionImpl(

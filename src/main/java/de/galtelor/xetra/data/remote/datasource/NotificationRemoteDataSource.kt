@@ -77,7 +77,7 @@ class NotificationRemoteDataSource @Inject constructor(
     }
 
     /**
-     * The request's userId is passed as deviceUuid, so the notification list is keyed by the value
+     * The request's userId is passed as userId, so the notification list is keyed by the value
      * the caller put in userId.
      */
     suspend fun fetchNotifications(requestModel: PushNotificationRequest): NotificationResponse = invoke {

@@ -12,7 +12,7 @@ class LocalWatchlistItemUiModelMapper @Inject constructor(
     BaseUiModelMapper<WatchlistItemUiModel, LocalWatchlistPortfolioItemResponse> {
 
     /**
-     * Count and instrumentIsins both follow papers, so they stay in step with instruments: a null
+     * Count and isinItems both follow papers, so they stay in step with items: a null
      * papers list gives count 0 and two empty lists. Each paper's missing isin becomes an empty
      * string, not a dropped entry.
      */
@@ -24,7 +24,7 @@ class LocalWatchlistItemUiModelMapper @Inject constructor(
             numberOfItems = response.papers?.size ?: 0,
             isinItems = response.papers?.map { it.isin.orEmpty() }.orEmpty(),
             items = response.papers?.map {
-                // One instrument per paper, in the same order as instrumentIsins.
+                // One instrument per paper, in the same order as isinItems.
                 localWatchlistInstrumentUiModelMapper.mapToUiModel(
                     it
                 )

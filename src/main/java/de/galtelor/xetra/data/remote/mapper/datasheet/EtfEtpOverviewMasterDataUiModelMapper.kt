@@ -70,7 +70,7 @@ class EtfEtpOverviewMasterDataUiModelMapper @Inject constructor(
 
     /**
      * The amount is formatted as a grouped number with at least two decimals, and the currency
-     * goes in fallbackValueList as a separate entry.
+     * goes in args as a separate entry.
      */
     private fun createDetailItemAssetsUnderManagement(
         value: Double?,

@@ -15,12 +15,12 @@ class ExchangePriceUiModelMapper @Inject constructor(
 ) : BaseUiModelMapper<ExchangePriceUiModel, ExchangePriceResponse> {
 
     /**
-     * Both the map keys and exchangeList come from the same mapped name, with null turned into an
+     * Both the map keys and availableMarketPlaceList come from the same mapped name, with null turned into an
      * empty string, so the list entries can be used to look items up in the map.
      */
     override fun mapToUiModel(response: ExchangePriceResponse): ExchangePriceUiModel {
         // If two results share a name, or both names are missing and fall to "", the map keeps
-        // only the last one while exchangeList still holds both. The list can then be longer than
+        // only the last one while availableMarketPlaceList still holds both. The list can then be longer than
         // the map and hold repeated names. An empty results list gives an empty map and an empty
         // list.
         return with(response.results) {

@@ -99,7 +99,7 @@ class FundKeyDataMasterDataUiModelMapper @Inject constructor(
         )
 
     /**
-     * Volume is passed with convertToThousands set and at most two fraction digits. The scaling
+     * Volume is passed with formatToDecimal set and at most two fraction digits. The scaling
      * into thousands is left to the formatter item.
      */
     private fun createDetailItemAssetUnderManagement(

@@ -25,8 +25,8 @@ class MarketIndicatorItemUiModelMapper @Inject constructor(
 
     /**
      * The instrument type key is matched case-insensitively against each InstrumentItemType value,
-     * and UNKNOWN is used when nothing matches. A missing price block leaves currency and
-     * priceValue null.
+     * and UNKNOWN is used when nothing matches. A missing price block leaves currencyCode and
+     * tradedInPercent null.
      */
     override fun mapToUiModel(response: MarketIndicatorInfoResponse): MarketIndicatorItemUiModel {
         return with(response) {

@@ -14,7 +14,7 @@ class MostActiveUiModelMapper @Inject constructor(
 ): BaseUiModelMapper<MostActiveUiModel, MostActiveDerivativesResponse> {
 
     /**
-     * Output order and size match data exactly. An empty data list gives an empty mostActive list.
+     * Output order and size match data exactly. An empty data list gives an empty mostActiveList.
      */
     override fun mapToUiModel(response: MostActiveDerivativesResponse): MostActiveUiModel {
         return with(response) {

@@ -17,7 +17,7 @@ class PortfolioUiModelMapper @Inject constructor(
     }
 
     /**
-     * userScopes holds the ids sorted as strings, so "10" sorts before "9".
+     * defaultPortfolioOrderList holds the ids sorted as strings, so "10" sorts before "9".
      */
     private fun createPortfolioUiModel(response: PortfoliosResponse): PortfolioUiModel {
         // Every result is mapped once; both fields below are derived from this single list.

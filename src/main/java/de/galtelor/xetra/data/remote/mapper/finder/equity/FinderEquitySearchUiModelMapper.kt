@@ -13,7 +13,7 @@ class FinderEquitySearchUiModelMapper @Inject constructor(
     private val finderEquitySearchItemUiModelMapper: FinderEquitySearchItemUiModelMapper
 ) : BaseUiModelMapper<FinderEquitySearchUiModel, EquitySearchResponseModel> {
     /**
-     * recordsTotal is passed through unchanged and may exceed searchItems.size when the response
+     * recordsTotal is passed through unchanged and may exceed equitySearchItems.size when the response
      * carries only one page of data.
      */
     override fun mapToUiModel(response: EquitySearchResponseModel): FinderEquitySearchUiModel {

@@ -14,7 +14,7 @@ class FinderEtfEtpSearchUiModelMapper @Inject constructor(
 ) : BaseUiModelMapper<FinderEtfEtpSearchUiModel, EtfEtpSearchResponseModel> {
     /**
      * recordsTotal is copied as is and can differ from the number of mapped items; an empty data
-     * list yields an empty searchItems.
+     * list yields an empty etfEtpSearchItems.
      */
     override fun mapToUiModel(response: EtfEtpSearchResponseModel): FinderEtfEtpSearchUiModel {
         return FinderEtfEtpSearchUiModel(

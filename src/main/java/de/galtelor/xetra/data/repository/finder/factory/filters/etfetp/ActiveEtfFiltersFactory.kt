@@ -130,7 +130,7 @@ class ActiveEtfFiltersFactory @Inject constructor(
     private fun createSectorFilter(
         assetBranchs: List<MultiLanguageValue>?
     ): SectorFilter {
-        // defaultNoValue is a fixed German literal passed to the factory. It is not localised
+        // preSelect is a fixed German literal passed to the factory. It is not localised
         // through the Context, so it does not change with the device language.
         return SectorFilterFactory(
             mapper = mapper,
@@ -143,7 +143,7 @@ class ActiveEtfFiltersFactory @Inject constructor(
     private fun createThemeFilter(
         themes: List<MultiLanguageValue>?
     ): ThemeFilter {
-        // Like the sector filter, this gets a fixed German defaultNoValue string in addition to
+        // Like the sector filter, this gets a fixed German preSelect string in addition to
         // the response values.
         return ThemeFilterFactory(
             mapper = mapper,
@@ -156,7 +156,7 @@ class ActiveEtfFiltersFactory @Inject constructor(
     private fun createStrategyFilter(
         assetStrategies: List<MultiLanguageValue>?
     ): StrategyFilter {
-        // The strategy filter likewise receives a hard-coded German defaultNoValue, independent of
+        // The strategy filter likewise receives a hard-coded German preSelect, independent of
         // the response contents.
         return StrategyFilterFactory(
             mapper = mapper,

@@ -62,7 +62,7 @@ class EtcFiltersFactory @Inject constructor(
         ).createFilter()
 
     /**
-     * "Long" is passed as longLabel verbatim; it has to match the label the leverage values carry,
+     * "Long" is passed as preSelect verbatim; it has to match the label the leverage values carry,
      * so it is not localised here.
      */
     private fun createLeverageFilter(longShortLeveraged: List<MultiLanguageValue>?) =

@@ -33,7 +33,7 @@ class EtfEtpFiltersFactory @Inject constructor(
         )
 
     /**
-     * The active ETF list goes into the parameter named actetSearchFilters; keep that pairing when
+     * The active ETF list goes into the parameter named activeEtfFilters; keep that pairing when
      * editing the arguments.
      */
     private fun createEtfEtpTypeFilter(
