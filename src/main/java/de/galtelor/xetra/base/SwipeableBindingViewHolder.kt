@@ -16,7 +16,7 @@ open class SwipeableBindingViewHolder<B : ViewDataBinding>(val binding: B) :
      * Defaults to the whole item view; subclasses can point it at an inner view so only that part
      * slides.
      */
-    private var swipeableViewItem = binding.root as View
+    private var swipeableViewItem = binding.root
 
     fun setSwipeableViewItem(view: View) {
         swipeableViewItem = view

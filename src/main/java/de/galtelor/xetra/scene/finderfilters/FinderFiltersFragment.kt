@@ -18,16 +18,14 @@ import de.galtelor.xetra.navigation.NavigationCommand
 import de.galtelor.xetra.scene.finderfilters.adapter.ShowMoreFilterBindingItem
 import de.galtelor.xetra.scene.finderfilters.adapter.SimpleFilterBindingItem
 import de.galtelor.xetra.scene.finderfilters.adapter.SliderFilterBindingItem
-import de.galtelor.xetra.scene.finderfilters.listener.SimpleFilterListener
-import de.galtelor.xetra.scene.finderfilters.listener.SliderListener
 import de.galtelor.xetra.scene.finderfilters.model.filter.base.AbstractFilter
 import de.galtelor.xetra.scene.finderfilters.model.filter.base.ShowMoreToggleFilter
 import de.galtelor.xetra.scene.finderfilters.model.filter.base.SimpleFilter
 import de.galtelor.xetra.scene.finderfilters.model.filter.base.SliderFilter
 
 /**
- * Base screen for finder filters; the view model must also implement SimpleFilterListener and
- * SliderListener, because the item factory casts it to both.
+ * Base screen for finder filters; the item factory passes the view model to the items as their
+ * SimpleFilterListener and SliderListener.
  */
 abstract class FinderFiltersFragment<VM : FinderFiltersViewModel>(
     override val layoutId: Int = R.layout.fragment_finder_filters
@@ -62,9 +60,9 @@ abstract class FinderFiltersFragment<VM : FinderFiltersViewModel>(
             // throw, so a new filter kind needs a branch here.
             when (it) {
                 is SimpleFilter ->
-                    SimpleFilterBindingItem(it, viewModel as SimpleFilterListener)
+                    SimpleFilterBindingItem(it, viewModel)
                 is SliderFilter ->
-                    SliderFilterBindingItem(it, viewModel as SliderListener)
+                    SliderFilterBindingItem(it, viewModel)
                 is ShowMoreToggleFilter ->
                     ShowMoreFilterBindingItem(it)
                 else -> throw IllegalStateException()

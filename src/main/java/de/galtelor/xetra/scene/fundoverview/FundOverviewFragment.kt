@@ -12,7 +12,6 @@ import de.galtelor.xetra.internal.util.Event
 import de.galtelor.xetra.scene.common.adapter.InstrumentDetailMultiLineListAdapter
 import de.galtelor.xetra.scene.common.adapter.InstrumentDetailPriceRangeListAdapter
 import de.galtelor.xetra.scene.common.adapter.InstrumentDetailSingleLineListAdapter
-import de.galtelor.xetra.scene.common.model.UserUiModel
 import de.galtelor.xetra.scene.funddetail.FundDetailViewModel
 import de.galtelor.xetra.scene.main.MainViewModel
 
@@ -32,8 +31,8 @@ class FundOverviewFragment(
     override fun initialize() {
         super.initialize()
 
-        // The cast tolerates a null user value, leaving userId null when no user is loaded.
-        viewModel.userId = (mainViewModel.userUiModel.value as UserUiModel?)?.id
+        // A null user value leaves userId null when no user is loaded.
+        viewModel.userId = mainViewModel.userUiModel.value?.id
 
         binder.run {
             sharedViewModel = fundDetailViewModel

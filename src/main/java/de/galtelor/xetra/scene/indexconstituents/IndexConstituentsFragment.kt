@@ -7,7 +7,6 @@ import androidx.navigation.fragment.findNavController
 import de.galtelor.xetra.R
 import de.galtelor.xetra.base.BaseFragment
 import de.galtelor.xetra.databinding.FragmentIndexConstituentsBinding
-import de.galtelor.xetra.scene.common.InstrumentItemListener
 import de.galtelor.xetra.scene.common.adapter.EquitySearchResultListAdapter
 import de.galtelor.xetra.scene.finderresults.sort.BaseSortOption
 import de.galtelor.xetra.scene.indexdetail.IndexDetailViewModel
@@ -25,7 +24,7 @@ class IndexConstituentsFragment(override val layoutId: Int = R.layout.fragment_i
         super.initialize()
         binder.apply {
             sharedViewModel = indexDetailViewModel
-            equitySearchResultAdapter = EquitySearchResultListAdapter(viewModel as InstrumentItemListener)
+            equitySearchResultAdapter = EquitySearchResultListAdapter(viewModel)
         }
         observeSortOptionsDialogResult()
     }

@@ -5,7 +5,6 @@ import de.galtelor.xetra.base.DrawerItemFragment
 import de.galtelor.xetra.databinding.FragmentNotificationBinding
 import de.galtelor.xetra.internal.extension.observeNonNull
 import de.galtelor.xetra.internal.extension.showDialog
-import de.galtelor.xetra.scene.common.NotificationItemClickListener
 import de.galtelor.xetra.scene.main.MainViewModel
 
 class NotificationFragment(
@@ -14,15 +13,12 @@ class NotificationFragment(
 
     private val mainViewModel: MainViewModel by activityViewModels()
 
-    // #Todo: check if its possible to get rid off the cast and use viewModel as listener directly
     private val baseAdapter: NotificationAdapter by lazy {
-        // Cast fails with ClassCastException on first access if the view model does not implement
-        // NotificationItemClickListener.
-        NotificationAdapter(viewModel as NotificationItemClickListener)
+        NotificationAdapter(viewModel)
     }
 
     private val notificationPinnedAdapter: NotificationPinnedAdapter by lazy {
-        NotificationPinnedAdapter(viewModel as NotificationItemClickListener)
+        NotificationPinnedAdapter(viewModel)
     }
 
     /**

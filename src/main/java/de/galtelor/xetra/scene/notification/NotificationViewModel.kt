@@ -245,7 +245,7 @@ class NotificationViewModel @Inject constructor(
 
         // Items whose data matches none of these types are marked read but cause no navigation.
         when (item.data) {
-            is PriceAlertNotificationData -> navigateToPriceAlertsDetail(item.data as PriceAlertNotificationData)
+            is PriceAlertNotificationData -> navigateToPriceAlertsDetail(item.data)
             is TopNewsNotificationData -> navigateToTopNewsDetail(item)
             is CmsNewsNotificationData -> navigateToCmsNewsDetail(item)
             else -> {}

@@ -24,10 +24,8 @@ import de.galtelor.xetra.internal.extension.updateModels
 import de.galtelor.xetra.internal.util.SingleChoiceDialog
 import de.galtelor.xetra.navigation.NavigationCommand
 import de.galtelor.xetra.scene.common.DataImportType
-import de.galtelor.xetra.scene.common.DisplayListTypeListener
 import de.galtelor.xetra.scene.common.DisplayModeType
 import de.galtelor.xetra.scene.common.DropTargetSwipeDrawerDragCallback
-import de.galtelor.xetra.scene.common.InstrumentTileEditModeListener
 import de.galtelor.xetra.scene.finderfilters.ToSingleChoiceDialog
 import de.galtelor.xetra.scene.main.MainViewModel
 import de.galtelor.xetra.scene.portfolio.adapter.PortfolioItemAdapter
@@ -64,8 +62,8 @@ class PortfolioFragment(
         initializePortfolioItemAdapter()
         binder.portfolioItemTouchHelper = itemTouchHelper
         binder.portfolioItemAdapter = fastItemDrawerAdapter
-        binder.editModeListener = binder.viewModel as InstrumentTileEditModeListener?
-        binder.displayListTypeListener = binder.viewModel as DisplayListTypeListener?
+        binder.editModeListener = binder.viewModel
+        binder.displayListTypeListener = binder.viewModel
 
         observeLoginState()
         observeUserId()

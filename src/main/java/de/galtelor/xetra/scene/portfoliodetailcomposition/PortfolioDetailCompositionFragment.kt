@@ -10,7 +10,6 @@ import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.fastadapter.IItem
 import com.mikepenz.fastadapter.adapters.ModelAdapter
 import com.mikepenz.fastadapter.drag.ItemTouchCallback
-import com.mikepenz.fastadapter.swipe.SimpleSwipeDrawerCallback
 import com.mikepenz.fastadapter.utils.DragDropUtil
 
 import de.galtelor.xetra.R
@@ -19,11 +18,8 @@ import de.galtelor.xetra.base.BaseFragment
 import de.galtelor.xetra.databinding.FragmentPortfolioDetailCompositionBinding
 import de.galtelor.xetra.internal.extension.observeNonNull
 import de.galtelor.xetra.internal.extension.updateModels
-import de.galtelor.xetra.scene.common.DisplayListTypeListener
 import de.galtelor.xetra.scene.common.DisplayModeType
 import de.galtelor.xetra.scene.common.DropTargetSwipeDrawerDragCallback
-import de.galtelor.xetra.scene.common.InstrumentTileEditModeListener
-import de.galtelor.xetra.scene.common.PortfolioInstrumentItemListener
 import de.galtelor.xetra.scene.portfolio.model.PortfolioInstrumentItemUiModel
 import de.galtelor.xetra.scene.portfoliodetail.PortfolioDetailViewModel
 import de.galtelor.xetra.scene.portfoliodetailcomposition.adapter.PortfolioDetailInstrumentAdapter
@@ -60,10 +56,8 @@ class PortfolioDetailCompositionFragment :
         binder.sharedViewModel = portfolioDetailViewModel
         binder.portfolioInstrumentItemTouchHelper = itemTouchHelper
         binder.portfolioInstrumentItemAdapter = fastItemDrawerAdapter
-        // The shared view model is expected to implement these listener interfaces; the casts
-        // throw ClassCastException if it does not.
-        binder.editModeListener = portfolioDetailViewModel as InstrumentTileEditModeListener
-        binder.displayListTypeListener = portfolioDetailViewModel as DisplayListTypeListener
+        binder.editModeListener = portfolioDetailViewModel
+        binder.displayListTypeListener = portfolioDetailViewModel
 
         observeDisplayListType()
         observeDisplayModeType()
@@ -73,7 +67,7 @@ class PortfolioDetailCompositionFragment :
 
 
         itemAdapter = ModelAdapter { item: PortfolioInstrumentItemUiModel ->
-            PortfolioDetailInstrumentAdapter(item, portfolioDetailViewModel as PortfolioInstrumentItemListener)
+            PortfolioDetailInstrumentAdapter(item, portfolioDetailViewModel)
         }
         portfolioDetailViewModel.portfolioInstrumentItems.observe(viewLifecycleOwner) { instruments ->
             if (portfolioDetailViewModel.isMarketIndicatorsRefreshable.value == true) {
@@ -99,7 +93,7 @@ class PortfolioDetailCompositionFragment :
                 R.color.tile_background_edit_mode_drop_target_color,
                 R.dimen.size_drop_target_line,
                 1,
-                portfolioDetailViewModel as SimpleSwipeDrawerCallback.ItemSwipeCallback
+                portfolioDetailViewModel
             ).withNotifyAllDrops(true)
         // The touch helper is only built here; the binding receives it and handles attaching it to
         // the list.

@@ -15,7 +15,6 @@ import de.galtelor.xetra.internal.extension.observeNonNull
 import de.galtelor.xetra.internal.extension.showDialog
 import de.galtelor.xetra.internal.extension.updateModels
 import de.galtelor.xetra.scene.common.DropTargetSwipeDrawerDragCallback
-import de.galtelor.xetra.scene.common.PortfolioTransactionListItemListener
 import de.galtelor.xetra.scene.portfolio.model.PortfolioTransactionItemUiModel
 import de.galtelor.xetra.scene.portfoliodetail.PortfolioDetailFragmentArgs
 import de.galtelor.xetra.scene.portfoliodetail.PortfolioDetailViewModel
@@ -102,7 +101,7 @@ class PortfolioDetailTransactionsFragment(override val layoutId: Int = R.layout.
              ModelAdapter<PortfolioTransactionItemUiModel, PortfolioDetailTransactionAdapter> { model ->
                  PortfolioDetailTransactionAdapter(
                      model,
-                     viewModel as PortfolioTransactionListItemListener
+                     viewModel
                  )
              }
             .also {

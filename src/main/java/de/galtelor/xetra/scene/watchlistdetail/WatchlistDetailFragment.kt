@@ -25,7 +25,6 @@ import de.galtelor.xetra.scene.common.DisplayListTypeListener
 import de.galtelor.xetra.scene.common.DisplayModeType
 import de.galtelor.xetra.scene.common.DropTargetSwipeDrawerDragCallback
 import de.galtelor.xetra.scene.common.InstrumentTileEditModeListener
-import de.galtelor.xetra.scene.common.WatchlistInstrumentItemListener
 import de.galtelor.xetra.scene.common.model.UserUiModel
 import de.galtelor.xetra.scene.finderfilters.ToSingleChoiceDialog
 import de.galtelor.xetra.scene.main.MainViewModel
@@ -76,7 +75,7 @@ class WatchlistDetailFragment :
         itemAdapter = ModelAdapter { itemModel: WatchlistInstrumentItemUiModel ->
             WatchlistDetailInstrumentAdapter(
                 itemModel,
-                viewModel as WatchlistInstrumentItemListener
+                viewModel
             )
         }
         // Updates are applied only while isMarketIndicatorsRefreshable is true. A list emitted

@@ -100,7 +100,7 @@ class PreferenceStorage @Inject constructor(
             prefName,
             defaultValue,
             type
-        ) as ReadWriteProperty<Any, T>
+        )
     }
 
     /**

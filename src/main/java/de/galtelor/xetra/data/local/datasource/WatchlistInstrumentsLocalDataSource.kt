@@ -16,7 +16,7 @@ class WatchlistInstrumentsLocalDataSource @Inject constructor(
     )
 
     val watchlists: WatchlistLocalModel
-        get() = storageHelper.read() as WatchlistLocalModel
+        get() = storageHelper.read()
 
     fun saveWatchlists(uiModel: WatchlistLocalModel): WatchlistLocalModel {
         val watchlists = this.watchlists
@@ -29,7 +29,7 @@ class WatchlistInstrumentsLocalDataSource @Inject constructor(
     }
 
     private val watchlistItem: WatchlistLocalModel
-        get() = storageHelper.read() as WatchlistLocalModel
+        get() = storageHelper.read()
 
     fun getWatchlistInstruments(watchlistId: String): WatchlistItemLocalModel {
         val item = watchlistItem.watchlists[watchlistId]

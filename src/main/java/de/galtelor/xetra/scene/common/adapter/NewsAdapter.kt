@@ -10,7 +10,6 @@ import de.galtelor.xetra.data.remote.model.datasheet.NewsType
 import de.galtelor.xetra.databinding.ItemNewsBinding
 import de.galtelor.xetra.databinding.ItemNewsTopFirstBinding
 import de.galtelor.xetra.scene.common.BaseInstrumentViewModel
-import de.galtelor.xetra.scene.common.NewsItemListener
 import de.galtelor.xetra.scene.stockindexequities.model.CategoryNewsItemUiModel
 
 class NewsAdapter(
@@ -86,9 +85,7 @@ class NewsAdapter(
         fun bindData(item: CategoryNewsItemUiModel) {
             binding.run {
                 model = item
-                // The view model must also implement NewsItemListener, otherwise this cast throws
-                // ClassCastException.
-                listener = this@NewsAdapter.viewModel as NewsItemListener
+                listener = this@NewsAdapter.viewModel
             }
         }
     }

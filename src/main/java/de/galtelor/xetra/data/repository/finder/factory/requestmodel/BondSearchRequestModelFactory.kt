@@ -52,7 +52,7 @@ class BondSearchRequestModelFactory @Inject constructor() : AbstractFinderSearch
         val bondType = (filters.find { it is BondTypeFilter } as MultiChoiceFilter?)?.getSelectedItemsValues()
         val country = (filters.find { it is CountryFilter } as MultiChoiceFilter?)?.getSelectedItemsValues()
         val minInvestment =
-            (filters.find { it is MinInvestmentFilter } as SingleChoiceFilter?)?.selectedItemValue?.takeIf { it.isNotEmpty() }?.let { listOf(it).firstOrNull() as? String }
+            (filters.find { it is MinInvestmentFilter } as SingleChoiceFilter?)?.selectedItemValue?.takeIf { it.isNotEmpty() }?.let { listOf(it).firstOrNull() }
                 ?.toDouble()
         val priceCurrency =
             (filters.find { it is PriceCurrencyFilter } as MultiChoiceFilter?)?.getSelectedItemsValues()
@@ -86,7 +86,7 @@ class BondSearchRequestModelFactory @Inject constructor() : AbstractFinderSearch
         // neither depends on the other.
         val issueVolumeTo=(filters.find { it is IssueVolumeFilter } as SliderFilter?)?.selectedTo?.value as Double?
         val issueVolumeFrom=(filters.find { it is IssueVolumeFilter } as SliderFilter?)?.selectedFrom?.value as Double?
-        val market=(filters.find { it is MarketFilter}as SingleChoiceFilter?)?.selectedItemValue?.takeIf { it.isNotEmpty() }?.let { listOf(it).firstOrNull() as? String }
+        val market=(filters.find { it is MarketFilter}as SingleChoiceFilter?)?.selectedItemValue?.takeIf { it.isNotEmpty() }?.let { listOf(it).firstOrNull() }
         val maturityDateTo=(filters.find { it is MaturityDateFilter } as SliderFilter?)?.selectedTo?.value as Int?
         val maturityDateFrom=(filters.find { it is MaturityDateFilter } as SliderFilter?)?.selectedFrom?.value as Int?
         val modDurationTo=(filters.find { it is ModDurationFilter} as SliderFilter?)?.selectedTo?.value as Double?
