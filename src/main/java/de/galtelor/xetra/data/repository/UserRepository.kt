@@ -291,8 +291,7 @@ class UserRepository @Inject constructor(
     suspend fun fetchUserAndSyncUserPreferences(): UserUiModel {
         val remoteUserResponse = remoteDataSource.fetchUser()
         syncLocalUserPreferencesWithRemote(remoteUserResponse)
-        val userUiModel = remoteMapper.userUiModelMapper.mapToUiModel(remoteUserResponse)
-        return userUiModel
+        return remoteMapper.userUiModelMapper.mapToUiModel(remoteUserResponse)
     }
 
     fun syncLocalUserPreferencesWithRemote(userResponse: UserResponse) {

@@ -153,7 +153,7 @@ class MultiChoiceViewModel @Inject constructor(context: Context) :
         // The dash only seeds the comparison so the first item always gets its letter; for "apple,
         // avocado, banana" the letters are "A", "", "B".
         var previousSectionName = "-"
-        val sortedItemsModels: List<SimpleFilterItemUiModel> = sortedItems.map {
+        return sortedItems.map {
             val sectionName = if (showSectionLetter) {
                 val currentName = it.name.capitalize(Locale.getDefault()).take(1)
                 val sectionNameToSet: String
@@ -169,7 +169,6 @@ class MultiChoiceViewModel @Inject constructor(context: Context) :
             }
             SimpleFilterItemUiModel(it, sectionName)
         }
-        return sortedItemsModels
     }
 
     override fun onItemSelected(item: SimpleFilterItemUiModel) {

@@ -33,14 +33,13 @@ class MockInterceptor(
         val uriPath = chain.request().url.toUri().path
         // Mocking is decided per request path, not per full URL, so query parameters do not affect
         // it.
-        val response = if (mockConfigs.shouldBeMocked(uriPath)) {
+        return if (mockConfigs.shouldBeMocked(uriPath)) {
             // if no mock configured, call API
             getMockedResponseOrNull(chain) ?: getRealResponse(chain)
         } else {
             // proceed with real api response
             getRealResponse(chain)
         }
-        return response
     }
 
     private fun getRealResponse(chain: Interceptor.Chain): Response =

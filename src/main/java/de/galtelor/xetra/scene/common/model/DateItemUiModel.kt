@@ -172,8 +172,7 @@ data class DateItemUiModel(val dateItem: String, val pattern: String = DATE_PATT
         // The date is parsed up to three times here: once for this check and once each inside the
         // two getters.
         return if (getDate() != null) {
-            val notificationDateTime = getDateItemValue() + " " + getTimeValue()
-            notificationDateTime
+            getDateItemValue() + " " + getTimeValue()
         } else {
             "-"
         }
