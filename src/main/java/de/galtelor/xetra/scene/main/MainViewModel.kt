@@ -46,7 +46,6 @@ import de.galtelor.xetra.scene.common.model.UserUiModel
 import de.galtelor.xetra.scene.login.model.LoginRequiredViewCallback
 import de.galtelor.xetra.scene.main.MenuItemId.*
 import de.galtelor.xetra.scene.notification.model.NotificationUiModel
-import de.galtelor.xetra.scene.notification.model.PriceAlertNotificationData
 import de.galtelor.xetra.scene.settings.model.UserPreferencesValueType
 import de.galtelor.xetra.scene.settings.model.UserSettingsUiModel
 import javax.inject.Inject
@@ -345,12 +344,6 @@ class MainViewModel @Inject constructor(
 
         val unreadNotifications = combinedNotification
             .filterNot { it.read }
-            .toMutableList()
-
-        val priceAlerts = combinedNotification
-            .asSequence()
-            .filterNot { it.read }
-            .filter { it.data is PriceAlertNotificationData }
             .toMutableList()
 
         _notificationBadgeCount.value = unreadNotifications.size.toString()
