@@ -34,7 +34,7 @@ class EtfEtpItemViewModel @Inject constructor(
     private val fetchMostTradedEtfEtpUseCase: FetchMostTradedEtfEtpUseCase,
     private val fetchCategoryNewsEtfEtpUseCase: FetchCategoryNewsEtfEtpUseCase,
     getPreferredMicUseCase: GetPreferredMicUseCase
-) : BaseInstrumentViewModel(context.applicationContext as Application, 5, getPreferredMicUseCase) {
+) : BaseInstrumentViewModel(context.applicationContext as Application, LIMIT_CATEGORY_NEWS, getPreferredMicUseCase) {
 
     companion object {
         private const val LIMIT_TOPS_FLOPS = 3

@@ -72,7 +72,7 @@ class OverviewViewModel @Inject constructor(
         private val fetchOverviewBannerNotificationUseCase: FetchOverviewBannerNotificationUseCase,
         private val fetchOverviewContentNotificationUseCase: FetchOverviewContentNotificationUseCase,
         internal val analyticsHelper: AnalyticsHelper
-) : BaseInstrumentViewModel(context.applicationContext as Application, 3, getPreferredMicUseCase),
+) : BaseInstrumentViewModel(context.applicationContext as Application, LIMIT_CATEGORY_NEWS, getPreferredMicUseCase),
         InstrumentTileEditModeListener,
         MarketIndicatorItemListener {
 
