@@ -515,15 +515,13 @@ class MainViewModel @Inject constructor(
                 && dataImportType != DataImportType.NONE
     }
 
-    // Dispatch goes by the enum's ordinal. Reordering or inserting DataImportType constants
-    // changes which branch each type takes. For other ordinals, the popup appears only when the
-    // type matches the one requested.
+    // For other types, the popup appears only when the type matches the one requested.
     fun askForAppDataImportIfNeeded(requestedType: DataImportType) {
         val dataImportType = dataImportListener?.dataImportType
         dataImportType?.let {
-            when (it.ordinal) {
-                0 -> completeAppDataImportStatus()
-                3 -> showOverlayDataImportPopup(it)
+            when (it) {
+                DataImportType.NONE -> completeAppDataImportStatus()
+                DataImportType.LOCAL_WATCHLIST_AND_PORTFOLIO -> showOverlayDataImportPopup(it)
                 else -> {
                     if (it == requestedType) {
                         showOverlayDataImportPopup(it)
