@@ -20,6 +20,7 @@ import de.galtelor.xetra.internal.extension.addMonth
 import de.galtelor.xetra.internal.extension.addWeek
 import de.galtelor.xetra.internal.extension.addYear
 import de.galtelor.xetra.internal.extension.getInitialDayDate
+import de.galtelor.xetra.internal.util.moshiadapter.UnixTimestampDateAdapter
 import de.galtelor.xetra.scene.datasheet.model.LightweightHistoryUiModel
 import de.galtelor.xetra.scene.datasheet.model.PerformanceHistoryUiModel
 import de.galtelor.xetra.scene.datasheet.model.PortfolioLightweightHistoryUiModel
@@ -130,7 +131,7 @@ class HistoryRepository @Inject constructor(
                 requestModel = PortfolioLightweightHistoryRequest(
                     symbols = URLEncoder.encode("PORTFOLIO:$portfolioId", StandardCharsets.UTF_8.name()),
                     resolution = PORTFOLIO_RESOLUTION,
-                    from = Date(firstDate * 1000).getInitialDayDate(),
+                    from = Date(firstDate * UnixTimestampDateAdapter.MULTIPLIER_SEC_TO_MSEC).getInitialDayDate(),
                     to = dateTo
                 )
             )
