@@ -118,9 +118,9 @@ abstract class BaseInstrumentModel(open val name: MultiLanguageUiModel, open val
      */
     companion object Ranges {
         val UP = Range(false, Limit.UP_START, Limit.UP_END, false)
-        val UP_RIGHT = Range(false, 0.2, 1.0, true)
-        val STATIONARY = Range(true, -0.2, 0.2, true)
-        val DOWN_RIGHT = Range(true, -1.0, -0.2, false)
+        val UP_RIGHT = Range(false, Limit.STATIONARY_END, Limit.UP_START, true)
+        val STATIONARY = Range(true, Limit.STATIONARY_START, Limit.STATIONARY_END, true)
+        val DOWN_RIGHT = Range(true, Limit.DOWN_END, Limit.STATIONARY_START, false)
         val DOWN = Range(true, Limit.DOWN_START, Limit.DOWN_END, false)
     }
 }
