@@ -36,7 +36,6 @@ import de.galtelor.xetra.internal.extension.showDialog
 import de.galtelor.xetra.internal.extension.showPopup
 import de.galtelor.xetra.internal.util.functional.lazyThreadSafetyNone
 import de.galtelor.xetra.navigation.NavigationCommand
-import de.galtelor.xetra.scene.common.RetryListener
 import de.galtelor.xetra.scene.common.widget.RootFrameLayout
 import de.galtelor.xetra.scene.main.MainActivity
 import java.lang.reflect.ParameterizedType
@@ -233,7 +232,7 @@ abstract class BaseFragment<VM : BaseAndroidViewModel, B : ViewDataBinding> : Da
     }
 
     private fun launchReviewManager() {
-        context?.let { it ->
+        context?.let {
             reviewManager = ReviewManagerFactory.create(it)
             // Failed review requests are ignored and the rating callback is not called.
             reviewManager?.requestReviewFlow()?.addOnCompleteListener { task ->
@@ -254,7 +253,7 @@ abstract class BaseFragment<VM : BaseAndroidViewModel, B : ViewDataBinding> : Da
     }
 
     private fun showSnackBarMessage(message: String) {
-        context?.let { it ->
+        context?.let {
             try {
                 snackbar?.dismiss()
             } catch (e: Exception) {
@@ -312,7 +311,7 @@ abstract class BaseFragment<VM : BaseAndroidViewModel, B : ViewDataBinding> : Da
         // Created once and reused, so repeated offline events do not stack bars; it stays bound to
         // the first binder.root.
         if (networkStateBar == null) {
-            context?.let { it ->
+            context?.let {
                 networkStateBar = Snackbar.make(
                     binder.root,
                     R.string.offline_fallback_no_connection_app_start_error_headline,
@@ -339,9 +338,7 @@ abstract class BaseFragment<VM : BaseAndroidViewModel, B : ViewDataBinding> : Da
     }
 
     open fun showNoConnectionView() {
-        // The view model must implement RetryListener, otherwise this cast throws when the
-        // no-connection view is shown.
-        binder.root.findRootFrameLayout()?.showNoConnectionView(viewModel as RetryListener)
+        binder.root.findRootFrameLayout()?.showNoConnectionView(viewModel)
     }
 
     open fun hideNoConnectionView() {
@@ -349,8 +346,7 @@ abstract class BaseFragment<VM : BaseAndroidViewModel, B : ViewDataBinding> : Da
     }
 
     open fun showServerFailureView() {
-        // The same RetryListener requirement applies to the server failure view.
-        binder.root.findRootFrameLayout()?.showServerFailureView(viewModel as RetryListener)
+        binder.root.findRootFrameLayout()?.showServerFailureView(viewModel)
     }
 
     open fun hideServerFailureView() {
