@@ -29,7 +29,7 @@ open class BaseSortItem(val sortingOptionsNameResId: Int, open var selected: Boo
 
     fun getValue() = sortingOptionsNameResId
 
-    override fun writeToParcel(parcel: Parcel, p1: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(sortingOptionsNameResId)
         // The flag is written as an int, 1 for true and 0 for false; the creator reads it back in
         // the same order, after the id.
