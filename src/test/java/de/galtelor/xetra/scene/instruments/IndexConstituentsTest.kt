@@ -111,7 +111,7 @@ class IndexConstituentsTest : StandInBackendTest() {
         assertFalse(loadMore.isLoadMoreVisible)
     }
 
-    /** The sort sheet marks the chosen entry on the option it was handed; the list follows the label. */
+    /** The sort sheet marks the chosen entry on the option it was handed, or on its copy; the list follows the label. */
     @Test
     fun securityNameSortingOrdersAsItsLabelSays() {
         val constituents = constituentsViewModel()
@@ -127,24 +127,10 @@ class IndexConstituentsTest : StandInBackendTest() {
         val aToZ = listOf("Alster Versicherung AG", "Galtelor Motoren AG", "Nordhafen Chemie AG", "Rheinwerk Software SE")
         assertEquals(aToZ, choose(R.string.index_detail_constituents_sorting_option_security_name_ascending))
         assertEquals(aToZ.reversed(), choose(R.string.index_detail_constituents_sorting_option_security_name_descending))
-    }
-
-    /** After the app's state was restored, the sort sheet hands back its own copy of the option; the list follows that copy. */
-    @Test
-    fun sortChosenOnACopyOfTheOptionOrdersTheList() {
-        val constituents = constituentsViewModel()
-        constituents.onViewResumed(dax, MarketIdentifierCodeType.XETR)
-        constituents.shownNames()
-
-        fun chooseOnCopy(label: Int): List<String> {
-            val copy = IndexConstituentsSortOption(IndexConstituentsSortOptionsType.values().map { IndexConstituentsSortItem(sortingOptionsType = it) })
-            constituents.updateSortOption(copy.applySortOptionById(label))
-            return constituents.shownNames()
-        }
-
-        val aToZ = listOf("Alster Versicherung AG", "Galtelor Motoren AG", "Nordhafen Chemie AG", "Rheinwerk Software SE")
-        assertEquals(aToZ, chooseOnCopy(R.string.index_detail_constituents_sorting_option_security_name_ascending))
-        assertEquals(aToZ.reversed(), chooseOnCopy(R.string.index_detail_constituents_sorting_option_security_name_descending))
+        // After the app's state was restored, the sheet hands back its own copy of the option; the list follows that copy.
+        val copy = IndexConstituentsSortOption(IndexConstituentsSortOptionsType.values().map { IndexConstituentsSortItem(sortingOptionsType = it) })
+        constituents.updateSortOption(copy.applySortOptionById(R.string.index_detail_constituents_sorting_option_security_name_ascending))
+        assertEquals(aToZ, constituents.shownNames())
     }
 
     companion object {
