@@ -21,7 +21,6 @@ class NewsDetailWebView @JvmOverloads constructor(
 
     private var newsLinks: Map<String, NewsLinkItemUiModel> = HashMap()
     private var callback: NewsDetailWebViewCallback? = null
-    private var externalUrl: String? = null
 
     init {
         settings.javaScriptEnabled = true
@@ -57,8 +56,7 @@ class NewsDetailWebView @JvmOverloads constructor(
                     navigateToInstrumentDetail(newsLinkItem = selectedLink)
                 } else {
                     // Opens the link that was tapped.
-                    externalUrl = url
-                    navigateToExternalBrowser()
+                    navigateToExternalBrowser(url)
                 }
 
                 // Returns true in both branches, so the WebView never loads the tapped URL itself.
@@ -77,9 +75,9 @@ class NewsDetailWebView @JvmOverloads constructor(
     /**
      * Navigates to external browser after validation of the found url within the list
      */
-    private fun navigateToExternalBrowser() {
+    private fun navigateToExternalBrowser(url: String) {
         try {
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(externalUrl)).apply {
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).apply {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
             try {
