@@ -130,8 +130,7 @@ public class ViewOfflineFallbackServerFailureBindingImpl extends ViewOfflineFall
         if (retryListenerJavaLangObjectNull) {
 
 
-            // Calls onIgnoreRetryClick, not a retry method, as the binding expression specifies.
-            retryListener.onIgnoreRetryClick();
+            retryListener.onRetryClick();
         }
     }
     // dirty flag
