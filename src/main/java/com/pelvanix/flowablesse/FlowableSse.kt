@@ -61,7 +61,7 @@ class FlowableSse private constructor(
                         factory = factory,
                         method = method,
                         baseUrl = baseUrl,
-                        args = args,
+                        args = args ?: emptyArray(),
                         channel = channel,
                         moshi = moshi
                     )

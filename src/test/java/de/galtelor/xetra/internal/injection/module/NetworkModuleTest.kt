@@ -1,29 +1,35 @@
 package de.galtelor.xetra.internal.injection.module
 
 import android.app.Application
+import com.pelvanix.flowablesse.SseEvent
 import de.galtelor.xetra.data.local.model.LoginState
+import de.galtelor.xetra.data.remote.api.DataSheetWidgetService
 import de.galtelor.xetra.data.remote.datasource.PriceRemoteDataSource
 import de.galtelor.xetra.data.remote.mapper.PriceRemoteMapper
 import de.galtelor.xetra.data.remote.mapper.common.MultiLanguageUiModelMapper
 import de.galtelor.xetra.data.remote.mapper.common.MultiTranslationsUiModelMapper
 import de.galtelor.xetra.data.remote.mapper.datasheet.PriceInfoUiModelMapper
 import de.galtelor.xetra.data.remote.model.datasheet.MarketIdentifierCodeType
+import de.galtelor.xetra.data.remote.model.datasheet.PriceInfoResponse
 import de.galtelor.xetra.data.remote.model.instrument.response.InstrumentSortOrderType
 import de.galtelor.xetra.data.repository.PriceRepository
 import de.galtelor.xetra.internal.util.Failure
 import de.galtelor.xetra.scene.StandInNetwork
 import de.galtelor.xetra.scene.common.model.WatchlistOrderByType
 import de.galtelor.xetra.scene.splash.StandInBackendTest
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import retrofit2.http.GET
 import stubs.backend.StubBackend
 
 /**
@@ -79,6 +85,19 @@ class NetworkModuleTest : StandInBackendTest() {
             assertEquals(401, failure.code)
         }
         assertEquals(LoginState.LOGGED_OUT, authenticationRepository.getLoginState())
+    }
+
+    /** A stream method without parameters; its proxy call gets no argument array. */
+    interface NoParameterStream {
+        @GET(DataSheetWidgetService.INFORMATION)
+        fun stream(): Flow<SseEvent<PriceInfoResponse>>
+    }
+
+    @Test
+    fun streamsFromMethodWithoutParameters() = runBlocking<Unit> {
+        val event = withTimeout(TIMEOUT_MS) { net.flowableSse.create(NoParameterStream::class.java).stream().first() }
+
+        assertNotNull(event)
     }
 
     companion object {
