@@ -57,8 +57,8 @@ class MoshiModule {
             InterfaceToConcreteAdapterFactory(ApiError::class.java, ApiErrorDefault::class.java)
         )
 
-        // This factory targets the same ApiError interface as the one above; being added second,
-        // it is only asked when the earlier factory declines the type.
+        // This factory targets the same ApiError interface as the one above, which hands it the
+        // error bodies that carry none of ApiErrorDefault's JSON names, e.g. {"messages": [...]}.
         builder.add(
             InterfaceToConcreteAdapterFactory(ApiError::class.java, ApiErrorMultiple::class.java)
         )

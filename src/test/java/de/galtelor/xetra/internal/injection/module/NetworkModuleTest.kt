@@ -14,6 +14,7 @@ import de.galtelor.xetra.data.remote.model.datasheet.PriceInfoResponse
 import de.galtelor.xetra.data.remote.model.instrument.response.InstrumentSortOrderType
 import de.galtelor.xetra.data.repository.PriceRepository
 import de.galtelor.xetra.internal.util.Failure
+import de.galtelor.xetra.internal.util.api.ApiError
 import de.galtelor.xetra.scene.StandInNetwork
 import de.galtelor.xetra.scene.common.model.WatchlistOrderByType
 import de.galtelor.xetra.scene.splash.StandInBackendTest
@@ -35,7 +36,8 @@ import stubs.backend.StubBackend
 /**
  * The app's network chain as the Dagger component joins it (StandInNetwork: MoshiModule, the
  * CacheModule storages, NetworkModule's clients, Retrofit and FlowableSse services, then the remote
- * data sources and repositories), run against the stand-in backend (stubs/backend).
+ * data sources and repositories), run against the stand-in backend (stubs/backend); the chain's
+ * Moshi reads both error body shapes.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -98,6 +100,15 @@ class NetworkModuleTest : StandInBackendTest() {
         val event = withTimeout(TIMEOUT_MS) { net.flowableSse.create(NoParameterStream::class.java).stream().first() }
 
         assertNotNull(event)
+    }
+
+    @Test
+    fun readsMultipleAndDefaultErrorBodies() {
+        val adapter = net.moshi.adapter(ApiError::class.java)
+
+        assertEquals("a\nb", adapter.fromJson("""{"messages":["a","b"]}""")!!.message)
+        val defaultError = adapter.fromJson("""{"status":500,"error":"Internal"}""")!!
+        assertEquals(listOf(500, "Internal"), listOf(defaultError.code, defaultError.message))
     }
 
     companion object {
