@@ -8,6 +8,7 @@ import androidx.annotation.LayoutRes
 
 import de.galtelor.xetra.R
 import de.galtelor.xetra.base.DrawerItemFragment
+import de.galtelor.xetra.data.local.model.LoginState
 import de.galtelor.xetra.databinding.FragmentSupportBinding
 import de.galtelor.xetra.internal.extension.navigateToEmailApp
 import de.galtelor.xetra.internal.extension.navigateToEmailAppForFeedback
@@ -94,9 +95,10 @@ class SupportFragment(@LayoutRes override val layoutId: Int = R.layout.fragment_
     }
 
     private fun observeLoginState() {
-        // Any emitted login state hides the import entry, whatever its value.
-        mainViewModel.loginState.observeNonNull(viewLifecycleOwner) {
-            binder.layoutDataImport.visibility = View.GONE
+        // The import entry shows only to a logged-in user who has local data to import.
+        mainViewModel.loginState.observeNonNull(viewLifecycleOwner) { loginState ->
+            binder.layoutDataImport.visibility =
+                if (loginState == LoginState.LOGGED_IN && mainViewModel.isAppDataImportAvailable()) View.VISIBLE else View.GONE
         }
     }
 

@@ -1,22 +1,33 @@
 package de.galtelor.xetra.scene.support
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import de.galtelor.xetra.R
 import de.galtelor.xetra.scene.awaitValue
+import de.galtelor.xetra.scene.main.MainActivity
 import de.galtelor.xetra.scene.main.MenuItemId
 import de.galtelor.xetra.scene.splash.AppStartTest
+import de.galtelor.xetra.scene.splash.AppStartTest.Companion.awaitDialog
+import de.galtelor.xetra.scene.splash.AppStartTest.Companion.awaitTexts
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.idle
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.passOnboarding
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.start
+import de.galtelor.xetra.scene.splash.AppStartTest.Companion.tapAt
 import de.galtelor.xetra.scene.splash.LauncherTest
+import java.io.DataOutputStream
+import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubs.backend.StubBackend
 
 /**
  * The support screen in the running app, opened from the drawer: feedback starts an e-mail to the
- * support address; the tutorial replays the onboarding, whose end returns to support.
+ * support address; the tutorial replays the onboarding, whose end returns to support; a logged-in
+ * user with an earlier version's local watchlist and portfolio imports them from there.
  */
 class SupportTest : LauncherTest() {
 
@@ -44,5 +55,27 @@ class SupportTest : LauncherTest() {
             idle(1_000)
         }
         assertEquals(R.id.supportFragment, main.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun aLoggedInUserWithLocalWatchlistAndPortfolioImportsThemFromSupport() {
+        // An earlier version's files: DataOutputStream.writeUTF of its JSON, as FileStorageHelper reads them.
+        listOf(MainActivity.DATA_IMPORT_LOCAL_WATCHLIST_FILENAME, MainActivity.DATA_IMPORT_LOCAL_PORTFOLIO_FILENAME).forEach {
+            DataOutputStream(File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), it).outputStream())
+                .use { file -> file.writeUTF("""{"id":"1","name":"Mine","papers":[]}""") }
+        }
+        val main = start()
+        passOnboarding(main, StubBackend.SEEDED_USERNAME to StubBackend.SEEDED_PASSWORD)
+        main.viewModel.onMenuItemClick(MenuItemId.SUPPORT)
+        val support = awaitValue { main.navHostFragment.childFragmentManager.primaryNavigationFragment as? SupportFragment }
+        idle(500)
+        assertTrue("the import entry is hidden", support.binder.layoutDataImport.isShown)
+
+        tapAt(main, support.binder.layoutDataImport)
+        awaitDialog(main.getString(R.string.data_import_dialog_title_watchlist_portfolio))
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        main.binder.mainBottomNav.selectedItemId = R.id.nav_graph_watchlist
+        val watchlists = awaitTexts(main) { texts -> texts.any { it.trim().startsWith("local_watchlist") } }
+        assertTrue(watchlists.toString(), watchlists.any { it.trim().startsWith("local_watchlist") })
     }
 }
