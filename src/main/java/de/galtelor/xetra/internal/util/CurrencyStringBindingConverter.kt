@@ -35,8 +35,7 @@ object CurrencyStringBindingConverter {
             }
 
         } catch (e: ParseException) {
-            // Text that cannot be parsed clears the field.
-            return ""
+            // Text that holds no number, e.g. an empty field, gives way to the value formatted below.
         }
 
         return format.format(value)

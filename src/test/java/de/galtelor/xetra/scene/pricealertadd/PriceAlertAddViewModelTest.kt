@@ -1,6 +1,8 @@
 package de.galtelor.xetra.scene.pricealertadd
 
 import android.app.Application
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import de.galtelor.xetra.R
 import de.galtelor.xetra.data.remote.datasource.NotificationRemoteDataSource
 import de.galtelor.xetra.data.remote.datasource.PriceAlertsRemoteDataSource
@@ -24,6 +26,7 @@ import de.galtelor.xetra.data.remote.model.datasheet.MarketIdentifierCodeType
 import de.galtelor.xetra.data.remote.model.pricealert.response.PriceType
 import de.galtelor.xetra.data.repository.NotificationRepository
 import de.galtelor.xetra.data.repository.PriceAlertsRepository
+import de.galtelor.xetra.databinding.FragmentPriceAlertAddBinding
 import de.galtelor.xetra.domain.FetchPriceAlertDetailsUseCase
 import de.galtelor.xetra.domain.FetchPriceAlertTopicSubscriptionStatusUseCase
 import de.galtelor.xetra.domain.GetPreferredMicUseCase
@@ -47,7 +50,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The price-alert form's limit rules: the upper limit must not lie below and the lower limit not
- * above the last price of the chosen market place, and a saved alert fills the form.
+ * above the last price of the chosen market place, and a saved alert fills the form and its bound
+ * limit fields.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -158,5 +162,13 @@ class PriceAlertAddViewModelTest {
         assertEquals(R.string.price_alert_edit_price_alert_page_title, viewModel.toolbarTitleRes.value)
         // Judged against the Frankfurt price (50), not Xetra's (100).
         assertEquals(true, viewModel.buttonAvailability.value)
+
+        // The bound form shows the saved limits in its still empty fields.
+        val binding = FragmentPriceAlertAddBinding.inflate(LayoutInflater.from(ContextThemeWrapper(graph.app, R.style.AppTheme)))
+        binding.viewModel = viewModel
+        binding.executePendingBindings()
+        assertEquals("60", binding.upperLimitValueEditText.text.toString())
+        assertEquals("40", binding.lowerLimitValueEditText.text.toString())
+        assertEquals(60.0, viewModel.upperLimitData.value!!, 0.0)
     }
 }
