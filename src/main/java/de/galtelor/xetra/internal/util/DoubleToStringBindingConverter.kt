@@ -25,7 +25,7 @@ object DoubleToStringBindingConverter {
             if (currentValue == value)
                 return view.text.toString()
         } catch (e: ParseException) {
-            return ""
+            // Text that holds no number, e.g. an empty field, gives way to the value formatted below.
         }
 
         return numberFormat.format(value)
