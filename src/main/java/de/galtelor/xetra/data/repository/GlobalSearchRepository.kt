@@ -26,7 +26,7 @@ class GlobalSearchRepository @Inject constructor(
 
     /**
      * Search results are capped through state on the shared mapper rather than through the
-     * request.
+     * request; each call maps with its own limit, and a null limit keeps every result.
      */
     suspend fun fetchLimitedSearch(
         language: String,
@@ -34,19 +34,20 @@ class GlobalSearchRepository @Inject constructor(
         type: InstrumentType?,
         limit: Int?
     ) = run {
-        // The limit is stored on the mapper and persists; a null limit keeps whatever value an
-        // earlier call set, and concurrent calls share it.
-        limit?.let { remoteMapper.globalSearchResultUiModelMapper.limit = it.toInt() }
-
-        remoteMapper.globalSearchResultUiModelMapper.mapToUiModel(
-            remoteDataSource.fetchLimitedSearch(
-                LimitedSearchRequest(
-                    language,
-                    searchTerms,
-                    type
-                )
+        val response = remoteDataSource.fetchLimitedSearch(
+            LimitedSearchRequest(
+                language,
+                searchTerms,
+                type
             )
         )
+
+        // The limit is stored on the shared mapper, so it is set (null included) and the response
+        // mapped under the mapper's lock, after the fetch: no other call's limit applies.
+        synchronized(remoteMapper.globalSearchResultUiModelMapper) {
+            remoteMapper.globalSearchResultUiModelMapper.limit = limit
+            remoteMapper.globalSearchResultUiModelMapper.mapToUiModel(response)
+        }
     }
 
     /**

@@ -19,6 +19,8 @@ import de.galtelor.xetra.domain.FetchGlobalSearchLimitedUseCase
 import de.galtelor.xetra.domain.GetRecentSearchItemsUseCase
 import de.galtelor.xetra.internal.analytics.AnalyticsHelper
 import de.galtelor.xetra.internal.analytics.matomo.MatomoAnalyticsManager
+import de.galtelor.xetra.internal.util.Translation
+import de.galtelor.xetra.internal.util.functional.Either
 import de.galtelor.xetra.navigation.NavigationCommand
 import de.galtelor.xetra.scene.StandInNetwork
 import de.galtelor.xetra.scene.awaitMain
@@ -26,6 +28,7 @@ import de.galtelor.xetra.scene.common.InstrumentItemType
 import de.galtelor.xetra.scene.common.model.InstrumentDetailModel
 import de.galtelor.xetra.scene.splash.StandInBackendTest
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -37,7 +40,7 @@ import org.robolectric.annotation.Config
 /**
  * The search screen's view model on the app's search repository, talking to the stand-in: typed
  * text finds its instruments, an opened one becomes a recent search; short typed text waits for
- * the search key.
+ * the search key; a search without a limit is not capped by an earlier one's limit.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -129,6 +132,15 @@ class SearchViewModelTest : StandInBackendTest() {
         pauseTyping()
         assertEquals(SearchViewType.EMPTY, shownView())
         assertEquals(emptyList<String>(), shownIsins())
+    }
+
+    @Test
+    fun aSearchWithoutALimitKeepsTheResultsAnEarlierLimitCapped() = runBlocking<Unit> {
+        val search = FetchGlobalSearchLimitedUseCase(repository)
+        suspend fun isins(limit: Int?) = (search.run(FetchGlobalSearchLimitedUseCase.Params(
+            Translation.languageCode, "Galtelor", limit = limit)) as Either.Right).b.results.map { it.isin }
+        assertEquals(listOf(BOND), isins(1))
+        assertEquals(listOf(BOND, EQUITY, WARRANT), isins(null))
     }
 
     companion object {
