@@ -29,6 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowDialog
@@ -104,13 +105,16 @@ class AppStartTest : LauncherTest() {
             shadowOf(connectivityManager).networkCallbacks.forEach { it.onAvailable(connectivityManager.activeNetwork!!) }
         }
 
+        /** What [start] launched; LauncherTest closes it after each test, so no screen still loading lays itself out in the next one's set-up. */
+        internal val launched = mutableListOf<ActivityController<*>>()
+
         /** Launches the splash as the launcher does and follows it to the activity it starts. */
         internal fun start(): MainActivity {
             val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
+            val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).also(launched::add).setup().get()
             val next = awaitValue { shadowOf(splash).nextStartedActivity }
             assertEquals(MainActivity::class.java.name, next.component?.className)
-            return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+            return Robolectric.buildActivity(MainActivity::class.java, next).also(launched::add).setup().get()
         }
 
         /** The first start's onboarding pages, the tracking consent, then the login: with [account] (until signed in) or without. */

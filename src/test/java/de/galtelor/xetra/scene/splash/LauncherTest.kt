@@ -1,5 +1,6 @@
 package de.galtelor.xetra.scene.splash
 
+import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,4 +13,7 @@ abstract class LauncherTest : StandInBackendTest() {
 
     @Before
     fun setUp() = AppStartTest.startProcess()
+
+    @After
+    fun closeLaunched() = AppStartTest.launched.run { asReversed().forEach { it.close() }; clear() }
 }
