@@ -5,6 +5,7 @@ import android.net.Uri
 import android.view.View
 
 import androidx.annotation.LayoutRes
+import androidx.core.view.isVisible
 
 import de.galtelor.xetra.R
 import de.galtelor.xetra.base.DrawerItemFragment
@@ -97,8 +98,7 @@ class SupportFragment(@LayoutRes override val layoutId: Int = R.layout.fragment_
     private fun observeLoginState() {
         // The import entry shows only to a logged-in user who has local data to import.
         mainViewModel.loginState.observeNonNull(viewLifecycleOwner) { loginState ->
-            binder.layoutDataImport.visibility =
-                if (loginState == LoginState.LOGGED_IN && mainViewModel.isAppDataImportAvailable()) View.VISIBLE else View.GONE
+            binder.layoutDataImport.isVisible = loginState == LoginState.LOGGED_IN && mainViewModel.isAppDataImportAvailable()
         }
     }
 

@@ -1,6 +1,5 @@
 package de.galtelor.xetra.scene.support
 
-import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import de.galtelor.xetra.R
@@ -9,7 +8,6 @@ import de.galtelor.xetra.scene.main.MainActivity
 import de.galtelor.xetra.scene.main.MenuItemId
 import de.galtelor.xetra.scene.splash.AppStartTest
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.awaitDialog
-import de.galtelor.xetra.scene.splash.AppStartTest.Companion.awaitTexts
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.idle
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.passOnboarding
 import de.galtelor.xetra.scene.splash.AppStartTest.Companion.start
@@ -27,7 +25,7 @@ import stubs.backend.StubBackend
 /**
  * The support screen in the running app, opened from the drawer: feedback starts an e-mail to the
  * support address; the tutorial replays the onboarding, whose end returns to support; a logged-in
- * user with an earlier version's local watchlist and portfolio imports them from there.
+ * user with an earlier version's local watchlist and portfolio is offered their import there.
  */
 class SupportTest : LauncherTest() {
 
@@ -58,7 +56,7 @@ class SupportTest : LauncherTest() {
     }
 
     @Test
-    fun aLoggedInUserWithLocalWatchlistAndPortfolioImportsThemFromSupport() {
+    fun aLoggedInUserWithLocalWatchlistAndPortfolioIsOfferedTheirImportFromSupport() {
         // An earlier version's files: DataOutputStream.writeUTF of its JSON, as FileStorageHelper reads them.
         listOf(MainActivity.DATA_IMPORT_LOCAL_WATCHLIST_FILENAME, MainActivity.DATA_IMPORT_LOCAL_PORTFOLIO_FILENAME).forEach {
             DataOutputStream(File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), it).outputStream())
@@ -72,10 +70,7 @@ class SupportTest : LauncherTest() {
         assertTrue("the import entry is hidden", support.binder.layoutDataImport.isShown)
 
         tapAt(main, support.binder.layoutDataImport)
+        // Accepting it imports as MainPromptsTest shows.
         awaitDialog(main.getString(R.string.data_import_dialog_title_watchlist_portfolio))
-            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        main.binder.mainBottomNav.selectedItemId = R.id.nav_graph_watchlist
-        val watchlists = awaitTexts(main) { texts -> texts.any { it.trim().startsWith("local_watchlist") } }
-        assertTrue(watchlists.toString(), watchlists.any { it.trim().startsWith("local_watchlist") })
     }
 }
